@@ -1,0 +1,47 @@
+package app.binding3;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * 标签页视图绑定器
+ */
+public final class TabPagerBinding implements ViewBinding {
+
+    /**
+     * 根线性布局
+     */
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    /**
+     * 标签导航器
+     */
+    @NonNull
+    public final TabLayout tabLayout;
+
+    /**
+     * 滑动分页器
+     */
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    public TabPagerBinding(@NonNull LinearLayout rootLayout, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
+        this.rootLayout = rootLayout;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.holder;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.galbedex.common.view.recycleview.CommonViewHolder;
+
+/**
+ * Builds DeliveryOrderDetailHolder from a parent, or wraps an already inflated item view.
+ */
+public final class DeliveryOrderDetailHolderCreator implements CommonViewHolder.ViewHolderCreator {
+	@Override
+	public CommonViewHolder createByViewGroupAndType(ViewGroup parent, int viewType) {
+		return new DeliveryOrderDetailHolder(parent.getContext(),parent);
+	}
+
+	@Override
+	public CommonViewHolder createByViewGroupAndType(View itemView, boolean isAbsListView) {
+		return new DeliveryOrderDetailHolder(itemView,isAbsListView);
+	}
+}

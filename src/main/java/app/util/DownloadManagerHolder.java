@@ -1,0 +1,5 @@
+package app.util;
+
+public abstract class DownloadManagerHolder {
+    public static final DownloadManager downloadManager = new DownloadManager();
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+import androidx.annotation.NonNull;
+
+import functions.BannerListener;
+
+public abstract  class ThrowableConsumer implements BannerListener {
+    @Override
+    public void accept(@NonNull Object t) throws Exception {
+        // Any argument that is not a Throwable fails here with a ClassCastException.
+        this.accept((Throwable)t);
+    }
+    public abstract void accept(Throwable throwable);
+}

@@ -1,0 +1,63 @@
+package cn.galbedex.common.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import callbacks.PhotoPageChangeListener;
+
+import cn.galbedex.common.R$id;
+import cn.galbedex.common.R$layout;
+import cn.galbedex.common.view.MyImageAdapter;
+import cn.galbedex.common.view.PhotoViewPager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+import java.util.List;
+
+/**
+ * 轮播图大图显示
+ */
+@Route(path = "/shop/photoView")
+public class PhotoViewActivity extends AppCompatActivity implements View.OnClickListener {
+
+    public PhotoViewPager viewPager;
+    public int currentPosition;
+    public TextView countText;
+
+    public List picList;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R$layout.activity_photo_view);
+
+        this.viewPager = findViewById(R$id.view_pager_photo);
+        this.countText = findViewById(R$id.tv_image_count);
+
+        Intent intent = getIntent();
+        // Defaults to the first picture when no position is passed.
+        this.currentPosition = intent.getIntExtra("currentPosition", 0);
+        picList = (List) intent.getSerializableExtra("picList");
+        MyImageAdapter myImageAdapter = new MyImageAdapter(picList, this);
+        this.viewPager.setAdapter(myImageAdapter);
+        // False jumps straight to the starting page with no slide animation.
+        this.viewPager.setCurrentItem(currentPosition, false);
+
+        // The counter is one-based, so position 0 of 5 pictures reads "1/5"; a missing "picList"
+        // extra makes this line throw.
+        countText.setText(currentPosition + 1 + "/" + picList.size());
+        this.viewPager.addOnPageChangeListener(new PhotoPageChangeListener(this));
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The id is read but no view is handled yet.
+        int id = v.getId();
+    }
+}

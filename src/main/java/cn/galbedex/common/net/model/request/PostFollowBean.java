@@ -1,0 +1,8 @@
+package cn.galbedex.common.net.model.request;
+
+public class PostFollowBean {
+    /**
+     * Id of the user to follow.
+     */
+    public String toUserId;
+}

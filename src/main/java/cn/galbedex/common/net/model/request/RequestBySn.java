@@ -1,0 +1,8 @@
+package cn.galbedex.common.net.model.request;
+
+public class RequestBySn {
+    /**
+     * Single order number payload.
+     */
+    public String orderSn;
+}

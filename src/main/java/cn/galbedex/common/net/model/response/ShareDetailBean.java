@@ -1,0 +1,36 @@
+package cn.galbedex.common.net.model.response;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Progress of a share campaign. It is Serializable, but the nested types do not implement
+ * Serializable, so Java serialization throws once giveProductVO or a user entry is set.
+ */
+public class ShareDetailBean implements Serializable {
+
+    public GiveProductVO giveProductVO;
+    public int shareCount;
+    public int diffShareCount;
+    public int status;
+    /**
+     * A long, so it can hold epoch time.
+     */
+    public long timeout;
+    public int validNum;
+    public List<UserVOList> userVOList;
+
+    public static class GiveProductVO {
+
+        public String giveProductImageUrl;
+        public String giveProductName;
+        public int giveProductNum;
+    }
+
+    public static class UserVOList {
+
+        public int userId;
+        public String headImgUrl;
+        public String nickName;
+    }
+}

@@ -1,0 +1,123 @@
+package cn.galbedex.mall.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.view.View;
+
+import app.binding2.ShareShopBinding;
+import app.util.LoginChecker;
+import app.util.MainThreadPoster;
+import cn.galbedex.common.R;
+
+import com.bumptech.glide.Glide;
+import com.kongzue.dialog.v3.WaitDialog;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import user.UserSession;
+
+/**
+ * Click handler for the share sheet; kind 0 saves the poster area as a JPEG and any other kind
+ * shares either the poster image or an invite web page.
+ */
+public final class Goods2DetailShareClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Goods2DetailActivity activity;
+    public final ShareShopBinding viewHolder;
+
+    public Goods2DetailShareClickListener(Goods2DetailActivity activity, ShareShopBinding viewHolder, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                // The bitmap is captured before the wait dialog opens, so the dialog does not end
+                // up in the saved image.
+                Bitmap qrBitmapMini = activity.getBitmap(viewHolder.saveAreaLayout);
+                activity.tipDialog = WaitDialog.show(activity, "正在保存...");
+                activity.tipDialog.setCancelable(true);
+                // When external storage is not mounted nothing is written and the wait dialog
+                // stays open.
+                if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+                    String externalStorageDirectory = Environment
+                            .getExternalStorageDirectory().toString();
+                    String imagePath = externalStorageDirectory + "/DCIM/shopapp/";
+                    File file = new File(imagePath);
+                    if (!file.exists()) {
+                        file.mkdirs();
+                    }
+                    // The millisecond timestamp keeps file names apart between saves.
+                    String fileName = "shopapp_" + System.currentTimeMillis() + ".jpg";
+                    File fileImage = new File(imagePath, fileName);
+                    FileOutputStream outputStream = null;
+                    try {
+                        outputStream = new FileOutputStream(fileImage);
+                        // Quality 100 is the JPEG maximum, which gives the largest file.
+                        qrBitmapMini.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                        activity.tipDialog.setMessage("保存失败！");
+                        activity.tipDialog.doDismiss();
+                    }
+                    if (outputStream != null) {
+                        try {
+                            outputStream.flush();
+                            outputStream.close();
+                            MainThreadPoster.post(new androidx.constraintlayout.motion.widget.a_2(6, activity, fileImage));
+                            try {
+                                // This sleeps for one second on the calling thread before the
+                                // second task is posted, so the wait dialog stays up at least that
+                                // long.
+                                Thread.sleep(1000);
+                                MainThreadPoster.post(new UiTaskRunnable(0, 0, activity));
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
+                            }
+                        } catch (IOException e) {
+                            activity.tipDialog.setMessage("保存失败！");
+                            activity.tipDialog.doDismiss();
+                        }
+                    }
+                }
+                activity.getBitmap(viewHolder.saveAreaLayout);
+                break;
+            }
+            default: {
+                // The invite code is read from the current user with no null check, so this branch
+                // expects someone to be logged in.
+                String realUrl = "https://testinvite.example/index.html#/?inviteCode=" + UserSession.getUser().inviteCode;
+                if (activity.goodsDetail != null) {
+                    // The poster image is shared only when the first resource has a non-empty url;
+                    // otherwise this falls back to sharing the invite web page.
+                    if (activity.goodsDetail.resources != null && activity.goodsDetail.resources.size() > 0 && !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.posterImage);
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.qrCodeImage);
+                        Glide.with(activity).load(activity.goodsDetail.miniShareUrl).into(viewHolder.wxappQrImage);
+                        // The bitmap is captured right after the Glide loads are started and is
+                        // not made to wait for them.
+                        LoginChecker.getInstance(activity)
+                                .shareImage(activity.getBitmap(viewHolder.saveAreaLayout));
+                        break;
+                    }
+                }
+                Bitmap thumb = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_ziyou);
+                String title = "邀你一起体验县域本地化服务平台--示例APP";
+                String content = "邀你一起体验县域本地化服务平台--示例APP";
+                LoginChecker.getInstance(activity)
+                        .shareWebPage(realUrl, title, thumb, content, 1);
+                break;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,119 @@
+package cn.galbedex.mall.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.view.View;
+
+import app.binding2.ShareShopBinding;
+import app.util.LoginChecker;
+import app.util.MainThreadPoster;
+import cn.galbedex.common.R;
+
+import com.bumptech.glide.Glide;
+import com.kongzue.dialog.v3.WaitDialog;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import user.UserSession;
+
+/**
+ * Share-sheet click handler for the medicinal page, matching the goods version; only the task
+ * codes it posts after saving are different.
+ */
+public final class MedicinalDetailShareClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MedicinalDetailActivity activity;
+    public final ShareShopBinding viewHolder;
+
+    public MedicinalDetailShareClickListener(MedicinalDetailActivity activity, ShareShopBinding viewHolder, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                // The capture happens before the wait dialog appears.
+                Bitmap qrBitmapMini = activity.getBitmap(viewHolder.saveAreaLayout);
+                activity.tipDialog = WaitDialog.show(activity, "正在保存...");
+                activity.tipDialog.setCancelable(true);
+                // If external storage is not mounted nothing is saved and the wait dialog remains
+                // open.
+                if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+                    String externalStorageDirectory = Environment
+                            .getExternalStorageDirectory().toString();
+                    String imagePath = externalStorageDirectory + "/DCIM/shopapp/";
+                    File file = new File(imagePath);
+                    if (!file.exists()) {
+                        file.mkdirs();
+                    }
+                    // The timestamp keeps each saved file name distinct.
+                    String fileName = "shopapp_" + System.currentTimeMillis() + ".jpg";
+                    File fileImage = new File(imagePath, fileName);
+                    FileOutputStream outputStream = null;
+                    try {
+                        outputStream = new FileOutputStream(fileImage);
+                        qrBitmapMini.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                        activity.tipDialog.setMessage("保存失败！");
+                        activity.tipDialog.doDismiss();
+                    }
+                    if (outputStream != null) {
+                        try {
+                            outputStream.flush();
+                            outputStream.close();
+                            MainThreadPoster.post(new androidx.constraintlayout.motion.widget.a_2(8, activity, fileImage));
+                            try {
+                                // Blocks the calling thread for one second before posting the
+                                // second task.
+                                Thread.sleep(1000);
+                                MainThreadPoster.post(new UiTaskRunnable(0, 2, activity));
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
+                            }
+                        } catch (IOException e) {
+                            activity.tipDialog.setMessage("保存失败！");
+                            activity.tipDialog.doDismiss();
+                        }
+                    }
+                }
+                activity.getBitmap(viewHolder.saveAreaLayout);
+                break;
+            }
+            default: {
+                // Needs a logged-in user, since the invite code is read without a null check.
+                String realUrl = "https://testinvite.example/index.html#/?inviteCode=" + UserSession.getUser().inviteCode;
+                if (activity.goodsDetail != null) {
+                    // When the first resource has no usable url, this falls back to sharing the
+                    // invite web page.
+                    if (activity.goodsDetail.resources != null && activity.goodsDetail.resources.size() > 0 && !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.posterImage);
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.qrCodeImage);
+                        Glide.with(activity).load(activity.goodsDetail.miniShareUrl).into(viewHolder.wxappQrImage);
+                        // The poster bitmap is taken at once and does not wait for the Glide loads
+                        // started above.
+                        LoginChecker.getInstance(activity)
+                                .shareImage(activity.getBitmap(viewHolder.saveAreaLayout));
+                        break;
+                    }
+                }
+                Bitmap thumb = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_ziyou);
+                String title = "邀你一起体验县域本地化服务平台--示例APP";
+                String content = "邀你一起体验县域本地化服务平台--示例APP";
+                LoginChecker.getInstance(activity)
+                        .shareWebPage(realUrl, title, thumb, content, 1);
+                break;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,54 @@
+package cn.galbedex.mall.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import cn.galbedex.common.view.FlowLayout;
+import cn.galbedex.common.view.recycleview.MultipleLayout;
+
+import com.amap.api.col._3l.m9;
+
+import java.util.ArrayList;
+
+/**
+ * One click listener shared by several views on the search screen; the action code passed at
+ * construction picks the behaviour, so each view must be built with the right code.
+ */
+public final class SearchActionClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final MallSearchActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        int access = this.action;
+        switch (access) {
+            // Codes 0 and 3 both start a fresh search from page one; any other unmatched code
+            // toggles the search mode.
+            case 0:
+                activity.search(true);
+                return;
+            case 1:
+                // clear the saved search history
+                m9.P(new ArrayList<>(), "SEARCH_KEYWORD");
+                ((FlowLayout) activity.binding.flLayout).removeAllViews();
+                ((LinearLayout) activity.binding.llHistory).setVisibility(8);
+                ((MultipleLayout) activity.binding.multipleLayout).setVisibility(0);
+                return;
+            case 2:
+                activity.finish();
+                return;
+            case 3:
+                activity.search(true);
+                return;
+            default:
+                activity.toggleSearchMode();
+                return;
+        }
+    }
+
+    public SearchActionClickListener(MallSearchActivity mallSearchActivity, int i) {
+        this.action = i;
+        this.activity = mallSearchActivity;
+    }
+}

@@ -1,0 +1,27 @@
+package cn.galbedex.mall.activity.classifyShop;
+
+import android.view.View;
+
+import cn.galbedex.common.view.recycleview.OnItemClickListen;
+
+/**
+ * Bridges refresh-layout load-more callbacks and list item clicks to the static handlers on
+ * ClassifyShopsFragment.
+ */
+public final class ClassifyShopsFragmentListener implements b3.d, OnItemClickListen {
+    public final ClassifyShopsFragment fragment;
+
+    public ClassifyShopsFragmentListener(ClassifyShopsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(z2.d refreshLayout) {
+        ClassifyShopsFragment.onLoadMore(fragment, refreshLayout);
+    }
+
+    @Override
+    public final void onItemClickListen(View view, int i) {
+        ClassifyShopsFragment.onItemClick(fragment, view, i);
+    }
+}

@@ -1,0 +1,56 @@
+package cn.galbedex.mall.activity.order;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+
+import cn.galbedex.common.net.bean.TableWareBean;
+import cn.galbedex.common.net.model.response.CouponsBean;
+import cn.galbedex.mall.adapter.TablewareAdapter;
+import cn.galbedex.order.activity.submitOrder.SubmitTotalOrderActivity;
+import cn.galbedex.order.activity.submitOrder.TableWareAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Item click handler for tableware lists: type 0 keeps exactly one TableWareBean selected, and
+ * other types pass to SubmitTotalOrderActivity.
+ */
+public final class AdapterItemClickListener implements AdapterView.OnItemClickListener {
+    public final int type;
+    public final List items;
+    public final BaseAdapter adapter;
+
+    public AdapterItemClickListener(ArrayList items, BaseAdapter adapter, int type) {
+        this.type = type;
+        this.items = items;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        switch (type) {
+            case 0:
+                // Type 0 requires a TablewareAdapter, and other types require a TableWareAdapter;
+                // a mismatch makes the cast throw.
+                TablewareAdapter tablewareAdapter = (TablewareAdapter) adapter;
+                // Unused read; only makes sure DeliveryOrderSubmitActivity is initialized
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                // Single selection: the clicked row is selected and every other row cleared, then
+                // the list is redrawn.
+                for (int index = 0; index < items.size(); index++) {
+                    if (index == position) {
+                        ((TableWareBean) items.get(position)).isSelected = true;
+                    } else {
+                        ((TableWareBean) items.get(index)).isSelected = false;
+                    }
+                }
+                tablewareAdapter.notifyDataSetChanged();
+                break;
+            default:
+                SubmitTotalOrderActivity.onTableWareItemSelected(items, (TableWareAdapter) adapter, adapterView, view, position, id);
+                break;
+        }
+    }
+}

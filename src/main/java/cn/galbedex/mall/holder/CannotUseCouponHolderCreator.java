@@ -1,0 +1,23 @@
+package cn.galbedex.mall.holder;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.galbedex.common.view.recycleview.CommonViewHolder;
+
+/**
+ * Makes CannotUseCouponHolder instances for the list adapter, one per constructor form.
+ */
+public final class CannotUseCouponHolderCreator implements CommonViewHolder.ViewHolderCreator {
+
+    @Override
+    public CommonViewHolder createByViewGroupAndType(ViewGroup viewGroup, int i) {
+        return new CannotUseCouponHolder(viewGroup.getContext(), viewGroup);
+    }
+
+    @Override
+    public CommonViewHolder createByViewGroupAndType(View view, boolean isHeadFoot) {
+        return new CannotUseCouponHolder(view, isHeadFoot);
+    }
+
+}

@@ -1,0 +1,21 @@
+package cn.galbedex.mall.holder;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.galbedex.common.view.recycleview.CommonViewHolder;
+
+/**
+ * Builds GoodsSearchViewHolder rows; the type argument is ignored.
+ */
+public final class GoodsSearchViewHolderCreator implements CommonViewHolder.ViewHolderCreator {
+    @Override
+    public final CommonViewHolder createByViewGroupAndType(ViewGroup parent, int type) {
+        return new GoodsSearchViewHolder(parent.getContext(),parent);
+    }
+
+    @Override
+    public final CommonViewHolder createByViewGroupAndType(View view, boolean attach) {
+        return new GoodsSearchViewHolder(view,attach);
+    }
+}

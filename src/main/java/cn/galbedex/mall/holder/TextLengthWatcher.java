@@ -1,0 +1,45 @@
+package cn.galbedex.mall.holder;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import cn.galbedex.ziyou.activity.community.CommunityDetailActivity;
+
+/**
+ * Shows the input length against a limit of 200. mode 0 expects a DetailClickListener target; any
+ * other mode expects a CommunityDetailActivity.
+ */
+public class TextLengthWatcher implements TextWatcher {
+
+    public final Object target;
+    public final int mode;
+
+    public TextLengthWatcher(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        switch (mode) {
+            case 0:
+                ((TextView) ((DetailClickListener) target).binding.countText).setText(editable.length() + "/200");
+                break;
+            default:
+                ((CommunityDetailActivity) target).accusationBinding.lengthText.setText(editable.length() + "/200");
+                break;
+        }
+
+    }
+}

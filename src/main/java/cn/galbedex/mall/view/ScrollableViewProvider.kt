@@ -1,0 +1,12 @@
+package cn.galbedex.mall.view
+
+import android.view.View
+
+interface ScrollableViewProvider {
+    val scrollableView : View
+
+    /**
+     * Defaults to null when the implementer has no separate root scroll view.
+     */
+    fun getRootScrollView () : View? = null
+}

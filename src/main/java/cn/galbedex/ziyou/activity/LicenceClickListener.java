@@ -1,0 +1,54 @@
+package cn.galbedex.ziyou.activity;
+
+import android.view.View;
+
+import app.media.AppRouter;
+
+/**
+ * Each type opens a different licence index: 0, 6, 7 or 8, and type 0 closes the screen.
+ */
+public final class LicenceClickListener implements View.OnClickListener {
+    public final int type;
+    public final LincenceActivity activity;
+
+    public LicenceClickListener(LincenceActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                int i = LincenceActivity.INIT_FLAG;
+                this.activity.finish();
+                return;
+            case 1:
+                int i2 = LincenceActivity.INIT_FLAG;
+                LincenceActivity lincenceActivity = this.activity;
+                lincenceActivity.getClass();
+                // The first argument to openLicence is 0 in every branch; only the licence index
+                // changes.
+                AppRouter.openLicence(0, LincenceActivity.licenceOf(0));
+                return;
+            case 2:
+                int i3 = LincenceActivity.INIT_FLAG;
+                LincenceActivity lincenceActivity2 = this.activity;
+                lincenceActivity2.getClass();
+                AppRouter.openLicence(0, LincenceActivity.licenceOf(6));
+                return;
+            case 3:
+                int i4 = LincenceActivity.INIT_FLAG;
+                LincenceActivity lincenceActivity3 = this.activity;
+                lincenceActivity3.getClass();
+                AppRouter.openLicence(0, LincenceActivity.licenceOf(7));
+                return;
+            default:
+                int i5 = LincenceActivity.INIT_FLAG;
+                LincenceActivity lincenceActivity4 = this.activity;
+                lincenceActivity4.getClass();
+                AppRouter.openLicence(0, LincenceActivity.licenceOf(8));
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package cn.galbedex.ziyou.activity.community;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import listener.OnLoadMoreListener;
+import listener.OnRefreshListener;
+import refresh.RefreshLayout;
+
+/**
+ * Passes pull-to-refresh and load-more events from the refresh layout to FollowFragment.
+ */
+public final class FollowRefreshListener implements OnLoadMoreListener, OnRefreshListener {
+    public final FollowFragment fragment;
+
+    public FollowRefreshListener(FollowFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        FollowFragment.refresh(this.fragment, refreshLayout);
+    }
+
+    @Override
+    public final void onLoadMore(SmartRefreshLayout refreshLayout) {
+        FollowFragment.loadMore(this.fragment, refreshLayout);
+    }
+}

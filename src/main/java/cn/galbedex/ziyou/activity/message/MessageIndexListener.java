@@ -1,0 +1,40 @@
+package cn.galbedex.ziyou.activity.message;
+
+import android.view.View;
+
+import cn.galbedex.common.view.recycleview.OnItemClickListen;
+import cn.galbedex.common.view.recycleview.OnItemLongClickListen;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * One object handles load-more, refresh, item click and long click for MessageIndexActivity,
+ * forwarding each to the activity.
+ */
+public final class MessageIndexListener implements b3.e_2, b3.d, OnItemClickListen, OnItemLongClickListen {
+    public final MessageIndexActivity activity;
+
+    public MessageIndexListener(MessageIndexActivity messageIndexActivity) {
+        this.activity = messageIndexActivity;
+    }
+
+    @Override // b3.e_2
+    public final void a(z2.d refreshLayout) {
+        MessageIndexActivity.onLoadMore(this.activity, refreshLayout);
+    }
+
+    @Override // b3.d
+    public final void d(SmartRefreshLayout smartRefreshLayout) {
+        MessageIndexActivity.onRefresh(this.activity, smartRefreshLayout);
+    }
+
+    @Override // cn.galbedex.common.view.recycleview.OnItemClickListen
+    public final void onItemClickListen(View view, int i) {
+        MessageIndexActivity.onOrderItemClick(this.activity, view, i);
+    }
+
+    @Override // cn.galbedex.common.view.recycleview.OnItemLongClickListen
+    public final void onItemLongClickListen(View view, int i) {
+        MessageIndexActivity.onItemLongClick(this.activity, view, i);
+    }
+}

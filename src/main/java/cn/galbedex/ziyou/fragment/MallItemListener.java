@@ -1,0 +1,68 @@
+package cn.galbedex.ziyou.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.callbacks.ClickDispatcher;
+import app.media.AppRouter;
+import cn.galbedex.common.net.model.response.SearchShopsBean;
+import cn.galbedex.common.view.recycleview.OnItemClickListen;
+import cn.galbedex.mall.activity.order.DialogButtonClickListener;
+
+import com.kongzue.dialog.v3.CustomDialog;
+import com.galbedex.ziyou.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Action chooses the item-click behaviour; the refresh callbacks ignore it.
+ */
+public final class MallItemListener implements OnItemClickListen, CustomDialog.OnBindView, b3.e_2, b3.d {
+    public final int action;
+    public final MallFragment fragment;
+
+    public MallItemListener(MallFragment mallFragment, int i) {
+        this.action = i;
+        this.fragment = mallFragment;
+    }
+
+    @Override
+    public final void onBind(CustomDialog customDialog, View v) {
+        int i = MallFragment.INITIAL_FLAG;
+        MallFragment mallFragment = this.fragment;
+        ((ImageView) v.findViewById(R.id.iv_coupon)).setOnClickListener(new ClickDispatcher(21, mallFragment, customDialog));
+        ((LinearLayout) v.findViewById(R.id.ll_coupon_new_people)).setOnClickListener(new DialogButtonClickListener(customDialog, 6));
+    }
+
+    @Override
+    public final void onItemClickListen(View view, int i) {
+        int i3 = this.action;
+        MallFragment mallFragment = this.fragment;
+        switch (i3) {
+            case 0:
+                int i4 = MallFragment.INITIAL_FLAG;
+
+                MallFragment.openShareActivity();
+                return;
+            default:
+                // Any action other than 0 treats the position as an index into shopList.
+                AppRouter.openShopDetail(((SearchShopsBean.RecordsDTO) mallFragment.shopList.get(i)).shopId);
+                return;
+        }
+    }
+
+    @Override
+    public final void a(z2.d refreshLayout) {
+        int i = MallFragment.INITIAL_FLAG;
+        // Refresh reloads shops with false.
+        this.fragment.loadShops(false);
+    }
+
+    @Override
+    public final void d(SmartRefreshLayout smartRefreshLayout) {
+        int i = MallFragment.INITIAL_FLAG;
+        MallFragment mallFragment = this.fragment;
+        // Load-more reloads home data with 1 instead of calling loadShops.
+        mallFragment.loadHomeData(1);
+    }
+}

@@ -1,0 +1,33 @@
+package cn.galbedex.ziyou.holder;
+
+import cn.galbedex.common.net.base.BaseNetActivity;
+import cn.galbedex.common.net.callback.IBaseHttpCallBack;
+import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.MediaDetailBean;
+
+/**
+ * On a successful unfollow request, clears the publisher's attention flag and refreshes the follow
+ * view.
+ */
+public final class AttentionOffCallback implements IBaseHttpCallBack {
+
+    public final MediaDetailHolder holder;
+    public final MediaDetailBean bean;
+
+    @Override
+    public void onFinish() {
+        ((BaseNetActivity) holder.getContext()).dissDialog();
+    }
+
+    @Override
+    public void onSucess(String url, BaseNetModel response) {
+        // This assumes publisherInfoVO is non-null on the bean.
+        bean.publisherInfoVO.attentionFlag = 0;
+        holder.updateFollow(bean);
+    }
+
+    public AttentionOffCallback(MediaDetailHolder holder, MediaDetailBean bean) {
+        this.holder = holder;
+        this.bean = bean;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.galbedex.ziyou.holder;
+
+/**
+ * Declares no members.
+ */
+public interface EmptyMarkerInterface {
+}

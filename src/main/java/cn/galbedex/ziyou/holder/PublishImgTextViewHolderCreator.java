@@ -1,0 +1,21 @@
+package cn.galbedex.ziyou.holder;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.galbedex.common.view.recycleview.CommonViewHolder;
+
+/**
+ * Builds PublishImgTextViewHolder; the type argument is ignored.
+ */
+public final class PublishImgTextViewHolderCreator implements CommonViewHolder.ViewHolderCreator {
+    @Override
+    public CommonViewHolder createByViewGroupAndType(ViewGroup parentView, int type) {
+        return new PublishImgTextViewHolder(parentView.getContext(),parentView);
+    }
+
+    @Override
+    public CommonViewHolder createByViewGroupAndType(View itemView, boolean fill) {
+        return new PublishImgTextViewHolder(itemView, fill);
+    }
+}

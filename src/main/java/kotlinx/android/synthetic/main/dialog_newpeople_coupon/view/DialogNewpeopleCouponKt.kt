@@ -1,0 +1,17 @@
+package kotlinx.android.synthetic.main.dialog_newpeople_coupon.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.galbedex.ziyou.R
+
+/**
+ * No caching here; each call walks the view tree again.
+ */
+public fun View.getIv_coupon(): ImageView {
+    return findViewById(R.id.iv_coupon);
+}
+
+public fun View.getLl_coupon_new_people(): LinearLayout {
+    return findViewById(R.id.ll_coupon_new_people);
+}

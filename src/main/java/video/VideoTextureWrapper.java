@@ -1,0 +1,4 @@
+package video;
+
+public final class VideoTextureWrapper extends VideoTextureBase {
+}
