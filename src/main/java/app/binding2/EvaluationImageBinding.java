@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.galbedex.mall.R$id;
 
 /**
  * View binding for an evaluation image item, made up of the RelativeLayout root, the image, and
@@ -44,10 +43,10 @@ public final class EvaluationImageBinding implements ViewBinding {
      */
     @NonNull
     public static EvaluationImageBinding bind(@NonNull View view) {
-        int idIcon1 = R$id.iv_eva_image;
+        int idIcon1 = cn.galbedex.mall.R.id.iv_eva_image;
         ImageView icon1 = ViewBindings.findChildViewById(view, idIcon1);
         if (icon1 != null) {
-            int idIcon2 = R$id.iv_video_play;
+            int idIcon2 = cn.galbedex.mall.R.id.iv_video_play;
             ImageView icon2 = ViewBindings.findChildViewById(view, idIcon2);
             if (icon2 != null) {
                 return new EvaluationImageBinding((RelativeLayout) view, icon1, icon2);

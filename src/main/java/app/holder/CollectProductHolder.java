@@ -14,8 +14,6 @@ import app.binding2.AccusationBinding;
 
 import cn.galbedex.common.net.model.response.CollectProductListBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.order.R$id;
-import cn.galbedex.order.R$layout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -45,27 +43,27 @@ public final class CollectProductHolder extends CommonViewHolder {
      * for the exception.
      */
     public CollectProductHolder(Context context, ViewGroup viewGroup) {
-        super(context, viewGroup, R$layout.holder_collect_product);
+        super(context, viewGroup, cn.galbedex.order.R.layout.holder_collect_product);
         View view = super.itemView;
-        int i = R$id.iv_product_logo;
+        int i = cn.galbedex.order.R.id.iv_product_logo;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = R$id.riv_shop_logo;
+            i = cn.galbedex.order.R.id.riv_shop_logo;
             RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, i);
             if (roundedImageView != null) {
-                i = R$id.tv_delivery_fee;
+                i = cn.galbedex.order.R.id.tv_delivery_fee;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
-                    i = R$id.tv_product_price;
+                    i = cn.galbedex.order.R.id.tv_product_price;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
-                        i = R$id.tv_product_title;
+                        i = cn.galbedex.order.R.id.tv_product_title;
                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
-                            i = R$id.tv_shop_distance;
+                            i = cn.galbedex.order.R.id.tv_shop_distance;
                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView4 != null) {
-                                i = R$id.tv_shop_title;
+                                i = cn.galbedex.order.R.id.tv_shop_title;
                                 TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView5 != null) {
                                     // The shop logo, delivery fee, distance and shop title views

@@ -12,11 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding2.AccusationBinding;
 
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.model.response.CollectShopListBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.order.R$id;
-import cn.galbedex.order.R$layout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -41,7 +38,7 @@ public final class CollectShopHolder extends CommonViewHolder {
         ((TextView) accusationBinding.g).setText(TextUtils.isEmpty(shopBean.value) ? "-" : shopBean.value + shopBean.unit);
         // pictureUrlList must be non-null or size() throws; an empty list shows the bundled mipmap
         // instead of the first URL.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(shopBean.pictureUrlList.size() > 0 ? shopBean.pictureUrlList.get(0) : Integer.valueOf(R$mipmap.ic_ziyou));
+        RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(shopBean.pictureUrlList.size() > 0 ? shopBean.pictureUrlList.get(0) : Integer.valueOf(cn.galbedex.common.R.mipmap.ic_ziyou));
         requestBuilder.into((RoundedImageView) accusationBinding.d);
     }
 
@@ -50,27 +47,27 @@ public final class CollectShopHolder extends CommonViewHolder {
      * is reported via i.
      */
     public CollectShopHolder(Context context, ViewGroup viewGroup) {
-        super(context, viewGroup, R$layout.holder_collect_shop);
+        super(context, viewGroup, cn.galbedex.order.R.layout.holder_collect_shop);
         View view = super.itemView;
-        int i = R$id.riv_shop_logo;
+        int i = cn.galbedex.order.R.id.riv_shop_logo;
         RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, i);
         if (roundedImageView != null) {
-            i = R$id.rl_shop_info;
+            i = cn.galbedex.order.R.id.rl_shop_info;
             RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
             if (relativeLayout != null) {
-                i = R$id.tv_basedilivery_fee;
+                i = cn.galbedex.order.R.id.tv_basedilivery_fee;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
-                    i = R$id.tv_shop_distance;
+                    i = cn.galbedex.order.R.id.tv_shop_distance;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
-                        i = R$id.tv_shop_moon_sales;
+                        i = cn.galbedex.order.R.id.tv_shop_moon_sales;
                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView3 != null) {
-                            i = R$id.tv_shop_sore;
+                            i = cn.galbedex.order.R.id.tv_shop_sore;
                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView4 != null) {
-                                i = R$id.tv_shop_title;
+                                i = cn.galbedex.order.R.id.tv_shop_title;
                                 TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView5 != null) {
                                     // The rl_shop_info group and delivery fee view are bound but

@@ -2,7 +2,6 @@ package app.holder;
 
 import android.view.View;
 
-import cn.galbedex.common.R$color;
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.order.activity.coupon.MyCouponListActivity;
 
@@ -40,7 +39,7 @@ public final class CouponRuleClickListener implements View.OnClickListener {
         }
         // The cast requires the holder's context to be MyCouponListActivity; shown from another
         // host it throws ClassCastException. Gravity 17 centers the message.
-        MessageDialog.show((MyCouponListActivity) mineCouponHolder.getContext(), "使用规则", str, "知道了").setOkButton(new DialogClickListener(14)).setButtonPositiveTextInfo(new TextInfo().setFontSize(14).setFontColor(mineCouponHolder.getContext().getResources().getColor(R$color.black_3))).setMessageTextInfo(new TextInfo().setGravity(17));
+        MessageDialog.show((MyCouponListActivity) mineCouponHolder.getContext(), "使用规则", str, "知道了").setOkButton(new DialogClickListener(14)).setButtonPositiveTextInfo(new TextInfo().setFontSize(14).setFontColor(mineCouponHolder.getContext().getResources().getColor(cn.galbedex.common.R.color.black_3))).setMessageTextInfo(new TextInfo().setGravity(17));
     }
 
     /**

@@ -12,8 +12,6 @@ import app.binding2.AddressListBinding;
 
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.order.R$id;
-import cn.galbedex.order.R$layout;
 import cn.galbedex.order.fragment.MultiActionClickListener;
 
 /**
@@ -81,30 +79,30 @@ public final class MineCouponHolder extends CommonViewHolder {
      * in i.
      */
     public MineCouponHolder(Context context, ViewGroup viewGroup) {
-        super(context, viewGroup, R$layout.holder_mine_coupon);
+        super(context, viewGroup, cn.galbedex.order.R.layout.holder_mine_coupon);
         View view = super.itemView;
-        int i = R$id.tv_coupon_price;
+        int i = cn.galbedex.order.R.id.tv_coupon_price;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.tv_coupon_time;
+            i = cn.galbedex.order.R.id.tv_coupon_time;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-                i = R$id.tv_coupon_title;
+                i = cn.galbedex.order.R.id.tv_coupon_title;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
-                    i = R$id.tv_coupon_type;
+                    i = cn.galbedex.order.R.id.tv_coupon_type;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView4 != null) {
-                        i = R$id.tv_coupon_user_rule;
+                        i = cn.galbedex.order.R.id.tv_coupon_user_rule;
                         TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView5 != null) {
-                            i = R$id.tv_rmb;
+                            i = cn.galbedex.order.R.id.tv_rmb;
                             TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView6 != null) {
-                                i = R$id.tv_to_use;
+                                i = cn.galbedex.order.R.id.tv_to_use;
                                 TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView7 != null) {
-                                    i = R$id.tv_user_range;
+                                    i = cn.galbedex.order.R.id.tv_user_range;
                                     TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView8 != null) {
                                         this.binding = new AddressListBinding((LinearLayout) view, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);

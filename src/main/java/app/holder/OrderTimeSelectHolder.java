@@ -13,8 +13,6 @@ import app.binding2.TimeSelectBinding;
 import cn.galbedex.common.net.bean.TimeAreaBean;
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.order.R$id;
-import cn.galbedex.order.R$layout;
 
 /**
  * Row holder for a delivery time slot with a read-only check mark.
@@ -44,12 +42,12 @@ public final class OrderTimeSelectHolder extends CommonViewHolder {
      * ID from i.
      */
     public OrderTimeSelectHolder(Context context, ViewGroup viewGroup) {
-        super(context, viewGroup, R$layout.holder_order_time_select);
+        super(context, viewGroup, cn.galbedex.order.R.layout.holder_order_time_select);
         View view = super.itemView;
-        int i = R$id.smoothcheck_time;
+        int i = cn.galbedex.order.R.id.smoothcheck_time;
         SmoothCheckBox smoothCheckBox = (SmoothCheckBox) ViewBindings.findChildViewById(view, i);
         if (smoothCheckBox != null) {
-            i = R$id.tv_select_time;
+            i = cn.galbedex.order.R.id.tv_select_time;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 this.binding = new TimeSelectBinding((LinearLayout) view, smoothCheckBox, textView, 1);

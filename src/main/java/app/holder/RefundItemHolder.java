@@ -12,11 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding3.DeliveryProductBinding;
 
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.model.response.RefundOrderListBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.order.R$id;
-import cn.galbedex.order.R$layout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -38,7 +35,7 @@ public final class RefundItemHolder extends CommonViewHolder {
         deliveryProductBinding.d.setText(orderItemVO.productTitle);
         // An empty or null logo URL falls back to the bundled mipmap, so Glide never gets an empty
         // string.
-        RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(TextUtils.isEmpty(orderItemVO.productLogoUrl) ? Integer.valueOf(R$mipmap.ic_ziyou) : orderItemVO.productLogoUrl);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(TextUtils.isEmpty(orderItemVO.productLogoUrl) ? Integer.valueOf(cn.galbedex.common.R.mipmap.ic_ziyou) : orderItemVO.productLogoUrl);
         requestBuilder.into(deliveryProductBinding.c);
     }
 
@@ -47,12 +44,12 @@ public final class RefundItemHolder extends CommonViewHolder {
      * the error message.
      */
     public RefundItemHolder(Context context, ViewGroup viewGroup) {
-        super(context, viewGroup, R$layout.holder_refund_muti_item);
+        super(context, viewGroup, cn.galbedex.order.R.layout.holder_refund_muti_item);
         View view = super.itemView;
-        int i = R$id.riv_refund_product_item_name;
+        int i = cn.galbedex.order.R.id.riv_refund_product_item_name;
         RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, i);
         if (roundedImageView != null) {
-            i = R$id.tv_refund_product_item_name;
+            i = cn.galbedex.order.R.id.tv_refund_product_item_name;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 this.binding = new DeliveryProductBinding((LinearLayout) view, roundedImageView, textView, 1);

@@ -13,8 +13,6 @@ import app.binding2.TimeSelectBinding;
 import cn.galbedex.common.net.model.response.ReserveTimeBean;
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.order.R$id;
-import cn.galbedex.order.R$layout;
 
 /**
  * Row holder for a reservable time slot showing its text and approximate fee.
@@ -40,12 +38,12 @@ public final class TimesSelectHolder extends CommonViewHolder {
      * views; a missing one is named via i.
      */
     public TimesSelectHolder(Context context, ViewGroup viewGroup) {
-        super(context, viewGroup, R$layout.holder_times_select);
+        super(context, viewGroup, cn.galbedex.order.R.layout.holder_times_select);
         View view = super.itemView;
-        int i = R$id.smoothcheck_time;
+        int i = cn.galbedex.order.R.id.smoothcheck_time;
         SmoothCheckBox smoothCheckBox = (SmoothCheckBox) ViewBindings.findChildViewById(view, i);
         if (smoothCheckBox != null) {
-            i = R$id.tv_select_time;
+            i = cn.galbedex.order.R.id.tv_select_time;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 this.binding = new TimeSelectBinding((LinearLayout) view, smoothCheckBox, textView, 2);

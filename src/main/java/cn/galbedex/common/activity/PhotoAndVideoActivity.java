@@ -10,8 +10,6 @@ import bindings.PhotoVideoBinding;
 
 import callbacks.PageChangeListener;
 
-import cn.galbedex.common.R$id;
-import cn.galbedex.common.R$layout;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.view.banner.Banner;
 import cn.galbedex.common.view.banner.BannerVideoHolder;
@@ -39,8 +37,8 @@ public class PhotoAndVideoActivity extends BaseNetActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(R$layout.activity_photo_video_show, null, false);
-        int bannerId = R$id.banner;
+        View root = getLayoutInflater().inflate(cn.galbedex.common.R.layout.activity_photo_video_show, null, false);
+        int bannerId = cn.galbedex.common.R.id.banner;
         Banner bannerView = (Banner) ViewBindings.findChildViewById(root, bannerId);
         // The banner is the only required child, so a layout without it fails here with its
         // resource name instead of later with a bare null.

@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import callbacks.PhotoPageChangeListener;
 
-import cn.galbedex.common.R$id;
-import cn.galbedex.common.R$layout;
 import cn.galbedex.common.view.MyImageAdapter;
 import cn.galbedex.common.view.PhotoViewPager;
 
@@ -34,10 +32,10 @@ public class PhotoViewActivity extends AppCompatActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_photo_view);
+        setContentView(cn.galbedex.common.R.layout.activity_photo_view);
 
-        this.viewPager = findViewById(R$id.view_pager_photo);
-        this.countText = findViewById(R$id.tv_image_count);
+        this.viewPager = findViewById(cn.galbedex.common.R.id.view_pager_photo);
+        this.countText = findViewById(cn.galbedex.common.R.id.tv_image_count);
 
         Intent intent = getIntent();
         // Defaults to the first picture when no position is passed.

@@ -11,8 +11,6 @@ import androidx.viewbinding.ViewBindings;
 import callbacks.ActivityClickListener;
 import callbacks.ProtocolWebViewClient;
 
-import cn.galbedex.common.R$id;
-import cn.galbedex.common.R$layout;
 import cn.galbedex.common.net.base.BaseNetActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -38,8 +36,8 @@ public class ProtocolActivity extends BaseNetActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(R$layout.activity_protocol, null, false);
-        int webViewId = R$id.webview;
+        View root = getLayoutInflater().inflate(cn.galbedex.common.R.layout.activity_protocol, null, false);
+        int webViewId = cn.galbedex.common.R.id.webview;
         // The web view is the only required child; its absence fails here and names the missing
         // resource.
         WebView webView = (WebView) ViewBindings.findChildViewById(root, webViewId);
@@ -53,7 +51,7 @@ public class ProtocolActivity extends BaseNetActivity {
 
         // The toolbar comes from an included layout, so it is bound separately from the root
         // binding.
-        toolbar = ToolbarBinding.bind(binding.getRoot().findViewById(R$id.rl_toolbar));
+        toolbar = ToolbarBinding.bind(binding.getRoot().findViewById(cn.galbedex.common.R.id.rl_toolbar));
 
         // This back-button listener is replaced at the end of onCreate by one built with 1, so
         // only that later one takes effect.

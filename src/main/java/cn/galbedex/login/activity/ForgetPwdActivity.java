@@ -18,12 +18,9 @@ import app.callbacks.ActivityCountdownTimer;
 import app.callbacks.ForgetPwdClickListener;
 import app.util.ToastUtil;
 
-import cn.galbedex.common.R$color;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
-import cn.galbedex.login.R$id;
-import cn.galbedex.login.R$layout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
@@ -41,32 +38,32 @@ public class ForgetPwdActivity extends BaseNetActivity implements TextWatcher, I
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View root = getLayoutInflater().inflate(R$layout.activity_forget_pwd, null, false);
+		View root = getLayoutInflater().inflate(cn.galbedex.login.R.layout.activity_forget_pwd, null, false);
 		// id is reassigned before each lookup. When a view is missing, id still names that view,
 		// so the exception at the end reports exactly which one.
-		int id = R$id.et_mobile_num;
+		int id = cn.galbedex.login.R.id.et_mobile_num;
 		EditText etMobileNum = (EditText) ViewBindings.findChildViewById(root, id);
 		if (etMobileNum != null) {
-			id = R$id.et_new_pwd;
+			id = cn.galbedex.login.R.id.et_new_pwd;
 			EditText etNewPwd = (EditText) ViewBindings.findChildViewById(root, id);
 			if (etNewPwd != null) {
-				id = R$id.et_verify_code;
+				id = cn.galbedex.login.R.id.et_verify_code;
 				EditText etVerifyCode = (EditText) ViewBindings.findChildViewById(root, id);
 				if (etVerifyCode != null) {
-					id = R$id.ll_login_mobile;
+					id = cn.galbedex.login.R.id.ll_login_mobile;
 					LinearLayout llLoginMobile = (LinearLayout) ViewBindings.findChildViewById(root, id);
 					if (llLoginMobile != null) {
-						id = R$id.tv_get_code;
+						id = cn.galbedex.login.R.id.tv_get_code;
 						TextView tvGetCode = (TextView) ViewBindings.findChildViewById(root, id);
 						if (tvGetCode != null) {
-							id = R$id.tv_update_pwd;
+							id = cn.galbedex.login.R.id.tv_update_pwd;
 							TextView tvUpdatePwd = (TextView) ViewBindings.findChildViewById(root, id);
 							if (tvUpdatePwd != null) {
 								binding = new ShopPriceBinding((LinearLayout) root, etMobileNum, etNewPwd,
 										etVerifyCode, llLoginMobile, tvGetCode, tvUpdatePwd);
 								// rl_toolbar must exist inside activity_forget_pwd, because the
 								// toolbar is bound from the inflated root.
-								toolbar = ToolbarBinding.bind(binding.getRoot().findViewById(R$id.rl_toolbar));
+								toolbar = ToolbarBinding.bind(binding.getRoot().findViewById(cn.galbedex.login.R.id.rl_toolbar));
 								setContentView(binding.getRoot());
 								toolbar.ivBack.setOnClickListener(new ForgetPwdClickListener(this, 0));
 								toolbar.tvTitle.setText("忘记密码");
@@ -117,10 +114,10 @@ public class ForgetPwdActivity extends BaseNetActivity implements TextWatcher, I
 		String newPwd = a_2.e((EditText) binding.etNewPwd);
 		if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(code) && !TextUtils.isEmpty(newPwd)) {
 			((TextView) binding.tvUpdatePwd).setEnabled(true);
-			((TextView) binding.tvUpdatePwd).setTextColor(getResources().getColor(R$color.white));
+			((TextView) binding.tvUpdatePwd).setTextColor(getResources().getColor(cn.galbedex.common.R.color.white));
 		} else {
 			((TextView) binding.tvUpdatePwd).setEnabled(false);
-			((TextView) binding.tvUpdatePwd).setTextColor(getResources().getColor(R$color.white_50));
+			((TextView) binding.tvUpdatePwd).setTextColor(getResources().getColor(cn.galbedex.common.R.color.white_50));
 		}
 	}
 

@@ -27,15 +27,12 @@ import app.util.ToastUtil;
 import wechat.WeChatApiHolder;
 import widget.CommonToolbarBinding;
 
-import cn.galbedex.common.R$color;
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SmoothCheckBox;
-import cn.galbedex.login.R$id;
-import cn.galbedex.login.R$layout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
@@ -72,52 +69,52 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		View root = getLayoutInflater().inflate(R$layout.activity_login, null, false);
+		View root = getLayoutInflater().inflate(cn.galbedex.login.R.layout.activity_login, null, false);
 		// id is reassigned before each lookup, so the exception at the end names the first missing
 		// view.
-		int id = R$id.et_extend_code;
+		int id = cn.galbedex.login.R.id.et_extend_code;
 		EditText etExtendCode = (EditText) ViewBindings.findChildViewById(root, id);
 		if (etExtendCode != null) {
-			id = R$id.et_login_pwd;
+			id = cn.galbedex.login.R.id.et_login_pwd;
 			EditText etLoginPwd = (EditText) ViewBindings.findChildViewById(root, id);
 			if (etLoginPwd != null) {
-				id = R$id.et_mobile_num;
+				id = cn.galbedex.login.R.id.et_mobile_num;
 				EditText etMobileNum = (EditText) ViewBindings.findChildViewById(root, id);
 				if (etMobileNum != null) {
-					id = R$id.et_verify_code;
+					id = cn.galbedex.login.R.id.et_verify_code;
 					EditText etVerifyCode = (EditText) ViewBindings.findChildViewById(root, id);
 					if (etVerifyCode != null) {
-						id = R$id.ll_login_mobile;
+						id = cn.galbedex.login.R.id.ll_login_mobile;
 						LinearLayout llLoginMobile = (LinearLayout) ViewBindings.findChildViewById(root, id);
 						if (llLoginMobile != null) {
-							id = R$id.sc_check;
+							id = cn.galbedex.login.R.id.sc_check;
 							SmoothCheckBox scCheck = (SmoothCheckBox) ViewBindings.findChildViewById(root, id);
 							if (scCheck != null) {
-								id = R$id.tablayout;
+								id = cn.galbedex.login.R.id.tablayout;
 								TabLayout tablayout = (TabLayout) ViewBindings.findChildViewById(root, id);
 								if (tablayout != null) {
-									id = R$id.tv_forget_pwd;
+									id = cn.galbedex.login.R.id.tv_forget_pwd;
 									TextView tvForgetPwd = (TextView) ViewBindings.findChildViewById(root, id);
 									if (tvForgetPwd != null) {
-										id = R$id.tv_get_code;
+										id = cn.galbedex.login.R.id.tv_get_code;
 										TextView tvGetCode = (TextView) ViewBindings.findChildViewById(root, id);
 										if (tvGetCode != null) {
-											id = R$id.tv_login;
+											id = cn.galbedex.login.R.id.tv_login;
 											TextView tvLogin = (TextView) ViewBindings.findChildViewById(root, id);
 											if (tvLogin != null) {
-												id = R$id.tv_network_protocol;
+												id = cn.galbedex.login.R.id.tv_network_protocol;
 												TextView tvNetworkProtocol = (TextView) ViewBindings.findChildViewById(root, id);
 												if (tvNetworkProtocol != null) {
-													id = R$id.tv_person_protocol;
+													id = cn.galbedex.login.R.id.tv_person_protocol;
 													TextView tvPersonProtocol = (TextView) ViewBindings.findChildViewById(root, id);
 													if (tvPersonProtocol != null) {
-														id = R$id.tv_register_remind;
+														id = cn.galbedex.login.R.id.tv_register_remind;
 														TextView tvRegisterRemind = (TextView) ViewBindings.findChildViewById(root, id);
 														if (tvRegisterRemind != null) {
-															id = R$id.tv_user_protocol;
+															id = cn.galbedex.login.R.id.tv_user_protocol;
 															TextView tvUserProtocol = (TextView) ViewBindings.findChildViewById(root, id);
 															if (tvUserProtocol != null) {
-																id = R$id.tv_wechat_login;
+																id = cn.galbedex.login.R.id.tv_wechat_login;
 																TextView tvWechatLogin = (TextView) ViewBindings.findChildViewById(root, id);
 																if (tvWechatLogin != null) {
 																	binding = new LoginBinding((LinearLayout) root, etExtendCode, etLoginPwd,
@@ -128,7 +125,7 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 																	// which means finish without setting a result.
 																	flag = getIntent().getIntExtra("flag", DEFAULT_FLAG);
 																	setContentView(binding.root);
-																	toolbar = CommonToolbarBinding.bind(binding.root.findViewById(cn.galbedex.common.R$id.rl_toolbar));
+																	toolbar = CommonToolbarBinding.bind(binding.root.findViewById(cn.galbedex.common.R.id.rl_toolbar));
 
 																	//登录类型切换
 																	((TabLayout) binding.tablayout).setTabIndicatorFullWidth(false);
@@ -229,20 +226,20 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 			String pwd = a_2.e((EditText) binding.etLoginPwd);
 			if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(pwd) && ((SmoothCheckBox) binding.scCheck).isChecked()) {
 				binding.tvLogin.setEnabled(true);
-				binding.tvLogin.setTextColor(getResources().getColor(R$color.white));
+				binding.tvLogin.setTextColor(getResources().getColor(cn.galbedex.common.R.color.white));
 			} else {
 				binding.tvLogin.setEnabled(false);
-				binding.tvLogin.setTextColor(getResources().getColor(R$color.white_50));
+				binding.tvLogin.setTextColor(getResources().getColor(cn.galbedex.common.R.color.white_50));
 			}
 		} else if (((TabLayout) binding.tablayout).getSelectedTabPosition() == 0) {
 			String code = a_2.e((EditText) binding.etVerifyCode);
 			if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(code) && ((SmoothCheckBox) binding.scCheck).isChecked()) {
 				binding.tvLogin.setEnabled(true);
-				binding.tvLogin.setTextColor(getResources().getColor(R$color.white));
+				binding.tvLogin.setTextColor(getResources().getColor(cn.galbedex.common.R.color.white));
 			} else {
 
 				binding.tvLogin.setEnabled(false);
-				binding.tvLogin.setTextColor(getResources().getColor(R$color.white_50));
+				binding.tvLogin.setTextColor(getResources().getColor(cn.galbedex.common.R.color.white_50));
 			}
 		}
 	}
@@ -335,7 +332,7 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 			updateSubmitButton();
 		} else {
 			binding.tvLogin.setEnabled(false);
-			binding.tvLogin.setTextColor(getResources().getColor(R$color.white_50));
+			binding.tvLogin.setTextColor(getResources().getColor(cn.galbedex.common.R.color.white_50));
 		}
 
 	}

@@ -17,10 +17,7 @@ import bindings.ToolbarBinding;
 import app.callbacks.ActivityCountdownTimer;
 import app.callbacks.BindPhoneClickListener;
 
-import cn.galbedex.common.R$color;
 import cn.galbedex.common.net.base.BaseNetActivity;
-import cn.galbedex.login.R$id;
-import cn.galbedex.login.R$layout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -43,21 +40,21 @@ public class LoginBindPhoneActivity extends BaseNetActivity implements TextWatch
 		super.onCreate(savedInstanceState);
 		// The value is null when the launching intent has no "unionId" extra.
 		unionId = getIntent().getStringExtra("unionId");
-		View root = getLayoutInflater().inflate(R$layout.activity_bind_mobile, null, false);
+		View root = getLayoutInflater().inflate(cn.galbedex.login.R.layout.activity_bind_mobile, null, false);
 		// id is reassigned before each lookup, so the exception at the end names the missing view.
-		int id = R$id.et_mobile_num;
+		int id = cn.galbedex.login.R.id.et_mobile_num;
 		EditText etMobileNum = (EditText) ViewBindings.findChildViewById(root, id);
 		if (etMobileNum != null) {
-			id = R$id.et_verify_code;
+			id = cn.galbedex.login.R.id.et_verify_code;
 			EditText etVerifyCode = (EditText) ViewBindings.findChildViewById(root, id);
 			if (etVerifyCode != null) {
-				id = R$id.ll_login_mobile;
+				id = cn.galbedex.login.R.id.ll_login_mobile;
 				LinearLayout llLoginMobile = (LinearLayout) ViewBindings.findChildViewById(root, id);
 				if (llLoginMobile != null) {
-					id = R$id.tv_get_code;
+					id = cn.galbedex.login.R.id.tv_get_code;
 					TextView tvGetCode = (TextView) ViewBindings.findChildViewById(root, id);
 					if (tvGetCode != null) {
-						id = R$id.tv_login;
+						id = cn.galbedex.login.R.id.tv_login;
 						TextView tvLogin = (TextView) ViewBindings.findChildViewById(root, id);
 						if (tvLogin != null) {
 							binding = new RefundItemBinding((LinearLayout) root, etMobileNum, etVerifyCode,
@@ -65,7 +62,7 @@ public class LoginBindPhoneActivity extends BaseNetActivity implements TextWatch
 							setContentView(binding.getRoot());
 							// rl_toolbar must exist inside activity_bind_mobile, because the
 							// toolbar is bound from this root.
-							toolbar = ToolbarBinding.bind(binding.getRoot().findViewById(R$id.rl_toolbar));
+							toolbar = ToolbarBinding.bind(binding.getRoot().findViewById(cn.galbedex.login.R.id.rl_toolbar));
 							toolbar.ivBack.setOnClickListener(new BindPhoneClickListener(this, 0));
 							toolbar.tvTitle.setText("绑定手机号");
 
@@ -110,10 +107,10 @@ public class LoginBindPhoneActivity extends BaseNetActivity implements TextWatch
 		String code = a_2.e((EditText) binding.etVerifyCode);
 		if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(code)) {
 			((TextView) binding.tvLogin).setEnabled(true);
-			((TextView) binding.tvLogin).setTextColor(getResources().getColor(R$color.white));
+			((TextView) binding.tvLogin).setTextColor(getResources().getColor(cn.galbedex.common.R.color.white));
 		} else {
 			((TextView) binding.tvLogin).setEnabled(false);
-			((TextView) binding.tvLogin).setTextColor(getResources().getColor(R$color.white_50));
+			((TextView) binding.tvLogin).setTextColor(getResources().getColor(cn.galbedex.common.R.color.white_50));
 		}
 	}
 

@@ -15,8 +15,6 @@ import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.model.request.RequestProduct;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 import cn.galbedex.mall.holder.GoodsSearchViewHolder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -43,15 +41,15 @@ public class CouponProductListActivity extends BaseNetActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View rootView = getLayoutInflater().inflate(R$layout.activity_normal_product_list, null, false);
+        View rootView = getLayoutInflater().inflate(cn.galbedex.mall.R.layout.activity_normal_product_list, null, false);
         // id of the view looked up last, reported if it is missing
-        int missingId = R$id.multipleLayout;
+        int missingId = cn.galbedex.mall.R.id.multipleLayout;
         MultipleLayout contentLayout = ViewBindings.findChildViewById(rootView, missingId);
         if (contentLayout != null) {
-            missingId = R$id.rc_product_list;
+            missingId = cn.galbedex.mall.R.id.rc_product_list;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, missingId);
             if (recyclerView != null) {
-                missingId = R$id.smartRefreshLayout;
+                missingId = cn.galbedex.mall.R.id.smartRefreshLayout;
                 SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, missingId);
                 if (refreshLayout != null) {
                     // A binding is built only after all three required views are found, so the
@@ -61,7 +59,7 @@ public class CouponProductListActivity extends BaseNetActivity {
 
                     getIntent().getStringExtra("DATA_TAG");
                     this.productClassifyId = getIntent().getStringExtra("EXTRA_TAG");
-                    titleBar = ToolbarBinding.bind(binding.rootLayout.findViewById(R$id.rl_toolbar));
+                    titleBar = ToolbarBinding.bind(binding.rootLayout.findViewById(cn.galbedex.mall.R.id.rl_toolbar));
                     titleBar.titleView.setText("可使用商品");
                     titleBar.backView.setOnClickListener(new CouponListClickListener(this, DEFAULT_FLAG));
 

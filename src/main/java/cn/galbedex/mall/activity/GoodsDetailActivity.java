@@ -26,7 +26,6 @@ import app.util.MainThreadPoster;
 import app.util.ScreenUtils;
 import app.util.ToastUtil;
 
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.GoodBannerBean;
@@ -40,8 +39,6 @@ import cn.galbedex.common.view.banner.Banner;
 import cn.galbedex.common.view.banner.BannerVideoHolder;
 import cn.galbedex.common.view.banner.MultipleTypesAdapter;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 import cn.galbedex.mall.holder.MyEvaHolder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -86,34 +83,34 @@ public class GoodsDetailActivity extends BaseNetActivity {
         super.onCreate(savedInstanceState);
 
         // every view of the layout is required; the first missing one aborts with its resource name
-        View root = getLayoutInflater().inflate(R$layout.activity_goods_detail, null, false);
+        View root = getLayoutInflater().inflate(cn.galbedex.mall.R.layout.activity_goods_detail, null, false);
         binding = new f5_2((RelativeLayout) root,
-                findRequiredView(root, R$id.banner),
-                findRequiredView(root, R$id.iv_back),
-                findRequiredView(root, R$id.iv_collect),
-                findRequiredView(root, R$id.iv_goods_share),
-                findRequiredView(root, R$id.iv_goods_shop),
-                findRequiredView(root, R$id.ll_fee_info),
-                findRequiredView(root, R$id.ll_pickup_fee),
-                findRequiredView(root, R$id.mbb_specs_count),
-                findRequiredView(root, R$id.ml_eva),
-                findRequiredView(root, R$id.recycler_view_eva),
-                findRequiredView(root, R$id.rl_shoppingcart_info),
-                findRequiredView(root, R$id.tv_delivery_fee),
-                findRequiredView(root, R$id.tv_discont_price),
-                findRequiredView(root, R$id.tv_one_pickup_fee),
-                findRequiredView(root, R$id.tv_pickup_fee),
-                findRequiredView(root, R$id.tv_pre_price),
-                findRequiredView(root, R$id.tv_product_current_price),
-                findRequiredView(root, R$id.tv_product_price),
-                findRequiredView(root, R$id.tv_product_title),
-                findRequiredView(root, R$id.tv_rmb),
-                findRequiredView(root, R$id.tv_sales),
-                findRequiredView(root, R$id.tv_select_price),
-                findRequiredView(root, R$id.tv_shop_status),
-                findRequiredView(root, R$id.tv_to_pay),
-                findRequiredView(root, R$id.tv_total_product_count),
-                findRequiredView(root, R$id.wv_desc));
+                findRequiredView(root, cn.galbedex.mall.R.id.banner),
+                findRequiredView(root, cn.galbedex.mall.R.id.iv_back),
+                findRequiredView(root, cn.galbedex.mall.R.id.iv_collect),
+                findRequiredView(root, cn.galbedex.mall.R.id.iv_goods_share),
+                findRequiredView(root, cn.galbedex.mall.R.id.iv_goods_shop),
+                findRequiredView(root, cn.galbedex.mall.R.id.ll_fee_info),
+                findRequiredView(root, cn.galbedex.mall.R.id.ll_pickup_fee),
+                findRequiredView(root, cn.galbedex.mall.R.id.mbb_specs_count),
+                findRequiredView(root, cn.galbedex.mall.R.id.ml_eva),
+                findRequiredView(root, cn.galbedex.mall.R.id.recycler_view_eva),
+                findRequiredView(root, cn.galbedex.mall.R.id.rl_shoppingcart_info),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_delivery_fee),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_discont_price),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_one_pickup_fee),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_pickup_fee),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_pre_price),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_product_current_price),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_product_price),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_product_title),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_rmb),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_sales),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_select_price),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_shop_status),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_to_pay),
+                findRequiredView(root, cn.galbedex.mall.R.id.tv_total_product_count),
+                findRequiredView(root, cn.galbedex.mall.R.id.wv_desc));
         setContentView((RelativeLayout) binding.a);
 
         productSeriesId = getIntent().getStringExtra("DATA_TAG");
@@ -224,7 +221,7 @@ public class GoodsDetailActivity extends BaseNetActivity {
         popupWindow.setWidth(bb.N0().widthPixels);
         popupWindow.setHeight(bb.N0().heightPixels);
 
-        View popView = View.inflate(this, R$layout.popu_share_window_new, null);
+        View popView = View.inflate(this, cn.galbedex.mall.R.layout.popu_share_window_new, null);
         ShareShopBinding binding = ShareShopBinding.bind(popView);  // 绑定视图
         ((LinearLayout) binding.shareShopLayout).setOnClickListener(new GoodsDetailShareClickListener(this, binding, 0));
         ((LinearLayout) binding.shopLogoImage).setOnClickListener(new GoodsDetailShareClickListener(this, binding, 1));
@@ -236,14 +233,14 @@ public class GoodsDetailActivity extends BaseNetActivity {
         // With no resources a bundled placeholder image is shown; otherwise the first resource is
         // loaded.
         if (resources == null || resources.size() <= 0) {
-            Glide.with(this).load(R$mipmap.ic_ziyou).into(ivZiyou);
+            Glide.with(this).load(cn.galbedex.common.R.mipmap.ic_ziyou).into(ivZiyou);
 
         } else {
             Glide.with(this).load(goodsDetailBean.resources.get(0)).into(ivZiyou);
         }
 
         // An empty mini share url falls back to the bundled QR code image.
-        Object imgUrl = TextUtils.isEmpty(goodsDetailBean.miniShareUrl) ? Integer.valueOf(R$mipmap.wx_mini_app_qrcode) : goodsDetailBean.miniShareUrl;
+        Object imgUrl = TextUtils.isEmpty(goodsDetailBean.miniShareUrl) ? Integer.valueOf(cn.galbedex.common.R.mipmap.wx_mini_app_qrcode) : goodsDetailBean.miniShareUrl;
         Glide.with(this).load(imgUrl).into(binding.wxappQrImage);
 
         popupWindow.setContentView(popView);
@@ -361,7 +358,7 @@ public class GoodsDetailActivity extends BaseNetActivity {
             shopId = goodsDetailBean.shopId;
             loadCartTotal();
 
-            int o = goodsDetailBean.favoriteFlag == 1 ? R$mipmap.icon_collected : R$mipmap.icon_un_collected;
+            int o = goodsDetailBean.favoriteFlag == 1 ? cn.galbedex.common.R.mipmap.icon_collected : cn.galbedex.common.R.mipmap.icon_un_collected;
             Glide.with(this).load(o).into((ImageView) binding.d);
             //banner
             final ArrayList<GoodBannerBean> listData = new ArrayList<>();

@@ -7,14 +7,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.galbedex.common.R$mipmap;
-import cn.galbedex.common.R$style;
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.model.request.RequestCollectBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 import cn.galbedex.mall.bean.MedicinalDescBean;
 import cn.galbedex.mall.holder.MedicinalDescViewHolder;
 
@@ -64,12 +60,12 @@ public final class GoodsDetailClickListener implements View.OnClickListener {
                     activity.bottomSheetDialog.dismiss();
                 }
 
-                activity.bottomSheetDialog = new BottomSheetDialog(activity, R$style.dialog);
-                View inflate = View.inflate(activity, R$layout.dialog_layout_license_desc, null);
+                activity.bottomSheetDialog = new BottomSheetDialog(activity, cn.galbedex.common.R.style.dialog);
+                View inflate = View.inflate(activity, cn.galbedex.mall.R.layout.dialog_layout_license_desc, null);
                 activity.bottomSheetDialog.setContentView(inflate);
-                inflate.findViewById(R$id.iv_close).setOnClickListener(new GoodsDetailClickListener(activity, 11));
+                inflate.findViewById(cn.galbedex.mall.R.id.iv_close).setOnClickListener(new GoodsDetailClickListener(activity, 11));
 
-                RecyclerView recyclerView = inflate.findViewById(R$id.rc_medicinal_desc);
+                RecyclerView recyclerView = inflate.findViewById(cn.galbedex.mall.R.id.rc_medicinal_desc);
                 // A cache of 22 views is enough to cover every row that can be added below, so
                 // rows are not rebound while scrolling.
                 recyclerView.setItemViewCacheSize(22);
@@ -244,9 +240,9 @@ public final class GoodsDetailClickListener implements View.OnClickListener {
             case 4:
                 if (UserSession.isLoggedIn()) {
                     ArrayList arrayList = new ArrayList();
-                    arrayList.add(new ShareDialog.Item(activity, R$mipmap.icon_share_wechat_friend, "微信好友"));
-                    arrayList.add(new ShareDialog.Item(activity, R$mipmap.icon_share_wechat_comment, "朋友圈"));
-                    arrayList.add(new ShareDialog.Item(activity, R$mipmap.icon_share_save_pic, "下载图片"));
+                    arrayList.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_wechat_friend, "微信好友"));
+                    arrayList.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_wechat_comment, "朋友圈"));
+                    arrayList.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_save_pic, "下载图片"));
                     // Sharing is offered only to logged-in users; for anyone else the click does
                     // nothing.
                     ShareDialog.show(activity, arrayList, new Goods2DetailScrollListener(activity));

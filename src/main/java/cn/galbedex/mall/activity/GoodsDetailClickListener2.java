@@ -3,7 +3,6 @@ package cn.galbedex.mall.activity;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.model.request.RequestCollectBean;
@@ -83,9 +82,9 @@ public final class GoodsDetailClickListener2 implements View.OnClickListener {
 				// Sharing is offered only to logged-in users; a guest tap does nothing.
 				if (UserSession.isLogin()) {
 					ArrayList<ShareDialog.Item> list = new ArrayList<>();
-					list.add(new ShareDialog.Item(activity, R$mipmap.icon_share_wechat_friend, "微信好友"));
-					list.add(new ShareDialog.Item(activity, R$mipmap.icon_share_wechat_comment, "朋友圈"));
-					list.add(new ShareDialog.Item(activity, R$mipmap.icon_share_save_pic, "下载图片"));
+					list.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_wechat_friend, "微信好友"));
+					list.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_wechat_comment, "朋友圈"));
+					list.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_save_pic, "下载图片"));
 					ShareDialog.show(activity, list, new androidx.constraintlayout.core.state.a_2(activity, 5));
 				}
 				return;

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.binding2.ShareShopBinding;
-import cn.galbedex.common.R$mipmap;
 
 import com.bumptech.glide.Glide;
 import com.kongzue.dialog.v3.WaitDialog;
@@ -104,7 +103,7 @@ public final class GoodsDetailShareClickListener implements View.OnClickListener
 					return;
 				}
 				// no goods image: share the invite link with the app icon
-				Bitmap decodeResource = BitmapFactory.decodeResource(activity.getResources(), R$mipmap.ic_ziyou);
+				Bitmap decodeResource = BitmapFactory.decodeResource(activity.getResources(), cn.galbedex.common.R.mipmap.ic_ziyou);
 				LoginChecker.getInstance(activity).shareWebPage(str2, "邀你一起体验县域本地化服务平台--示例APP", decodeResource, "邀你一起体验县域本地化服务平台--示例APP", 1);
 				return;
 		}

@@ -2,11 +2,7 @@ package cn.galbedex.mall.activity;
 
 import android.view.View;
 
-import cn.galbedex.common.R$mipmap;
-import cn.galbedex.common.R$style;
 import cn.galbedex.common.net.HttpManager;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 import com.amap.api.col._3l.bb;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -46,10 +42,10 @@ public final class MedicinalDetailClickListener implements View.OnClickListener 
                 }
 
                 // A sheet that is already open is dismissed first, then replaced by a new one.
-                activity.bottomSheetDialog = new BottomSheetDialog(activity, R$style.dialog);
-                View inflate = View.inflate(activity, R$layout.dialog_layout_license_desc, null);
+                activity.bottomSheetDialog = new BottomSheetDialog(activity, cn.galbedex.common.R.style.dialog);
+                View inflate = View.inflate(activity, cn.galbedex.mall.R.layout.dialog_layout_license_desc, null);
                 activity.bottomSheetDialog.setContentView(inflate);
-                inflate.findViewById(R$id.btn_confirm).setOnClickListener(new MedicinalDetailClickListener(activity, 5));
+                inflate.findViewById(cn.galbedex.mall.R.id.btn_confirm).setOnClickListener(new MedicinalDetailClickListener(activity, 5));
                 activity.bottomSheetDialog.show();
                 BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((View) inflate.getParent());
                 // The peek height is the full screen height, so the sheet opens fully expanded.
@@ -69,9 +65,9 @@ public final class MedicinalDetailClickListener implements View.OnClickListener 
             case 3:
                 if (UserSession.isLoggedIn()) {
                     ArrayList arrayList = new ArrayList();
-                    arrayList.add(new ShareDialog.Item(activity, R$mipmap.icon_share_wechat_friend, "微信好友"));
-                    arrayList.add(new ShareDialog.Item(activity, R$mipmap.icon_share_wechat_comment, "朋友圈"));
-                    arrayList.add(new ShareDialog.Item(activity, R$mipmap.icon_share_save_pic, "下载图片"));
+                    arrayList.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_wechat_friend, "微信好友"));
+                    arrayList.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_wechat_comment, "朋友圈"));
+                    arrayList.add(new ShareDialog.Item(activity, cn.galbedex.common.R.mipmap.icon_share_save_pic, "下载图片"));
                     ShareDialog.show(activity, arrayList, new MedicinalDetailScrollListener(activity));
                 }
                 return;

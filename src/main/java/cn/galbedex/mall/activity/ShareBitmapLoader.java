@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import cn.galbedex.common.R$mipmap;
 
 import com.amap.api.col._3l.m9;
 
@@ -47,7 +46,7 @@ public final class ShareBitmapLoader implements Runnable {
 				e.printStackTrace();
 			}
 		} else {
-			bitmap = BitmapFactory.decodeResource(activity.getResources(), R$mipmap.ic_ziyou);
+			bitmap = BitmapFactory.decodeResource(activity.getResources(), cn.galbedex.common.R.mipmap.ic_ziyou);
 		}
 		String str = this.shareTitle;
 		String str2 = this.shareDesc;

@@ -13,8 +13,6 @@ import bindings.ShopPriceBinding;
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 /**
  * Recycler view holder for one selectable coupon row; rows are display-only because bindData
@@ -29,27 +27,27 @@ public final class CouponHolder extends CommonViewHolder {
     }
 
     public CouponHolder(final Context context, final ViewGroup viewGroup) {
-        super(context, viewGroup, R$layout.holder_select_coupon);
+        super(context, viewGroup, cn.galbedex.mall.R.layout.holder_select_coupon);
         // bind the layout's child views; a missing one fails with its resource name
         View itemView = this.itemView;
         // Each lookup stores its ID in id before searching, so when a lookup returns null, id
         // still names the missing view for the exception below.
-        int id = R$id.ll_first;
+        int id = cn.galbedex.mall.R.id.ll_first;
         LinearLayout llFirst = (LinearLayout) ViewBindings.findChildViewById(itemView, id);
         if (llFirst != null) {
-            id = R$id.smoothCheckBox;
+            id = cn.galbedex.mall.R.id.smoothCheckBox;
             SmoothCheckBox smoothCheckBox = (SmoothCheckBox) ViewBindings.findChildViewById(itemView, id);
             if (smoothCheckBox != null) {
-                id = R$id.tv_coupon_price;
+                id = cn.galbedex.mall.R.id.tv_coupon_price;
                 TextView tvCouponPrice = (TextView) ViewBindings.findChildViewById(itemView, id);
                 if (tvCouponPrice != null) {
-                    id = R$id.tv_coupon_title;
+                    id = cn.galbedex.mall.R.id.tv_coupon_title;
                     TextView tvCouponTitle = (TextView) ViewBindings.findChildViewById(itemView, id);
                     if (tvCouponTitle != null) {
-                        id = R$id.tv_user_date;
+                        id = cn.galbedex.mall.R.id.tv_user_date;
                         TextView tvUserDate = (TextView) ViewBindings.findChildViewById(itemView, id);
                         if (tvUserDate != null) {
-                            id = R$id.tv_userd_info;
+                            id = cn.galbedex.mall.R.id.tv_userd_info;
                             TextView tvUserdInfo = (TextView) ViewBindings.findChildViewById(itemView, id);
                             if (tvUserdInfo != null) {
                                 // Only reached when all six child views were found; the root

@@ -11,11 +11,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding2.ItemShopBinding;
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -30,49 +27,49 @@ public final class GoodsSearchViewHolder extends CommonViewHolder {
     public ItemShopBinding binding;
 
     public GoodsSearchViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_goods_search);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_goods_search);
         View itemView = this.itemView;
         // id tracks the view being looked up, so the exception names the first one missing.
-        int id = R$id.iv_product_otc;
+        int id = cn.galbedex.mall.R.id.iv_product_otc;
         ImageView otcImage = (ImageView) ViewBindings.findChildViewById(itemView, id);
         if (otcImage != null) {
             // The root is cast here and passed twice to the binding, once as root and once as the
             // container used for clicks.
             LinearLayout rootLayout = (LinearLayout) itemView;
-            id = R$id.riv_product_logo;
+            id = cn.galbedex.mall.R.id.riv_product_logo;
             RoundedImageView productLogoImage = (RoundedImageView) ViewBindings.findChildViewById(itemView, id);
             if (productLogoImage != null) {
-                id = R$id.riv_shop_logo;
+                id = cn.galbedex.mall.R.id.riv_shop_logo;
                 RoundedImageView shopLogoImage = (RoundedImageView) ViewBindings.findChildViewById(itemView, id);
                 if (shopLogoImage != null) {
-                    id = R$id.tv_delivery_distance;
+                    id = cn.galbedex.mall.R.id.tv_delivery_distance;
                     TextView deliveryDistanceText = (TextView) ViewBindings.findChildViewById(itemView, id);
                     if (deliveryDistanceText != null) {
-                        id = R$id.tv_delivery_fee;
+                        id = cn.galbedex.mall.R.id.tv_delivery_fee;
                         TextView deliveryFeeText = (TextView) ViewBindings.findChildViewById(itemView, id);
                         if (deliveryFeeText != null) {
-                            id = R$id.tv_mouth_saleso;
+                            id = cn.galbedex.mall.R.id.tv_mouth_saleso;
                             TextView salesText = (TextView) ViewBindings.findChildViewById(itemView, id);
                             if (salesText != null) {
-                                id = R$id.tv_product_attr;
+                                id = cn.galbedex.mall.R.id.tv_product_attr;
                                 TextView attrText = (TextView) ViewBindings.findChildViewById(itemView, id);
                                 if (attrText != null) {
-                                    id = R$id.tv_product_price;
+                                    id = cn.galbedex.mall.R.id.tv_product_price;
                                     TextView priceText = (TextView) ViewBindings.findChildViewById(itemView, id);
                                     if (priceText != null) {
                                         // the tag view is required by the layout but not kept in the binding
-                                        id = R$id.tv_product_tag;
+                                        id = cn.galbedex.mall.R.id.tv_product_tag;
                                         // Absence of the tag view still aborts construction.
                                         if ((TextView) ViewBindings.findChildViewById(itemView, id) != null) {
-                                            id = R$id.tv_product_title;
+                                            id = cn.galbedex.mall.R.id.tv_product_title;
                                             TextView titleText = (TextView) ViewBindings.findChildViewById(itemView,
                                                     id);
                                             if (titleText != null) {
-                                                id = R$id.tv_shop_name;
+                                                id = cn.galbedex.mall.R.id.tv_shop_name;
                                                 TextView shopNameText = (TextView) ViewBindings.findChildViewById(
                                                         itemView, id);
                                                 if (shopNameText != null) {
-                                                    id = R$id.tv_shop_score;
+                                                    id = cn.galbedex.mall.R.id.tv_shop_score;
                                                     TextView shopScoreText = (TextView) ViewBindings.findChildViewById(
                                                             itemView, id);
                                                     if (shopScoreText != null) {
@@ -104,7 +101,7 @@ public final class GoodsSearchViewHolder extends CommonViewHolder {
         ProductBean.Records bean = (ProductBean.Records) object;
 
         Glide.with(getContext())
-                .load(TextUtils.isEmpty(bean.productLogoUrl) ? R$mipmap.icon_default_pic_logo : bean.productLogoUrl)
+                .load(TextUtils.isEmpty(bean.productLogoUrl) ? cn.galbedex.common.R.mipmap.icon_default_pic_logo : bean.productLogoUrl)
                 .into(binding.avatar);
 
         ((TextView) binding.actionView).setText(bean.title);
@@ -131,7 +128,7 @@ public final class GoodsSearchViewHolder extends CommonViewHolder {
         // The shop logo falls back to the default image when there is no shop or no URL.
         if (null == bean.productShopVO || TextUtils.isEmpty(bean.productShopVO.shopLogoUrl)) {
             Glide.with(getContext())
-                    .load(R$mipmap.icon_default_pic_logo)
+                    .load(cn.galbedex.common.R.mipmap.icon_default_pic_logo)
                     .into((RoundedImageView) binding.divider);
         } else {
             Glide.with(getContext())

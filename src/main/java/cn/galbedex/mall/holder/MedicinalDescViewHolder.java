@@ -12,8 +12,6 @@ import app.binding2.TaggedBinding;
 
 import cn.galbedex.common.view.ExpandTabTextView;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 import cn.galbedex.mall.bean.MedicinalDescBean;
 
 /**
@@ -34,12 +32,12 @@ public final class MedicinalDescViewHolder extends CommonViewHolder {
      * names the missing view.
      */
     public MedicinalDescViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_medicinal_desc);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_medicinal_desc);
         View itemView = this.itemView;
-        int id = R$id.tv_desc_key;
+        int id = cn.galbedex.mall.R.id.tv_desc_key;
         TextView keyText = (TextView) ViewBindings.findChildViewById(itemView, id);
         if (keyText != null) {
-            id = R$id.tv_desc_value;
+            id = cn.galbedex.mall.R.id.tv_desc_value;
             ExpandTabTextView valueText = (ExpandTabTextView) ViewBindings.findChildViewById(itemView, id);
             if (valueText != null) {
                 binding = new TaggedBinding(1, (LinearLayout) itemView, keyText, valueText);

@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 import com.amap.api.col._3l.s6;
 import com.bumptech.glide.Glide;
@@ -33,10 +31,10 @@ public final class MedicinalInfoViewHolder extends CommonViewHolder {
      * The layout must hold iv_medicinal_info or construction throws naming that view.
      */
     public MedicinalInfoViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_medicinal_info);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_medicinal_info);
 
         View itemView = this.itemView;
-        int id = R$id.iv_medicinal_info;
+        int id = cn.galbedex.mall.R.id.iv_medicinal_info;
         ImageView infoImage = (ImageView) ViewBindings.findChildViewById(itemView, id);
         if (infoImage == null) {
             String resourceName = itemView.getResources().getResourceName(id);

@@ -10,11 +10,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding2.ShopCardBinding;
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.model.response.GoodsDetailBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -29,23 +26,23 @@ public final class ProductItemViewHolder extends CommonViewHolder {
     public ShopCardBinding binding;
 
     public ProductItemViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_mall_product_item);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_mall_product_item);
         View itemView = this.itemView;
         // id always names the view about to be looked up, so the exception below reports the first
         // one missing.
-        int id = R$id.riv_product_logo;
+        int id = cn.galbedex.mall.R.id.riv_product_logo;
         RoundedImageView logoImage = (RoundedImageView) ViewBindings.findChildViewById(itemView, id);
         if (logoImage != null) {
-            id = R$id.tv_product_count;
+            id = cn.galbedex.mall.R.id.tv_product_count;
             TextView countText = (TextView) ViewBindings.findChildViewById(itemView, id);
             if (countText != null) {
-                id = R$id.tv_product_name;
+                id = cn.galbedex.mall.R.id.tv_product_name;
                 TextView nameText = (TextView) ViewBindings.findChildViewById(itemView, id);
                 if (nameText != null) {
-                    id = R$id.tv_product_price;
+                    id = cn.galbedex.mall.R.id.tv_product_price;
                     TextView priceText = (TextView) ViewBindings.findChildViewById(itemView, id);
                     if (priceText != null) {
-                        id = R$id.tv_product_specifications;
+                        id = cn.galbedex.mall.R.id.tv_product_specifications;
                         TextView specificationsText = (TextView) ViewBindings.findChildViewById(itemView, id);
                         if (specificationsText != null) {
                             binding = new ShopCardBinding((LinearLayout) itemView, logoImage, countText, nameText,
@@ -82,7 +79,7 @@ public final class ProductItemViewHolder extends CommonViewHolder {
         // An empty logo URL falls back to the default logo so a recycled row never keeps the
         // previous product's image.
         Glide.with(getContext())
-                .load(TextUtils.isEmpty(bean.productLogoUrl) ? R$mipmap.icon_default_pic_logo : bean.productLogoUrl)
+                .load(TextUtils.isEmpty(bean.productLogoUrl) ? cn.galbedex.common.R.mipmap.icon_default_pic_logo : bean.productLogoUrl)
                 .into(binding.image);
     }
 

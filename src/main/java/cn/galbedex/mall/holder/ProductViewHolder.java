@@ -11,11 +11,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding2.ShareShopBinding;
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -32,45 +29,45 @@ public final class ProductViewHolder extends CommonViewHolder {
     public ShareShopBinding binding;
 
     public ProductViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_mall_product);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_mall_product);
         View itemView = this.itemView;
         // id tracks the view being looked up, so the exception below names the first one missing.
-        int id = R$id.ll_coupon;
+        int id = cn.galbedex.mall.R.id.ll_coupon;
         LinearLayout couponLayout = (LinearLayout) ViewBindings.findChildViewById(itemView, id);
         if (couponLayout != null) {
-            id = R$id.riv_product_logo;
+            id = cn.galbedex.mall.R.id.riv_product_logo;
             RoundedImageView logoImage = (RoundedImageView) ViewBindings.findChildViewById(itemView, id);
             if (logoImage != null) {
-                id = R$id.tv_base_delivery_fee;
+                id = cn.galbedex.mall.R.id.tv_base_delivery_fee;
                 TextView baseDeliveryFeeText = (TextView) ViewBindings.findChildViewById(itemView, id);
                 if (baseDeliveryFeeText != null) {
-                    id = R$id.tv_coupon_1;
+                    id = cn.galbedex.mall.R.id.tv_coupon_1;
                     TextView firstCouponText = (TextView) ViewBindings.findChildViewById(itemView, id);
                     if (firstCouponText != null) {
-                        id = R$id.tv_coupon_2;
+                        id = cn.galbedex.mall.R.id.tv_coupon_2;
                         TextView secondCouponText = (TextView) ViewBindings.findChildViewById(itemView, id);
                         if (secondCouponText != null) {
-                            id = R$id.tv_coupon_3;
+                            id = cn.galbedex.mall.R.id.tv_coupon_3;
                             TextView thirdCouponText = (TextView) ViewBindings.findChildViewById(itemView, id);
                             if (thirdCouponText != null) {
-                                id = R$id.tv_current_price;
+                                id = cn.galbedex.mall.R.id.tv_current_price;
                                 TextView currentPriceText = (TextView) ViewBindings.findChildViewById(itemView, id);
                                 if (currentPriceText != null) {
-                                    id = R$id.tv_delivery_fee;
+                                    id = cn.galbedex.mall.R.id.tv_delivery_fee;
                                     TextView deliveryFeeText = (TextView) ViewBindings.findChildViewById(itemView, id);
                                     if (deliveryFeeText != null) {
-                                        id = R$id.tv_pre_price;
+                                        id = cn.galbedex.mall.R.id.tv_pre_price;
                                         TextView prePriceText = (TextView) ViewBindings.findChildViewById(itemView, id);
                                         if (prePriceText != null) {
-                                            id = R$id.tv_product_sales;
+                                            id = cn.galbedex.mall.R.id.tv_product_sales;
                                             TextView salesText = (TextView) ViewBindings.findChildViewById(itemView,
                                                     id);
                                             if (salesText != null) {
-                                                id = R$id.tv_product_shop_distance;
+                                                id = cn.galbedex.mall.R.id.tv_product_shop_distance;
                                                 TextView distanceText = (TextView) ViewBindings.findChildViewById(
                                                         itemView, id);
                                                 if (distanceText != null) {
-                                                    id = R$id.tv_product_title;
+                                                    id = cn.galbedex.mall.R.id.tv_product_title;
                                                     TextView titleText = (TextView) ViewBindings.findChildViewById(
                                                             itemView, id);
                                                     if (titleText != null) {
@@ -166,7 +163,7 @@ public final class ProductViewHolder extends CommonViewHolder {
 
         // Default logo when the URL is empty.
         Glide.with(getContext())
-                .load(TextUtils.isEmpty(bean.productLogoUrl) ? R$mipmap.icon_default_pic_logo : bean.productLogoUrl)
+                .load(TextUtils.isEmpty(bean.productLogoUrl) ? cn.galbedex.common.R.mipmap.icon_default_pic_logo : bean.productLogoUrl)
                 .into(binding.wxappQrImage);
     }
 

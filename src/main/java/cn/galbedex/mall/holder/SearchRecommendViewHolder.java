@@ -12,8 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import app.binding2.ViewHolderBinding;
 
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 /**
  * Numbered hot-search row; the first three positions also show the hot icon.
@@ -33,15 +31,15 @@ public final class SearchRecommendViewHolder extends CommonViewHolder {
      * the first view that is missing.
      */
     public SearchRecommendViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_search_recommend);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_search_recommend);
         View itemView = this.itemView;
-        int id = R$id.iv_recommend_hot;
+        int id = cn.galbedex.mall.R.id.iv_recommend_hot;
         ImageView hotIcon = (ImageView) ViewBindings.findChildViewById(itemView, id);
         if (hotIcon != null) {
-            id = R$id.tv_recommend_content;
+            id = cn.galbedex.mall.R.id.tv_recommend_content;
             TextView contentText = (TextView) ViewBindings.findChildViewById(itemView, id);
             if (contentText != null) {
-                id = R$id.tv_recommend_index;
+                id = cn.galbedex.mall.R.id.tv_recommend_index;
                 TextView indexText = (TextView) ViewBindings.findChildViewById(itemView, id);
                 if (indexText != null) {
                     binding = new ViewHolderBinding((LinearLayout) itemView, hotIcon, contentText, indexText, 2);

@@ -13,8 +13,6 @@ import app.binding2.ViewHolderBinding;
 
 import cn.galbedex.common.net.model.response.PrefixResultBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 /**
  * Search suggestion row showing a keyword and, when present, the minimum order and delivery fee.
@@ -34,15 +32,15 @@ public final class SelectSearchViewHolder extends CommonViewHolder {
      * names the missing one.
      */
     public SelectSearchViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_select_search);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_select_search);
         View itemView = this.itemView;
-        int id = R$id.iv_search_icon;
+        int id = cn.galbedex.mall.R.id.iv_search_icon;
         ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(itemView, id);
         if (searchIcon != null) {
-            id = R$id.tv_search_detail;
+            id = cn.galbedex.mall.R.id.tv_search_detail;
             TextView detailText = (TextView) ViewBindings.findChildViewById(itemView, id);
             if (detailText != null) {
-                id = R$id.tv_search_result;
+                id = cn.galbedex.mall.R.id.tv_search_result;
                 TextView resultText = (TextView) ViewBindings.findChildViewById(itemView, id);
                 if (resultText != null) {
                     binding = new ViewHolderBinding((ConstraintLayout) itemView, searchIcon, detailText, resultText, 3);

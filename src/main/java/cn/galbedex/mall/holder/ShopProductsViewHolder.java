@@ -12,11 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding2.MsgSystemItemBinding;
 
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -39,18 +36,18 @@ public final class ShopProductsViewHolder extends CommonViewHolder {
      * first one missing.
      */
     public ShopProductsViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_shop_products);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_shop_products);
         View itemView = this.itemView;
-        int id = R$id.iv_product_otc;
+        int id = cn.galbedex.mall.R.id.iv_product_otc;
         ImageView otcIcon = (ImageView) ViewBindings.findChildViewById(itemView, id);
         if (otcIcon != null) {
-            id = R$id.riv_product_logo;
+            id = cn.galbedex.mall.R.id.riv_product_logo;
             RoundedImageView productLogo = (RoundedImageView) ViewBindings.findChildViewById(itemView, id);
             if (productLogo != null) {
-                id = R$id.tv_product_name;
+                id = cn.galbedex.mall.R.id.tv_product_name;
                 TextView productName = (TextView) ViewBindings.findChildViewById(itemView, id);
                 if (productName != null) {
-                    id = R$id.tv_product_price;
+                    id = cn.galbedex.mall.R.id.tv_product_price;
                     TextView productPrice = (TextView) ViewBindings.findChildViewById(itemView, id);
                     if (productPrice != null) {
                         binding = new MsgSystemItemBinding((LinearLayout) itemView, otcIcon, productLogo, productName, productPrice, 0);
@@ -69,7 +66,7 @@ public final class ShopProductsViewHolder extends CommonViewHolder {
         // reused row does not show an earlier product's logo.
         SearchShopsBean.RecordsDTO.ProductListVOListDTO bean = (SearchShopsBean.RecordsDTO.ProductListVOListDTO) object;
         MsgSystemItemBinding binding = this.binding;
-            Glide.with(getContext()).load(TextUtils.isEmpty(bean.productLogoUrl) ? R$mipmap.ic_ziyou : bean.productLogoUrl).into((RoundedImageView) binding.imageView);
+            Glide.with(getContext()).load(TextUtils.isEmpty(bean.productLogoUrl) ? cn.galbedex.common.R.mipmap.ic_ziyou : bean.productLogoUrl).into((RoundedImageView) binding.imageView);
         ((TextView) binding.titleView).setText(bean.title);
         ((TextView) binding.valueView).setText("¥" + bean.price);
 

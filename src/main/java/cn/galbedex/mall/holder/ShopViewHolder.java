@@ -8,12 +8,8 @@ import android.widget.TextView;
 
 import app.binding2.ShopItemBinding;
 
-import cn.galbedex.common.R$color;
-import cn.galbedex.common.R$drawable;
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$layout;
 
 import com.bumptech.glide.Glide;
 
@@ -32,7 +28,7 @@ public final class ShopViewHolder extends CommonViewHolder {
     }
 
     public ShopViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_mall_shop);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_mall_shop);
         binding = ShopItemBinding.bind(itemView);
     }
 
@@ -45,7 +41,7 @@ public final class ShopViewHolder extends CommonViewHolder {
             SearchShopsBean.RecordsDTO bean = (SearchShopsBean.RecordsDTO) o;
         ShopItemBinding binding = this.binding;
 
-            Glide.with(getContext()).load(TextUtils.isEmpty(bean.shopLogo) ? R$mipmap.icon_default_pic_logo : bean.shopLogo).into(binding.shopLogo);
+            Glide.with(getContext()).load(TextUtils.isEmpty(bean.shopLogo) ? cn.galbedex.common.R.mipmap.icon_default_pic_logo : bean.shopLogo).into(binding.shopLogo);
             
             ((TextView) binding.headerView).setText(bean.name);
             // deliveryConfigVO is read without a null check, so a bean without it throws here.
@@ -102,7 +98,7 @@ public final class ShopViewHolder extends CommonViewHolder {
                 binding.viewContainer.removeAllViews();
 
                 for (String item : bean.acclaims) {
-                    TextView view = (TextView) View.inflate(getContext(), R$layout.item_viewfipper_eva, null);
+                    TextView view = (TextView) View.inflate(getContext(), cn.galbedex.mall.R.layout.item_viewfipper_eva, null);
                     view.setText(item);
                     binding.viewContainer.addView(view);
                 }
@@ -166,11 +162,11 @@ public final class ShopViewHolder extends CommonViewHolder {
             // first coupon keeps whatever style the reused view had.
             if (!TextUtils.isEmpty(s)) {
                 if (s.indexOf("无门槛") > -1) {
-                    binding.coupon1.setBackground(getContext().getResources().getDrawable(R$drawable.bg_orange_radius_2_stroke_05));
-                    binding.coupon1.setTextColor(getContext().getResources().getColor(R$color.orange_BD7D0F));
+                    binding.coupon1.setBackground(getContext().getResources().getDrawable(cn.galbedex.common.R.drawable.bg_orange_radius_2_stroke_05));
+                    binding.coupon1.setTextColor(getContext().getResources().getColor(cn.galbedex.common.R.color.orange_BD7D0F));
                 } else {
-                    binding.coupon1.setBackground(getContext().getResources().getDrawable(R$drawable.bg_red_radius_2_stroke_05));
-                    binding.coupon1.setTextColor(getContext().getResources().getColor(R$color.orange_FE5F00));
+                    binding.coupon1.setBackground(getContext().getResources().getDrawable(cn.galbedex.common.R.drawable.bg_red_radius_2_stroke_05));
+                    binding.coupon1.setTextColor(getContext().getResources().getColor(cn.galbedex.common.R.color.orange_FE5F00));
                 }
             }
             

@@ -12,8 +12,6 @@ import app.binding2.TimeSelectBinding;
 import cn.galbedex.common.net.model.response.ReserveTimeBean;
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.R$id;
-import cn.galbedex.mall.R$layout;
 
 /**
  * Recycler row for one delivery time slot, bound from a ReserveTimeBean.TimeAreaBean.
@@ -25,14 +23,14 @@ public final class TimeSelectViewHolder extends CommonViewHolder {
     public TimeSelectBinding binding;
 
     public TimeSelectViewHolder(Context context, ViewGroup parent) {
-        super(context, parent, R$layout.holder_time_select);
+        super(context, parent, cn.galbedex.mall.R.layout.holder_time_select);
         View itemView = this.itemView;
-        int id = R$id.smoothcheck_time;
+        int id = cn.galbedex.mall.R.id.smoothcheck_time;
         // Each required child is looked up in turn and id is reassigned before each lookup, so
         // after a miss it names the view that was absent.
         SmoothCheckBox checkBox = (SmoothCheckBox) ViewBindings.findChildViewById(itemView, id);
         if (checkBox != null) {
-            id = R$id.tv_select_time;
+            id = cn.galbedex.mall.R.id.tv_select_time;
             TextView timeText = (TextView) ViewBindings.findChildViewById(itemView, id);
             if (timeText != null) {
                 binding = new TimeSelectBinding((LinearLayout) itemView, checkBox, timeText, 0);

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.galbedex.mall.R$id;
 
 /**
  * Frame layout that joins vertical nested scrolling only while its recycler view can still scroll
@@ -35,7 +34,7 @@ public class CommentLayout extends FrameLayout {
     @Override
     public boolean onStartNestedScroll(View child, View target, int axes) {
         //垂直方向滚动且recyclerview还能向上滚动时，参与嵌套滚动
-        if (null == recyclerView) recyclerView = (RecyclerView) findViewById(R$id.recyclerview_times);
+        if (null == recyclerView) recyclerView = (RecyclerView) findViewById(cn.galbedex.mall.R.id.recyclerview_times);
         // Axes must equal exactly the vertical flag, so a request for both axes is passed to the
         // superclass.
         if (axes == ViewCompat.SCROLL_AXIS_VERTICAL && recyclerView.canScrollVertically(-1)) {

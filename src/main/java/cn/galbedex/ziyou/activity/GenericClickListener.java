@@ -28,9 +28,6 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.offlinemap.OfflineMapCity;
 import com.cy.tablayoutniubility.TabLayoutScroll;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
-import com.jaredrummler.android.colorpicker.R$drawable;
-import com.jaredrummler.android.colorpicker.R$id;
-import com.zhihu.matisse.R$string;
 import com.zhihu.matisse.internal.entity.Item;
 
 import colorpicker.ColorChooserDialog;
@@ -182,9 +179,9 @@ public final class GenericClickListener implements View.OnClickListener {
                     adapter.notifyDataSetChanged();
                     for (int i = 0; i < dialog.shadesLayout.getChildCount(); i++) {
                         View child = (FrameLayout) dialog.shadesLayout.getChildAt(i);
-                        ColorPanelView panelView = (ColorPanelView) child.findViewById(R$id.cpv_color_panel_view);
-                        ImageView imageView = (ImageView) child.findViewById(R$id.cpv_color_image_view);
-                        imageView.setImageResource(panelView == v ? R$drawable.cpv_preset_checked : 0);
+                        ColorPanelView panelView = (ColorPanelView) child.findViewById(com.jaredrummler.android.colorpicker.R.id.cpv_color_panel_view);
+                        ImageView imageView = (ImageView) child.findViewById(com.jaredrummler.android.colorpicker.R.id.cpv_color_image_view);
+                        imageView.setImageResource(panelView == v ? com.jaredrummler.android.colorpicker.R.drawable.cpv_preset_checked : 0);
                         if (panelView == v && ColorUtils.calculateLuminance(panelView.getColor()) >= 0.65
                                 || Color.alpha(panelView.getColor()) <= 165) {
                             // -16777216 is opaque black.
@@ -206,7 +203,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 try {
                     ((ItemPreviewFragment) target).startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(((ItemPreviewFragment) target).getContext(), R$string.error_no_video_activity, 0).show();
+                    Toast.makeText(((ItemPreviewFragment) target).getContext(), com.zhihu.matisse.R.string.error_no_video_activity, 0).show();
                 }
                 return;
             }

@@ -10,12 +10,9 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding2.ShopCardBinding;
-import cn.galbedex.common.R$mipmap;
 import cn.galbedex.common.net.model.response.GoodsDetailBean;
 import cn.galbedex.common.net.model.response.ShoppingCartAllData;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.order.R$id;
-import cn.galbedex.order.R$layout;
 
 import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -31,21 +28,21 @@ public final class ProductItemHolder extends CommonViewHolder {
      * Inflates the product row layout and binds its five child views.
      */
     public ProductItemHolder(Context context, ViewGroup viewGroup) {
-        super(context, viewGroup, R$layout.holder_product_item);
+        super(context, viewGroup, cn.galbedex.order.R.layout.holder_product_item);
         View view = this.itemView;
-        int i = R$id.riv_product_logo;
+        int i = cn.galbedex.order.R.id.riv_product_logo;
         RoundedImageView roundedImageView = (RoundedImageView) ViewBindings.findChildViewById(view, i);
         if (roundedImageView != null) {
-            i = R$id.tv_product_count;
+            i = cn.galbedex.order.R.id.tv_product_count;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
-                i = R$id.tv_product_name;
+                i = cn.galbedex.order.R.id.tv_product_name;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
-                    i = R$id.tv_product_price;
+                    i = cn.galbedex.order.R.id.tv_product_price;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView3 != null) {
-                        i = R$id.tv_product_specifications;
+                        i = cn.galbedex.order.R.id.tv_product_specifications;
                         TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView4 != null) {
                             // The binding is set only when all five views are found.
@@ -89,6 +86,6 @@ public final class ProductItemHolder extends CommonViewHolder {
         textView.setText(sb.toString());
         shopCardBinding.text4.setText(effectiveProductsInfoVO.productProdimValue);
         // An empty logo URL loads the bundled default image instead.
-        Glide.with(getContext()).load(TextUtils.isEmpty(effectiveProductsInfoVO.productLogoUrl) ? Integer.valueOf(R$mipmap.icon_default_pic_logo) : effectiveProductsInfoVO.productLogoUrl).into(shopCardBinding.image);
+        Glide.with(getContext()).load(TextUtils.isEmpty(effectiveProductsInfoVO.productLogoUrl) ? Integer.valueOf(cn.galbedex.common.R.mipmap.icon_default_pic_logo) : effectiveProductsInfoVO.productLogoUrl).into(shopCardBinding.image);
     }
 }

@@ -7,10 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.galbedex.common.R$color;
 import cn.galbedex.common.net.bean.TableWareBean;
-import cn.galbedex.order.R$id;
-import cn.galbedex.order.R$layout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,18 +31,18 @@ public final class TableWareAdapter extends BaseAdapter {
     public final View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call and convertView is ignored, so every row is built
         // fresh.
-        View inflate = View.inflate(this.context, R$layout.holder_tableware_item, null);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R$id.ll_item);
-        TextView view2 = (TextView) inflate.findViewById(R$id.tv_tableware);
+        View inflate = View.inflate(this.context, cn.galbedex.order.R.layout.holder_tableware_item, null);
+        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(cn.galbedex.order.R.id.ll_item);
+        TextView view2 = (TextView) inflate.findViewById(cn.galbedex.order.R.id.tv_tableware);
         view2.setText(((TableWareBean) this.items.get(i)).desc);
         // Selected rows get a grey background with black text, the others a white background with
         // grey text.
         if (((TableWareBean) this.items.get(i)).isSelected) {
-            linearLayout.setBackgroundColor(this.context.getResources().getColor(R$color.grey_f5));
-            view2.setTextColor(this.context.getResources().getColor(R$color.black));
+            linearLayout.setBackgroundColor(this.context.getResources().getColor(cn.galbedex.common.R.color.grey_f5));
+            view2.setTextColor(this.context.getResources().getColor(cn.galbedex.common.R.color.black));
         } else {
-            linearLayout.setBackgroundColor(this.context.getResources().getColor(R$color.white));
-            view2.setTextColor(this.context.getResources().getColor(R$color.grey_6));
+            linearLayout.setBackgroundColor(this.context.getResources().getColor(cn.galbedex.common.R.color.white));
+            view2.setTextColor(this.context.getResources().getColor(cn.galbedex.common.R.color.grey_6));
         }
         return inflate;
     }
