@@ -74,8 +74,8 @@ public final class BindPhoneClickListener implements View.OnClickListener {
       // Clears the stored user and token, closes the sheet and leaves, so the account chooser
       // starts from a logged-out state.
       default:{
-        MMKV.defaultMMKV().k("USERINFO", "");
-        MMKV.defaultMMKV().k("ZIYOU_TOKEN", "");
+        MMKV.defaultMMKV().encode("USERINFO", "");
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
         activity.bottomSheetDialog.dismiss();
         activity.finish();
       }

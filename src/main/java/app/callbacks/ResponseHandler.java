@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.PinyinUtils;
+import helper.PinyinUtils;
 
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
@@ -292,7 +292,7 @@ public final class ResponseHandler implements IBaseHttpCallBack {
               cityBean = (CityBean) final_cities.next();
               // The first pinyin letter becomes the index letter used for sorting; an empty pinyin
               // string makes substring throw.
-              String pinyinLower = PinyinUtils.getPinyin(cityBean.name);
+              String pinyinLower = PinyinUtils.toPinyin(cityBean.name);
               pinyinLower_first = pinyinLower.substring(0, 1);
               cityBean.letter = pinyinLower_first;
               activity10.cityList.add(cityBean);

@@ -1,24 +1,17 @@
 package app.util;
 
 import com.amap.api.col._3l.h7;
-import com.tencent.bugly.proguard.ak;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Kind 3 numbers its threads from ak.d() rather than from counter, so for that kind counter only
- * holds the ak passed in.
+ * Names the threads of its kind, numbering them from its own counter.
  */
 public final class NamedThreadFactory implements ThreadFactory {
     public final int kind;
 
     public final Object counter;
-
-    public NamedThreadFactory(ak source1) {
-        kind = 3;
-        counter = source1;
-    }
 
     public NamedThreadFactory(int i) {
         this.kind = i;
@@ -50,7 +43,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                 return new Thread(r, "disklrucache#" + ((AtomicInteger) counter).getAndIncrement());
             default:
                 Thread t = new Thread(r);
-                t.setName("BuglyThread-" + ak.d().getAndIncrement());
+                t.setName("BuglyThread-" + ((AtomicInteger) counter).getAndIncrement());
                 return t;
         }
     }

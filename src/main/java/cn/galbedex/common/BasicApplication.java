@@ -4,6 +4,8 @@ import android.app.Application;
 
 import cn.galbedex.common.net.NetApi;
 
+import com.tencent.mmkv.MMKV;
+
 import app.util.CacheStore;
 
 public class BasicApplication extends Application {
@@ -19,6 +21,7 @@ public class BasicApplication extends Application {
 		super.onCreate();
 		instance = this;
 		applicationInstance = this;
+		MMKV.initialize(this);
 		CacheStore cacheStore = new CacheStore(this, 2);
 		// Runs after both static fields are set, so code reached from here can already read either
 		// of them.

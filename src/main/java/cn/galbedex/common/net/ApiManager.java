@@ -631,7 +631,7 @@ public class ApiManager {
                 if (401 == value.getCode()) {
                     // Code 401 in the response body clears the stored token before the callback or
                     // the login screen takes over.
-                    MMKV.g().k("ZIYOU_TOKEN", "");
+                    MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
                     if (baseHttpCallBack instanceof IBaseHttpNoLoginCallBack) {
                         ((IBaseHttpNoLoginCallBack) baseHttpCallBack).on401Back();
                     } else {
@@ -665,7 +665,7 @@ public class ApiManager {
                 }
             } else {
                 if (401 == value.getCode()) {
-                    MMKV.g().k("ZIYOU_TOKEN", "");
+                    MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
                     if (baseHttpCallBack instanceof IBaseHttpNoLoginCallBack) {
                         ((IBaseHttpNoLoginCallBack) baseHttpCallBack).on401Back();
                     } else {

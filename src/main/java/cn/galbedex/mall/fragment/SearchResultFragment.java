@@ -105,8 +105,8 @@ public final class SearchResultFragment extends BaseFragment {
             searchShop.medicineFlag = medicineFlag;
         }
         AddressListInfo.AddressInfo addressBean =
-                (AddressListInfo.AddressInfo) MMKV.g()
-                        .d("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
+                (AddressListInfo.AddressInfo) MMKV.defaultMMKV()
+                        .decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
         // Location is sent only when both latitude and longitude are non-empty.
         if (addressBean != null && !TextUtils.isEmpty(addressBean.latitude)
                 && !TextUtils.isEmpty(addressBean.longitude)) {

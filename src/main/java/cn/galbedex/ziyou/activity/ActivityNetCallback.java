@@ -52,8 +52,8 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
             case 0: {
                 SettingActivity activity = (SettingActivity) this.activity;
 
-                MMKV.g().k("USERINFO", "");
-                MMKV.g().k("ZIYOU_TOKEN", "");
+                MMKV.defaultMMKV().encode("USERINFO", "");
+                MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
                 AppRouter.openMain(1);
 
                 activity.finish();
@@ -87,8 +87,8 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
         switch (mode) {
             case 0: {
                 SettingActivity activity = (SettingActivity) this.activity;
-                MMKV.g().k("USERINFO", "");
-                MMKV.g().k("ZIYOU_TOKEN", "");
+                MMKV.defaultMMKV().encode("USERINFO", "");
+                MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
                 AppRouter.openMain(1);
                 activity.finish();
 

@@ -57,7 +57,7 @@ public final class MainHttpCallback implements IBaseHttpCallBack {
                         } else if (authBean.status.intValue() == 2) {
                             User user = UserSession.getUser();
                             user.userAuthenticationFlag = 1;
-                            MMKV.g().j("USERINFO", user);
+                            MMKV.defaultMMKV().encode("USERINFO", user);
                             AppRouter.openPublic();
                             return;
                         } else {

@@ -64,7 +64,7 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
 
             case 1:
                 this.activity.agreementDialog.dismiss();
-                MMKV.g().h();
+                MMKV.defaultMMKV().h();
                 this.activity.initView();
                 break;
 
@@ -76,7 +76,7 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
 
             default:
                 this.activity.reminderDialog.dismiss();
-                MMKV.g().h();
+                MMKV.defaultMMKV().h();
                 this.activity.initView();
                 break;
         }

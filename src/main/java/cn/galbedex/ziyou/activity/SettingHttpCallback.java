@@ -75,8 +75,8 @@ public final class SettingHttpCallback implements IBaseHttpCallBack {
             case 1:
                 // Stored user info and token are cleared before the main screen opens, so it
                 // starts logged out.
-                MMKV.g().k("USERINFO", "");
-                MMKV.g().k("ZIYOU_TOKEN", "");
+                MMKV.defaultMMKV().encode("USERINFO", "");
+                MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
                 AppRouter.openMain(0);
                 this.activity.finish();
                 return;

@@ -111,8 +111,8 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
     public final void checkLocationPermission() {
         boolean hasPermission = r9.k(getActivity(), o9.h);
         if (!hasPermission) {
-            MMKV mmkv = MMKV.g();
-            long rejectTime = mmkv.c();
+            MMKV mmkv = MMKV.defaultMMKV();
+            long rejectTime = mmkv.decodeLong("reject_time");
             long currentTime = System.currentTimeMillis();
             // Only re-ask for location access once more than two days have passed since the last
             // refusal: 2 * 24 * 60 * 60 * 1000 = 172,800,000 ms. The product fits in an int, and
@@ -137,8 +137,8 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
         SearchProduct searchProduct = new SearchProduct();
         searchProduct.size = 10;
         searchProduct.current = 1;
-        MMKV mmkv = MMKV.g();
-        AddressListInfo.AddressInfo info = mmkv.d("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
+        MMKV mmkv = MMKV.defaultMMKV();
+        AddressListInfo.AddressInfo info = mmkv.decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
         // Coordinates are included only when both are present; otherwise the new-user products are
         // requested without a position.
         if (info != null && !TextUtils.isEmpty(info.latitude) && !TextUtils.isEmpty(info.longitude)) {
@@ -236,8 +236,8 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
             searchShop.orderType = 2;
         }
 
-        MMKV mmkv = MMKV.g();
-        AddressListInfo.AddressInfo info = mmkv.d("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
+        MMKV mmkv = MMKV.defaultMMKV();
+        AddressListInfo.AddressInfo info = mmkv.decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
         // Coordinates are sent only when both stored values are non-empty. Otherwise the search
         // goes out without a position.
         if (info != null && !TextUtils.isEmpty(info.latitude) && !TextUtils.isEmpty(info.longitude)) {
@@ -473,8 +473,8 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
                                                                                                                                     this.binding.multipleLayoutCoupon.setOnClickListener(new MallClickListener(this, 7));
                                                                                                                                     this.binding.rcNewPeopleCoupon.setOnClickListener(new MallClickListener(this, 8));
                                                                                                                                     this.binding.multipleLayoutCoupon.setOnRetryClickListener(new MallClickListener(this, 0));
-                                                                                                                                    MMKV mmkv = MMKV.g();
-                                                                                                                                    AddressListInfo.AddressInfo info = mmkv.d("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
+                                                                                                                                    MMKV mmkv = MMKV.defaultMMKV();
+                                                                                                                                    AddressListInfo.AddressInfo info = mmkv.decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
                                                                                                                                     if (info != null && !TextUtils.isEmpty(info.build)) {
                                                                                                                                         this.binding.tvPositionAddress.setText(info.build);
                                                                                                                                     }
@@ -492,12 +492,12 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
                                                                                                                                         defaultAddress.longitude = "105.732307";
                                                                                                                                         defaultAddress.addressDetail = "静宁县人民政府";
                                                                                                                                         defaultAddress.address = "静宁县人民政府";
-                                                                                                                                        mmkv = MMKV.g();
+                                                                                                                                        mmkv = MMKV.defaultMMKV();
                                                                                                                                         // Writes the default position over any stored one,
                                                                                                                                         // so later loads send these coordinates.
                                                                                                                                         // tvPositionAddress, set just above from the saved
                                                                                                                                         // build field, is overwritten a few lines down.
-                                                                                                                                        mmkv.j("CURRENT_POSITION", defaultAddress);
+                                                                                                                                        mmkv.encode("CURRENT_POSITION", defaultAddress);
 
                                                                                                                                         this.binding.tvPositionAddress.setText("静宁县");
                                                                                                                                         View warnView = View.inflate(this.getActivity(), R.layout.view_perssion_warn, null);
@@ -581,8 +581,8 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
     @Override
     public final void onLocationChanged(AMapLocation location) {
         Log.e("onLocationChanged", location.toString());
-        MMKV mmkv = MMKV.g();
-        AddressListInfo.AddressInfo savedInfo = mmkv.d("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
+        MMKV mmkv = MMKV.defaultMMKV();
+        AddressListInfo.AddressInfo savedInfo = mmkv.decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
         // Rebuilds the stored position and reloads the whole home page only when both the area
         // code and the address differ from what is saved. A change in just one of them falls
         // through to the else branch. When nothing has been saved yet, savedInfo is null, and that
@@ -598,7 +598,7 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
             info.latitude = String.valueOf(location.getLatitude());
             info.longitude = String.valueOf(location.getLongitude());
             info.section = location.getAdCode();
-            MMKV.g().j("CURRENT_POSITION", info);
+            MMKV.defaultMMKV().encode("CURRENT_POSITION", info);
             binding.tvPositionAddress.setText(location.getPoiName());
             currentAddress = info;
             // Passing 1 makes loadHomeData also refresh the new-user coupon area, since the
@@ -685,11 +685,11 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
                 if (permissionDialog != null && !permissionDialog.isShowing()) {
                     permissionDialog.show();
                 }
-                MMKV mmkv = MMKV.g();
+                MMKV mmkv = MMKV.defaultMMKV();
                 long value = System.currentTimeMillis();
                 // Stores the refusal time, which checkLocationPermission later compares against
                 // the two-day window before it shows its explanation dialog again.
-                mmkv.i(value, "reject_time");
+                mmkv.encode("reject_time", value);
                 return;
             }
             startLocation();

@@ -75,7 +75,7 @@ class SubClassifyProductActivity : BaseNetActivity(), AndroidExtensions {
         }
 
         val address =
-            MMKV.g().d("CURRENT_POSITION", AddressListInfo.AddressInfo::class.java)
+            MMKV.defaultMMKV().decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo::class.java)
         // Coordinates are sent only when a saved position exists with both latitude and longitude
         // non-empty.
         if (address != null && !TextUtils.isEmpty(address.latitude) && !TextUtils.isEmpty(address.longitude)) {

@@ -80,9 +80,9 @@ class ClassifyShopsFragment : BaseFragment() {
         shop.type = type!!
 
         //定位
-        val mmkv = MMKV.g()
+        val mmkv = MMKV.defaultMMKV()
         // The location is only added when both latitude and longitude are present.
-        val address = mmkv!!.d("CURRENT_POSITION", AddressListInfo.AddressInfo::class.java)
+        val address = mmkv!!.decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo::class.java)
         if (address != null&&!TextUtils.isEmpty(address.latitude)&&!TextUtils.isEmpty(address.longitude)) {
             shop.latitude = address.latitude
             shop.longitude = address.longitude

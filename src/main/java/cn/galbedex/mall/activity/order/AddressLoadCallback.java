@@ -47,7 +47,7 @@ public final class AddressLoadCallback implements IBaseHttpNoLoginCallBack {
   @Override
   public void on401Back() {
     // Clearing the stored token makes the next request treat the user as logged out.
-    MMKV.g().k("ZIYOU_TOKEN", "" );
+    MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "" );
     ToastUtil.show(activity, "请先登录！");
   }
 }

@@ -18,7 +18,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
-import cn.jpush.android.api.SystemAlertHelper
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.NetApi
 import cn.galbedex.common.net.base.BaseNetActivity
@@ -478,7 +477,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
             val behavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(mDialogView)
             // A peek height equal to the window height opens the sheet fully expanded rather than
             // half-collapsed.
-            behavior.peekHeight = SystemAlertHelper.getWindowHeight()
+            behavior.peekHeight = resources.displayMetrics.heightPixels
 
             behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -677,7 +676,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
 
             val mDialogView = rootView.parent as View
             val behavior = BottomSheetBehavior.from(mDialogView)
-            behavior.peekHeight = SystemAlertHelper.getWindowHeight()
+            behavior.peekHeight = resources.displayMetrics.heightPixels
             behavior.setBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_HIDDEN) {

@@ -198,7 +198,7 @@ class MessageIndexActivity : BaseNetActivity() {
         binding.avatarImage.setOnClickListener {
             binding.headerLayout.visibility = View.GONE
             // Stores the close time in milliseconds under "close_remind_date".
-            MMKV.g()?.i(System.currentTimeMillis(), "close_remind_date")
+            MMKV.defaultMMKV()?.encode("close_remind_date", System.currentTimeMillis())
         }
         binding.nicknameText.setOnClickListener {
             val intent = Intent()
@@ -235,7 +235,7 @@ class MessageIndexActivity : BaseNetActivity() {
         // The notification header is shown only while notifications are off and it was not closed
         // earlier today.
         if (!isOpen) {
-            val time = MMKV.g()?.b()
+            val time = MMKV.defaultMMKV()?.decodeLong("close_remind_date")
             if (time != null) {
                 // the reminder stays hidden for the rest of the day it was closed
                 val calendar = Calendar.getInstance()

@@ -1,0 +1,62 @@
+package com.amap.api.location;
+
+import android.location.Location;
+
+/**
+ * Stand-in for the AMap location fix (com.amap.api:location): a Location with the address parts
+ * AMap adds. AMapLocationClient fills it from its setting; parts the setting lacks stay "".
+ */
+public class AMapLocation extends Location {
+
+    String province = "";
+    String city = "";
+    String district = "";
+    String cityCode = "";
+    String adCode = "";
+    String address = "";
+    String poiName = "";
+    String aoiName = "";
+
+    public AMapLocation(String provider) {
+        super(provider);
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPoiName() {
+        return poiName;
+    }
+
+    public String getAoiName() {
+        return aoiName;
+    }
+
+    @Override
+    public String toString() {
+        return "latitude=" + getLatitude() + "#longitude=" + getLongitude() + "#province=" + province
+                + "#city=" + city + "#district=" + district + "#cityCode=" + cityCode + "#adCode=" + adCode
+                + "#address=" + address + "#poiName=" + poiName + "#aoiName=" + aoiName;
+    }
+}

@@ -1,0 +1,18 @@
+package com.amap.api.services.help;
+
+/** Stand-in for the AMap input-suggestion query (com.amap.api:search): keyword, city, city limit. */
+public class InputtipsQuery {
+
+    private final String keyword;
+    private final String city;
+    private boolean cityLimit;
+
+    public InputtipsQuery(String keyword, String city) {
+        this.keyword = keyword;
+        this.city = city;
+    }
+
+    public void setCityLimit(boolean cityLimit) {
+        this.cityLimit = cityLimit;
+    }
+}
