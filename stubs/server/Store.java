@@ -1,0 +1,225 @@
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Predicate;
+
+/**
+ * Backend stand-in: the in-memory data of the stand-in server ({@link Server}). Tables are lists
+ * of JSON objects, seeded from server/seed.json on the class path; requests read and change them.
+ * It also keeps the SMS codes sent, the login tokens and uploaded files.
+ *
+ * There is no billing service: orders stay unpaid unless a test calls {@link #setOrderPaid}
+ * itself (no HTTP path does).
+ */
+public final class Store {
+
+    private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
+    private final JsonObject config;
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private long seq = 90000;
+
+    public Store(JsonObject seed) {
+        JsonObject cfg = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (e.getValue().isJsonArray()) {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonElement row : e.getValue().getAsJsonArray()) {
+                    rows.add(row.getAsJsonObject());
+                }
+                tables.put(e.getKey(), rows);
+            } else if (e.getKey().equals("config")) {
+                cfg = e.getValue().getAsJsonObject();
+            }
+        }
+        config = cfg;
+    }
+
+    /** A fresh store from server/seed.json on the class path. */
+    public static Store fromSeed() {
+        try (InputStream in = Store.class.getResourceAsStream("/server/seed.json")) {
+            if (in == null) {
+                throw new IllegalStateException("server/seed.json is not on the class path");
+            }
+            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public JsonObject config() {
+        return config;
+    }
+
+    /** A table by name; an unknown name gives a new empty table. */
+    public List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** The first row whose key holds the value (compared as text), or null. */
+    public JsonObject find(String table, String key, String value) {
+        if (value == null) {
+            return null;
+        }
+        for (JsonObject row : table(table)) {
+            if (value.equals(Server.str(row, key))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    public List<JsonObject> where(String table, Predicate<JsonObject> test) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : table(table)) {
+            if (test.test(row)) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    public List<JsonObject> where(String table, String key, String value) {
+        return where(table, row -> value != null && value.equals(Server.str(row, key)));
+    }
+
+    public JsonObject insert(String table, JsonObject row) {
+        table(table).add(row);
+        return row;
+    }
+
+    public boolean remove(String table, Predicate<JsonObject> test) {
+        return table(table).removeIf(test);
+    }
+
+    /** A new id, unique over all tables (seed ids stay below it). */
+    public String nextId() {
+        return String.valueOf(++seq);
+    }
+
+    /** A new order/refund number. */
+    public String nextSn(String prefix) {
+        return prefix + new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()) + (++seq);
+    }
+
+    public static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    public static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(millis));
+    }
+
+    // ---- SMS codes ---------------------------------------------------------------------------
+
+    /** "Sends" a code: a new 6-digit code is kept for the phone and type and printed, as a gateway would deliver it. */
+    public String sendSms(String phone, String type) {
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        smsCodes.put(phone + "|" + (type == null ? "" : type), code);
+        smsCodes.put(phone, code);
+        System.out.println("[server] SMS to " + phone + " (" + type + "): " + code);
+        return code;
+    }
+
+    /** The last code sent to the phone (what the user would read on the phone), or null. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Checks and uses up the code last sent to the phone. */
+    public boolean checkSms(String phone, String code) {
+        String sent = smsCodes.get(phone);
+        if (sent == null || !sent.equals(code)) {
+            return false;
+        }
+        smsCodes.values().removeIf(sent::equals);
+        return true;
+    }
+
+    // ---- tokens ------------------------------------------------------------------------------
+
+    /** Opens a session for the user: a new token. */
+    public String login(String userId) {
+        byte[] b = new byte[16];
+        random.nextBytes(b);
+        StringBuilder token = new StringBuilder();
+        for (byte x : b) {
+            token.append(String.format(Locale.ROOT, "%02x", x & 0xff));
+        }
+        tokens.put(token.toString(), userId);
+        return token.toString();
+    }
+
+    public void logout(String token) {
+        tokens.remove(token);
+    }
+
+    public void logoutAll(String userId) {
+        tokens.values().removeIf(userId::equals);
+    }
+
+    public JsonObject userByToken(String token) {
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        return find("users", "id", tokens.get(token));
+    }
+
+    /** A token for the user with this phone, as a login would give (for tests that start logged in). */
+    public synchronized String tokenFor(String phone) {
+        JsonObject user = find("users", "phone", phone);
+        return user == null ? null : login(Server.str(user, "id"));
+    }
+
+    // ---- files -------------------------------------------------------------------------------
+
+    /** Keeps an upload; returns its store-relative path (/files/ID.ext). */
+    public String putFile(String name, byte[] content) {
+        String ext = "";
+        if (name != null && name.lastIndexOf('.') > 0) {
+            ext = name.substring(name.lastIndexOf('.'));
+        }
+        String id = nextId() + ext;
+        files.put(id, content);
+        return "/files/" + id;
+    }
+
+    public byte[] file(String id) {
+        return files.get(id);
+    }
+
+    // ---- payment (tests only) ----------------------------------------------------------------
+
+    /**
+     * Marks an order paid, as a billing service would after a payment. Only tests call this:
+     * the stand-in has no billing service and no HTTP path that pays.
+     */
+    public synchronized boolean setOrderPaid(String sn) {
+        JsonObject order = find("orders", "sn", sn);
+        if (order == null || !"WAIT_PAYMENT".equals(Server.str(order, "status"))) {
+            return false;
+        }
+        order.addProperty("status", "WAIT_ACCEPT_ORDER");
+        order.addProperty("payTime", now());
+        CartOrderApi.log(order, "支付成功");
+        return true;
+    }
+}
