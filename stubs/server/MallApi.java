@@ -308,6 +308,21 @@ final class MallApi {
         return false;
     }
 
+    /**
+     * The ids a banner or chip picks (its classifyContent, comma-separated), when the id names
+     * one; null otherwise. Lists opened from a banner or chip pass its id as the classify.
+     */
+    static List<String> picked(Store store, String id) {
+        JsonObject row = store.find("banners", "id", id);
+        if (row == null) {
+            row = store.find("chips", "id", id);
+        }
+        if (row == null || str(row, "classifyContent") == null) {
+            return null;
+        }
+        return java.util.Arrays.asList(str(row, "classifyContent").split(","));
+    }
+
     static boolean matches(String text, String keyword) {
         return keyword == null || (text != null && text.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT)));
     }
@@ -328,7 +343,9 @@ final class MallApi {
             JsonObject shop = r.store.find("shops", "id", str(g, "shopId"));
             if (shop == null || !matches(str(g, "title") + " " + str(shop, "name"), keyword)
                     || (shopId != null && !shopId.equals(str(g, "shopId")))
-                    || (classify != null && !inBusiness(r.store, g, classify))
+                    || (classify != null && picked(r.store, classify) == null && !inBusiness(r.store, g, classify))
+                    || (classify != null && picked(r.store, classify) != null && !picked(r.store, classify).contains(str(g, "id"))
+                        && !picked(r.store, classify).contains(str(g, "shopId")))
                     || (parent != null && !inBusiness(r.store, g, parent))
                     || (kind != null && !kind.equals(str(g, "kind")))
                     || (shopType != 0 && shopType != num(shop, "shopType"))
@@ -398,7 +415,8 @@ final class MallApi {
                 goodsMatch |= keyword != null && matches(str(g, "title"), keyword);
             }
             if ((keyword != null && !matches(str(shop, "name"), keyword) && !goodsMatch)
-                    || (tag != null && !shopInBusiness(r.store, shop, tag))
+                    || (tag != null && picked(r.store, tag) == null && !shopInBusiness(r.store, shop, tag))
+                    || (tag != null && picked(r.store, tag) != null && !picked(r.store, tag).contains(str(shop, "id")))
                     || (shopType != 0 && shopType != num(shop, "shopType"))
                     || (medicine == 1 && num(shop, "shopType") != 2)) {
                 continue;

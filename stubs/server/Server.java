@@ -117,7 +117,7 @@ public final class Server {
         System.out.println(server.baseUrl());
     }
 
-    /** Registers a handler for a path, whatever the method. */
+    /** Registers a handler for a path, whatever the method; a path ending in "/*" takes one more segment ({@link Req#last}). */
     void on(String path, Handler handler) {
         routes.put(path, handler);
     }
@@ -149,6 +149,9 @@ public final class Server {
             Handler handler = routes.get(ex.getRequestMethod() + " " + path);
             if (handler == null) {
                 handler = routes.get(path);
+            }
+            if (handler == null && path.lastIndexOf('/') > 0) {
+                handler = routes.get(path.substring(0, path.lastIndexOf('/') + 1) + "*");
             }
             JsonObject envelope;
             if (handler == null) {
@@ -494,6 +497,11 @@ public final class Server {
                 out.write(buf, 0, n);
             }
             return out.toByteArray();
+        }
+
+        /** The path's last segment (for paths registered with "/*"). */
+        public String last() {
+            return path.substring(path.lastIndexOf('/') + 1);
         }
 
         /** A parameter as text, or null when absent or empty. */

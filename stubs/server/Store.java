@@ -3,6 +3,7 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Backend stand-in: the in-memory data of the stand-in server ({@link Server}). Tables are lists
@@ -34,10 +38,18 @@ public final class Store {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, Map<Integer, byte[]>> chunks = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long seq = 90000;
 
+    /**
+     * A store over a copy of the seed. Seed dates are written relative to the load time:
+     * "@-3d 11:50" is three days ago at 11:50, "@+2d" two days on; a "timeout" becomes epoch
+     * milliseconds, anything else "yyyy-MM-dd HH:mm:ss".
+     */
     public Store(JsonObject seed) {
+        seed = seed.deepCopy();
+        relativeDates(seed, System.currentTimeMillis());
         JsonObject cfg = new JsonObject();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (e.getValue().isJsonArray()) {
@@ -51,6 +63,34 @@ public final class Store {
             }
         }
         config = cfg;
+    }
+
+    private static final Pattern RELATIVE = Pattern.compile("@([+-]\\d+)d(?: (\\d{2}):(\\d{2}))?");
+
+    private static void relativeDates(JsonElement e, long now) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+                JsonElement v = m.getValue();
+                Matcher r = v.isJsonPrimitive() ? RELATIVE.matcher(v.getAsString()) : null;
+                if (r != null && r.matches()) {
+                    Calendar c = Calendar.getInstance();
+                    c.setTimeInMillis(now);
+                    c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(r.group(1)));
+                    if (r.group(2) != null) {
+                        c.set(Calendar.HOUR_OF_DAY, Integer.parseInt(r.group(2)));
+                        c.set(Calendar.MINUTE, Integer.parseInt(r.group(3)));
+                        c.set(Calendar.SECOND, 0);
+                    }
+                    m.setValue(m.getKey().equals("timeout") ? new JsonPrimitive(c.getTimeInMillis()) : new JsonPrimitive(time(c.getTimeInMillis())));
+                } else {
+                    relativeDates(v, now);
+                }
+            }
+        } else if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                relativeDates(x, now);
+            }
+        }
     }
 
     /** A fresh store from server/seed.json on the class path. */
@@ -206,6 +246,15 @@ public final class Store {
         return files.get(id);
     }
 
+    /** The chunks received so far of a chunked upload, by chunk index. */
+    Map<Integer, byte[]> chunks(String uploadId) {
+        return chunks.computeIfAbsent(uploadId, k -> new HashMap<>());
+    }
+
+    Map<Integer, byte[]> takeChunks(String uploadId) {
+        return chunks.remove(uploadId);
+    }
+
     // ---- payment (tests only) ----------------------------------------------------------------
 
     /**
@@ -220,6 +269,37 @@ public final class Store {
         order.addProperty("status", "WAIT_ACCEPT_ORDER");
         order.addProperty("payTime", now());
         CartOrderApi.log(order, "支付成功");
+        return true;
+    }
+
+    /**
+     * Moves an order on as the merchant or rider would (accept, deliver, ready for pickup:
+     * WAIT_ACCEPT_ORDER, DELIVERY, WAIT_TO_SHOP ...). The stand-in has no merchant side; only tests
+     * call this.
+     */
+    public synchronized boolean setOrderStatus(String sn, String status) {
+        JsonObject order = find("orders", "sn", sn);
+        if (order == null || !CartOrderApi.STATUS_NAMES.containsKey(status)) {
+            return false;
+        }
+        order.addProperty("status", status);
+        CartOrderApi.log(order, CartOrderApi.statusName(status));
+        return true;
+    }
+
+    /** Settles a pending refund as the merchant would (true = refunded, false = refused); tests only. */
+    public synchronized boolean settleRefund(String refundSn, boolean agree) {
+        JsonObject refund = find("refunds", "refundSn", refundSn);
+        if (refund == null || Server.num(refund, "flag") != 0) {
+            return false;
+        }
+        refund.addProperty("flag", agree ? 1 : 2);
+        refund.addProperty("flagName", agree ? "退款成功" : "退款失败");
+        JsonObject order = find("orders", "sn", Server.str(refund, "sn"));
+        if (order != null && agree) {
+            order.addProperty("status", "CANCEL");
+            CartOrderApi.log(order, "退款成功");
+        }
         return true;
     }
 }
