@@ -35,6 +35,7 @@ final class MineApi {
         s.on(O + "/consumer/address/create", r -> saveAddress(r, true));
         s.on(O + "/consumer/address/update", r -> saveAddress(r, false));
         s.on(O + "/consumer/address/remove", MineApi::removeAddress);
+        s.on(O + "/consumer/pca/list", MineApi::cities);
 
         s.on(U + "/message/inform/page", r -> messages(r, 0, null));
         s.on(U + "/message/inform/order/page", r -> messages(r, 2, null));
@@ -136,6 +137,18 @@ final class MineApi {
         }
         r.message("删除成功");
         return null;
+    }
+
+    /** The cities to pick from, optionally those of one province (parentCode) or matching a name. */
+    private static Object cities(Req r) {
+        String parent = r.str("parentCode", r.str("code"));
+        String keyword = r.str("keyword", r.str("name"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : r.store.where("cities", c -> (parent == null || parent.equals(str(c, "parentCode")))
+                && MallApi.matches(str(c, "name"), keyword))) {
+            out.add(obj("code", str(c, "code"), "name", str(c, "name")));
+        }
+        return out;
     }
 
     // ---- messages ----------------------------------------------------------------------------
