@@ -185,7 +185,7 @@ final class AccountApi {
             user.addProperty("newFlag", 0);
         }
         user.addProperty("unionId", unionId);
-        user.addProperty("openId", r.str("openId", "openid_" + unionId.substring(3)));
+        user.addProperty("openId", r.str("openId", "openid_" + unionId));
         return loggedIn(r, user);
     }
 

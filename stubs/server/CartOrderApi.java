@@ -535,8 +535,12 @@ final class CartOrderApi {
         order.add("taskLogs", logs);
     }
 
-    /** Builds one order of a shop from product id/count pairs, priced from the store. */
-    static JsonObject newOrder(Req r, JsonObject user, String shopId, JsonArray products, String way, JsonObject params) {
+    /**
+     * Builds one order of a shop from product id/count pairs, priced from the store. With commit
+     * false it only checks (and returns null), so a batch can check every shop before it changes
+     * anything.
+     */
+    static JsonObject newOrder(Req r, JsonObject user, String shopId, JsonArray products, String way, JsonObject params, boolean commit) {
         JsonObject shop = MallApi.shop(r, shopId);
         if (num(shop, "businessFlag") != 1) {
             throw error("店铺休息中");
@@ -586,6 +590,13 @@ final class CartOrderApi {
             }
             discount = Math.min(dbl(c, "price"), goods);
         }
+        JsonObject address = null;
+        if (!"MENTION".equals(way)) {
+            address = r.store.find("addresses", "id", str(params, "addressId"));
+            if (address == null || !str(user, "id").equals(str(address, "userId"))) {
+                throw error("请选择收货地址");
+            }
+        }
         double due = goods + packing + fee - discount;
         long points = 0;
         if (num(params, "bonusFlag") == 1) {
@@ -593,7 +604,10 @@ final class CartOrderApi {
         }
         double pointsMoney = (double) points / POINTS_PER_YUAN;
         due -= pointsMoney;
-        // Takes effect only once the order is built, so a refused order changes nothing.
+        if (!commit) {
+            return null;
+        }
+        // Takes effect only once every check passed, so a refused order changes nothing.
         for (JsonElement e : products) {
             JsonObject p = e.getAsJsonObject();
             JsonObject g = MallApi.seriesOfSku(r.store, str(p, "productId"));
@@ -608,13 +622,6 @@ final class CartOrderApi {
         }
         String sn = r.store.nextSn("D");
         long now = System.currentTimeMillis();
-        JsonObject address = null;
-        if (!"MENTION".equals(way)) {
-            address = r.store.find("addresses", "id", str(params, "addressId"));
-            if (address == null || !str(user, "id").equals(str(address, "userId"))) {
-                throw error("请选择收货地址");
-            }
-        }
         JsonObject order = obj("sn", sn, "userId", str(user, "id"), "shopId", shopId, "status", "WAIT_PAYMENT",
                 "deliveryWay", way, "items", items, "goodsAmount", money(goods), "packingCharge", money(packing),
                 "deliveryFee", money(fee), "discountAmount", money(discount), "couponExchangeId", couponExchangeId,
@@ -649,7 +656,7 @@ final class CartOrderApi {
         if (g == null) {
             throw error("商品不存在");
         }
-        JsonObject order = newOrder(r, user, str(g, "shopId"), products, way, r.params);
+        JsonObject order = newOrder(r, user, str(g, "shopId"), products, way, r.params, true);
         return obj("sn", str(order, "sn"), "orderMoneyTotal", str(order, "orderAmount"), "timeout", order.get("timeout"));
     }
 
@@ -661,11 +668,16 @@ final class CartOrderApi {
             throw error("请选择商品");
         }
         List<JsonObject> made = new ArrayList<>();
-        for (JsonElement e : shops) {
-            JsonObject sp = e.getAsJsonObject().deepCopy();
-            sp.add("addressId", r.params.get("addressId"));
-            sp.add("payType", r.params.get("payType"));
-            made.add(newOrder(r, user, str(sp, "shopId"), list(sp, "products"), "DELIVERY", sp));
+        for (boolean commit : new boolean[]{false, true}) {
+            for (JsonElement e : shops) {
+                JsonObject sp = e.getAsJsonObject().deepCopy();
+                sp.add("addressId", r.params.get("addressId"));
+                sp.add("payType", r.params.get("payType"));
+                JsonObject order = newOrder(r, user, str(sp, "shopId"), list(sp, "products"), "DELIVERY", sp, commit);
+                if (commit) {
+                    made.add(order);
+                }
+            }
         }
         if (made.size() == 1) {
             JsonObject o = made.get(0);

@@ -518,7 +518,8 @@ final class MallApi {
         if (first != null) {
             found.sort(Comparator.comparingInt(g -> first.equals(str(g, "id")) ? 0 : 1));
         }
-        JsonObject p = page(found, r.integer("current", 1), r.integer("size", 100));
+        int size = r.integer("size", 0);
+        JsonObject p = page(found, r.integer("current", 1), size > 0 ? size : 100);
         JsonArray records = new JsonArray();
         for (JsonElement g : p.getAsJsonArray("records")) {
             records.add(productRow(r.store, g.getAsJsonObject(), r.uid(), null, null));
