@@ -1,7 +1,6 @@
 package server;
 
 import static server.Server.Req;
-import static server.Server.arr;
 import static server.Server.error;
 import static server.Server.list;
 import static server.Server.num;
