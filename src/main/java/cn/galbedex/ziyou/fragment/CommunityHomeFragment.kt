@@ -43,7 +43,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.col._3l.bb
 import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsImpl
 import com.galbedex.ziyou.R
 import com.scwang.smart.refresh.footer.ClassicsFooter

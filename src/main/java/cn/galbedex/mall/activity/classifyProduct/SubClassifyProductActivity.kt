@@ -22,7 +22,7 @@ import cn.galbedex.mall.R
 import cn.galbedex.mall.holder.ProductViewHolder
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsImpl
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -197,7 +197,7 @@ class SubClassifyProductActivity : BaseNetActivity(), AndroidExtensions {
 
 
     override fun <T : View> findViewByIdCached(
-        owner: com.kanyun.kace.a_2,
+        owner: com.kanyun.kace.AndroidExtensionsBase,
         id: Int,
         viewClass: Class<T>
     ): T? {

@@ -16,7 +16,7 @@ import cn.galbedex.mall.utils.toast
 import cn.galbedex.mvi_core.observeEvent
 import cn.galbedex.mvi_core.observeState
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsImpl
 import com.galbedex.ziyou.R
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 import com.galbedex.ziyou.R
 
 /**

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.recycleview.MultipleLayout
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 import com.galbedex.ziyou.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * These private getters pass the a_2 receiver straight through without a cast. The public Activity

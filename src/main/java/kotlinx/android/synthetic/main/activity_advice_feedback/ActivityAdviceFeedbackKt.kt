@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.common.view.BGASortableNinePhotoLayout
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 
 /**

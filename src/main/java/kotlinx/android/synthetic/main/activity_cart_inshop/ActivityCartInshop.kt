@@ -4,7 +4,7 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 // Lookups go through the owner's view cache; the owner itself is passed as cache key
 private inline val AndroidExtensions.fg_shop_cart: androidx.fragment.app.FragmentContainerView?

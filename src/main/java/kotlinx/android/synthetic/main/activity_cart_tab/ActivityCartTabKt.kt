@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import cn.galbedex.order.R
 
 import com.google.android.material.tabs.TabLayout
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Private helper reading through a_2's findViewByIdCached, which takes the target class so the

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import cn.galbedex.mall.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * The cast target a_2 must supply findViewByIdCached; private a_2 accessors let code that already

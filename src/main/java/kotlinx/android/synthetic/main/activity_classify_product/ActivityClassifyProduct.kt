@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.galbedex.mall.R
 
 import com.google.android.material.appbar.AppBarLayout
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.youth.banner.Banner
 
 /**

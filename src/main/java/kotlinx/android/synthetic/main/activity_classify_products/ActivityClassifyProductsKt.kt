@@ -14,7 +14,7 @@ import cn.galbedex.mall.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.tabs.TabLayout
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * These private getters take the finder as the receiver and also pass it as the first argument,

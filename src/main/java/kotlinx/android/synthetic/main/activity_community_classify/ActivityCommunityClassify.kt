@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.cy.tablayoutniubility.IndicatorNullView
 import com.cy.tablayoutniubility.TabLayoutScroll
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 import com.youth.banner.Banner
 

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * ll_tab, mHorizontaScrollView and vp_coupon use ids from cn.galbedex.order.R, not com.galbedex.ziyou.R,

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * These private a_2 accessors are shadowed for callers by the public Activity and Fragment ones

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.badgeview.BGABadgeRelativeLayout
 import cn.bingoogolapple.badgeview.BGABadgeTextView
 import cn.galbedex.order.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * These private getters take a receiver already typed as a_2, so no cast is needed. They are

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 /**
  * These private variants take an AndroidExtensions receiver directly, so they need no cast. They

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.tencent.smtt.sdk.WebView
 
 /**

@@ -12,7 +12,7 @@ import cn.galbedex.common.view.MyBadgeButton
 import cn.galbedex.common.view.banner.Banner
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 // Cached view lookups; Activity and Fragment receivers are cast to the extensions base.
 private inline val a_2.banner: Banner<*, *>

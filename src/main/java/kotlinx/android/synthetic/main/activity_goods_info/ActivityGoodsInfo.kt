@@ -17,7 +17,7 @@ import cn.galbedex.common.view.banner.Banner
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 // Cached view lookups shared by the Activity and Fragment accessors below.
 private inline val a_2.ll_fee_info: LinearLayout

@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.galbedex.ziyou.R
 
 /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.ExpandTabTextView
 import cn.galbedex.common.view.recycleview.MultipleLayout
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.galbedex.ziyou.R
 import com.makeramen.roundedimageview.RoundedImageView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout

@@ -16,7 +16,7 @@ import cn.galbedex.common.view.banner.Banner
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 
 /**
  * Banner is star-projected because this accessor only locates the view. Callers that need its type

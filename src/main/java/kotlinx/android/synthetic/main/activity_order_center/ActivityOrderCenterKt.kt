@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Private overloads on a_2 let the public Activity and Fragment accessors below resolve through

@@ -9,7 +9,7 @@ import cn.galbedex.order.R
 import cn.galbedex.order.view.SupendViewContainer
 
 import com.amap.api.maps.MapView
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Lookups are cached per a_2 instance, keyed by the view id, and checked against the given class.

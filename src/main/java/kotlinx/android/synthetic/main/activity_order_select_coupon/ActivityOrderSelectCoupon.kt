@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Each private getter passes its own id and class, and the two must match the layout's declared

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.galbedex.mall.R
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 /**
  * Lookups go through findViewByIdCached on the AndroidExtensions receiver, so repeated reads of

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.recycleview.MultipleLayout
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.galbedex.ziyou.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 

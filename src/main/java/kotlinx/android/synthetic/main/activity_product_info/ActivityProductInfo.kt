@@ -17,7 +17,7 @@ import cn.galbedex.common.view.banner.Banner
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 
 // Activities and fragments using these accessors must implement CachedViewFinder; the cast fails otherwise.
 public val Activity.banner: Banner<*, *>

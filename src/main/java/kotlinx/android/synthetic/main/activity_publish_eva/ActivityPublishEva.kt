@@ -13,7 +13,7 @@ import cn.galbedex.common.view.BGASortableNinePhotoLayout
 import cn.galbedex.common.view.FlowLayout
 import cn.galbedex.order.R
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.makeramen.roundedimageview.RoundedImageView
 import com.willy.ratingbar.ScaleRatingBar
 

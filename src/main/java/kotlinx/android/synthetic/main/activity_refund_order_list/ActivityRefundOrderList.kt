@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 // The Activity or Fragment is expected to implement the kace view cache; views are looked up through it.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 // Cached lookups shared by the Activity and Fragment accessors below.
 private inline val a_2.ll_warn: RelativeLayout

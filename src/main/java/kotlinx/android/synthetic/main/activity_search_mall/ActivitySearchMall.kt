@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * These ids resolve through cn.galbedex.mall.R. The host must inflate a layout from that module that

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Lookups go through findViewByIdCached keyed by id, so the view tree is searched once per id

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Any Activity receiving this property must also implement a_2. Otherwise the cast fails with

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.FlowLayout
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**

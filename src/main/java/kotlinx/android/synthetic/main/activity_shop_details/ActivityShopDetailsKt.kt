@@ -8,7 +8,7 @@ import cn.galbedex.mall.view.ShopContentLayout
 import cn.galbedex.mall.view.ShopDiscountLayout
 import cn.galbedex.mall.view.ShopPriceLayout
 import cn.galbedex.mall.view.ShopTitleLayout
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 // Activity and Fragment hosts are expected to implement the cached view lookup themselves.
 private val a_2.cl_main: CoordinatorLayout

@@ -1,9 +1,9 @@
 package kotlinx.android.synthetic.main.activity_shopping_car
 
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
-// Accessors for 'com.kanyun.kace.a_2'
+// Accessors for 'com.kanyun.kace.AndroidExtensionsBase'
 
 private val a_2.ll_effects: android.widget.LinearLayout
     get() {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import cn.bingoogolapple.photopicker.widget.BGAImageView
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 
 /**

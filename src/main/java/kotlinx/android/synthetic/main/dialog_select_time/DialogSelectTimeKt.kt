@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 
 /**
  * These private CachedViewFinder getters are never read in this file; the public Activity and

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.FlowLayout
 import cn.galbedex.common.view.recycleview.MultipleLayout
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 
 /**

@@ -17,7 +17,7 @@ import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.mall.view.ViewPager2Container
 
 import com.google.android.material.appbar.AppBarLayout
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner

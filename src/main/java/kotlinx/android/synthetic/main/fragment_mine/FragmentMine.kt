@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.bingoogolapple.badgeview.BGABadgeImageView
 import cn.galbedex.common.view.MyBadgeButton
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 import com.makeramen.roundedimageview.RoundedImageView
 

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import cn.galbedex.order.R
 
 import com.cy.tablayoutniubility.TabLayoutNoScroll
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * The ids come from cn.galbedex.order.R, not the app's R. The layout that holds these views must be

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.order.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Cached view accessors for the views of the fragment_shopping_cart_buy layout,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.order.R
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 /**
  * Goes through findViewByIdCached, so repeated reads on the same receiver reuse the looked-up view

@@ -5,20 +5,20 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.recycleview.MultipleLayout
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * Private variant for receivers already typed as a_2; it looks the view up through the a_2 cache
  * instead of a fresh findViewById.
  */
-private val com.kanyun.kace.a_2.multipleLayout: cn.galbedex.common.view.recycleview.MultipleLayout
+private val com.kanyun.kace.AndroidExtensionsBase.multipleLayout: cn.galbedex.common.view.recycleview.MultipleLayout
     get() = findViewByIdCached(this, R.id.multipleLayout, MultipleLayout::class.java)
 
-private val com.kanyun.kace.a_2.recycler_shops_search: androidx.recyclerview.widget.RecyclerView
+private val com.kanyun.kace.AndroidExtensionsBase.recycler_shops_search: androidx.recyclerview.widget.RecyclerView
     get() = findViewByIdCached(this, R.id.recycler_shops_search, RecyclerView::class.java)
 
-private val com.kanyun.kace.a_2.smartRefreshLayout: com.scwang.smart.refresh.layout.SmartRefreshLayout
+private val com.kanyun.kace.AndroidExtensionsBase.smartRefreshLayout: com.scwang.smart.refresh.layout.SmartRefreshLayout
     get() = findViewByIdCached(this, R.id.smartRefreshLayout, SmartRefreshLayout::class.java)
 
 /**

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.holder_address_item
 import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.galbedex.ziyou.R
 
 /**

@@ -9,7 +9,7 @@ import cn.galbedex.common.view.ExpandTabWithButtonTextView
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 
 /**
  * These private CachedViewFinder getters repeat the ids of the public Activity and Fragment ones,

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.ExpandTabWithButtonTextView
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * These private finders take a_2 directly, so they need no cast; the public Activity and Fragment

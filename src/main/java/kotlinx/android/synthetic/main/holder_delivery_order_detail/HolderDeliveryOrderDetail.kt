@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.holder_delivery_order_detail
 
 import cn.galbedex.order.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * These private getters resolve views on an a_2 receiver directly; they mirror the public Activity

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.badgeview.BGABadgeRelativeLayout
 import cn.galbedex.order.R
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 /**
  * Private receiver-side lookups for code that already is an AndroidExtensions. They pass the

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 import com.makeramen.roundedimageview.RoundedImageView
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.order.R
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**

@@ -1,24 +1,24 @@
 package kotlinx.android.synthetic.main.holder_eva_product
 
 import cn.galbedex.order.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**
  * These private getters call findViewByIdCached on the receiver itself, so the lookup goes through
  * a_2's cache rather than a fresh tree search.
  */
-private inline val com.kanyun.kace.a_2.iv_product_logo: RoundedImageView
+private inline val com.kanyun.kace.AndroidExtensionsBase.iv_product_logo: RoundedImageView
   get() {
     return findViewByIdCached(this, R.id.iv_product_logo, RoundedImageView::class.java)
   }
 
-private inline val com.kanyun.kace.a_2.tv_goods_recommend: android.widget.TextView
+private inline val com.kanyun.kace.AndroidExtensionsBase.tv_goods_recommend: android.widget.TextView
   get() {
     return findViewByIdCached(this, R.id.tv_goods_recommend, android.widget.TextView::class.java)
   }
 
-private inline val com.kanyun.kace.a_2.tv_product_title: android.widget.TextView
+private inline val com.kanyun.kace.AndroidExtensionsBase.tv_product_title: android.widget.TextView
   get() {
     return findViewByIdCached(this, R.id.tv_product_title, android.widget.TextView::class.java)
   }

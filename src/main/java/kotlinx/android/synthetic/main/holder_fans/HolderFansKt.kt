@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.holder_fans
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 import com.makeramen.roundedimageview.RoundedImageView
 
@@ -8,17 +8,17 @@ import com.makeramen.roundedimageview.RoundedImageView
  * Each getter finds the view through a_2's findViewByIdCached on this receiver, so repeated reads
  * can reuse the cached lookup instead of walking the tree.
  */
-private inline val com.kanyun.kace.a_2.riv_user_logo: RoundedImageView
+private inline val com.kanyun.kace.AndroidExtensionsBase.riv_user_logo: RoundedImageView
   get() {
     return findViewByIdCached(this, R.id.riv_user_logo, RoundedImageView::class.java)
   }
 
-private inline val com.kanyun.kace.a_2.tv_follow_up: android.widget.TextView
+private inline val com.kanyun.kace.AndroidExtensionsBase.tv_follow_up: android.widget.TextView
   get() {
     return findViewByIdCached(this, R.id.tv_follow_up, android.widget.TextView::class.java)
   }
 
-private inline val com.kanyun.kace.a_2.tv_user_name: android.widget.TextView
+private inline val com.kanyun.kace.AndroidExtensionsBase.tv_user_name: android.widget.TextView
   get() {
     return findViewByIdCached(this, R.id.tv_user_name, android.widget.TextView::class.java)
   }

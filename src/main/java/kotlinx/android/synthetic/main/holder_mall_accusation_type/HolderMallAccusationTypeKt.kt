@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 /**
  * This file takes R from a different package than the others, so the id must exist in that

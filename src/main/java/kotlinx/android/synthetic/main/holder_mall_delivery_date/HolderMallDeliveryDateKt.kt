@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Private a_2 overloads let code that already is an a_2 call the cached lookup without a cast.

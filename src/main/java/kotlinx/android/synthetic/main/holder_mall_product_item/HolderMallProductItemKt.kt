@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**

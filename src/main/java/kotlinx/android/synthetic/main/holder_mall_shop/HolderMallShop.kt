@@ -7,7 +7,7 @@ import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.fragment.app.Fragment
 import cn.galbedex.mall.R
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**

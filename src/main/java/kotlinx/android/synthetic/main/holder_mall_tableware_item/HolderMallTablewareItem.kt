@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 private val a_2.ll_item : LinearLayout
     get() = findViewByIdCached(this, R.id.ll_item, LinearLayout::class.java) as LinearLayout

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.galbedex.ziyou.view.FullWindowVideoView
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 import com.makeramen.roundedimageview.RoundedImageView
 import com.stx.xhb.androidx.XBanner

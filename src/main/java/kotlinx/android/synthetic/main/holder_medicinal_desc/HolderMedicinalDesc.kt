@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.ExpandTabTextView
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 // Activity and Fragment hosts are expected to implement the cached view lookup
 inline val Fragment.tv_desc_key : TextView

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * The receiver is cast to a_2, so an Activity that is not an a_2 throws ClassCastException on

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.order.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 
 private val CachedViewFinder.tv_delivery_date: TextView
   get() = findViewByIdCached(this, R.id.tv_delivery_date, TextView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.holder_publish_imgtext
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.galbedex.ziyou.R
 import com.makeramen.roundedimageview.RoundedImageView
 

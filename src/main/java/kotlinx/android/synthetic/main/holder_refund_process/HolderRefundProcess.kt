@@ -11,7 +11,7 @@ public val Activity.tv_process_desc: TextView
   get() {
   // The receiver must implement CachedViewFinder or this cast throws. The three ids below share
   // this single precondition.
-  val finder = this as com.kanyun.kace.CachedViewFinder
+  val finder = this as com.kanyun.kace.AndroidExtensionsBase
   // The class argument sets the returned type. If the layout declares a different view type under
   // this id, the read fails at runtime.
   return finder.findViewByIdCached(finder, R.id.tv_process_desc, android.widget.TextView::class.java)
@@ -19,14 +19,14 @@ public val Activity.tv_process_desc: TextView
 
 public val Activity.tv_process_item_time: TextView
   get() {
-  val finder = this as com.kanyun.kace.CachedViewFinder
+  val finder = this as com.kanyun.kace.AndroidExtensionsBase
   return finder.findViewByIdCached(finder, R.id.tv_process_item_time,
       android.widget.TextView::class.java)
 }
 
 public val Activity.tv_refund_process_reason: TextView
   get() {
-  val finder = this as com.kanyun.kace.CachedViewFinder
+  val finder = this as com.kanyun.kace.AndroidExtensionsBase
   return finder.findViewByIdCached(finder, R.id.tv_refund_process_reason,
       android.widget.TextView::class.java)
 }
@@ -37,20 +37,20 @@ public val Activity.tv_refund_process_reason: TextView
  */
 public val Fragment.tv_process_desc: TextView
   get() {
-  val finder = this as com.kanyun.kace.CachedViewFinder
+  val finder = this as com.kanyun.kace.AndroidExtensionsBase
   return finder.findViewByIdCached(finder, R.id.tv_process_desc, android.widget.TextView::class.java)
 }
 
 public val Fragment.tv_process_item_time: TextView
   get() {
-  val finder = this as com.kanyun.kace.CachedViewFinder
+  val finder = this as com.kanyun.kace.AndroidExtensionsBase
   return finder.findViewByIdCached(finder, R.id.tv_process_item_time,
       android.widget.TextView::class.java)
 }
 
 public val Fragment.tv_refund_process_reason: TextView
   get() {
-  val finder = this as com.kanyun.kace.CachedViewFinder
+  val finder = this as com.kanyun.kace.AndroidExtensionsBase
   return finder.findViewByIdCached(finder, R.id.tv_refund_process_reason,
       android.widget.TextView::class.java)
 }
@@ -59,12 +59,12 @@ public val Fragment.tv_refund_process_reason: TextView
  * This private receiver form avoids the cast for callers already holding a finder. It is used only
  * inside this file.
  */
-private val com.kanyun.kace.CachedViewFinder.tv_process_desc: TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_process_desc: TextView
   get() = this.findViewByIdCached(this, R.id.tv_process_desc, android.widget.TextView::class.java)
 
-private val com.kanyun.kace.CachedViewFinder.tv_process_item_time: TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_process_item_time: TextView
   get() = this.findViewByIdCached(this, R.id.tv_process_item_time, android.widget.TextView::class.java)
 
-private val com.kanyun.kace.CachedViewFinder.tv_refund_process_reason: TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_refund_process_reason: TextView
   get() = this.findViewByIdCached(this, R.id.tv_refund_process_reason,
     android.widget.TextView::class.java)

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 // Activity and Fragment receivers are expected to implement the cached view lookup.
 private inline val a_2.tv_recommend_index: TextView

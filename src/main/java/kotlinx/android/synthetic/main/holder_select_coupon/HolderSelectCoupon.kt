@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 // Activity and Fragment receivers are expected to implement the cached view lookup.
 private inline val a_2.ll_first: LinearLayout

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 
 /**
  * Lookups go through findViewByIdCached, so repeated reads of the same id on one finder avoid a

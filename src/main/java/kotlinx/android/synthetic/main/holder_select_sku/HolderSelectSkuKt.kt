@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 
 /**
  * The Activity and Fragment properties below both delegate here, so lookup and caching stay in one

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * The private getters take the a_2 receiver directly, so no cast is needed. They pass the receiver

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * The property is private, so callers reach it only through the Activity and Fragment accessors

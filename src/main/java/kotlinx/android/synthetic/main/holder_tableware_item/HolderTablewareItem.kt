@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.order.R
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 /**
  * Non-null type, so a missing id is not reported as null here; findViewByIdCached takes the

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Private twin of the public getter, reached only from code inside this file where the receiver is

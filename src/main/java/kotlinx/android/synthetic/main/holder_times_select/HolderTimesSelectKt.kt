@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.SmoothCheckBox
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Same ids as the holder_time_select accessors but resolved against cn.galbedex.order.R, so the

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.item_holder_main_mall_classify
 import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 import com.makeramen.roundedimageview.RoundedImageView
 

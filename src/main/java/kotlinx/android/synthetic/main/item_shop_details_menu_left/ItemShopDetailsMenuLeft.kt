@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.Fragment
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Synthetic view accessors for the item_shop_details_menu_left layout.

@@ -14,7 +14,7 @@ import cn.galbedex.common.view.FlowLayout
 import cn.galbedex.common.view.MyBadgeButton
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.CachedViewFinder
+import com.kanyun.kace.AndroidExtensionsBase as CachedViewFinder
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**

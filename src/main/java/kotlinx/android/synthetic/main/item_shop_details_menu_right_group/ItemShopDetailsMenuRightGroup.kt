@@ -6,17 +6,17 @@ import cn.galbedex.mall.R
  * Throws ClassCastException if the Activity does not implement a_2; the non-null type means a
  * missing view is not reported as null here.
  */
-val android.app.Activity.tv_group_name: android.widget.TextView get() = (this as com.kanyun.kace.a_2).let {
+val android.app.Activity.tv_group_name: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).let {
     it.findViewByIdCached(it, R.id.tv_group_name, android.widget.TextView::class.java)
 }
 /**
  * Same cast rule as the Activity version, so the Fragment itself must implement a_2.
  */
-val androidx.fragment.app.Fragment.tv_group_name: android.widget.TextView get() = (this as com.kanyun.kace.a_2).let {
+val androidx.fragment.app.Fragment.tv_group_name: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).let {
     it.findViewByIdCached(it, R.id.tv_group_name, android.widget.TextView::class.java)
 }
 /**
  * Private shortcut for receivers that are already a_2.
  */
-private val com.kanyun.kace.a_2.tv_group_name: android.widget.TextView get() = findViewByIdCached(this, R.id
+private val com.kanyun.kace.AndroidExtensionsBase.tv_group_name: android.widget.TextView get() = findViewByIdCached(this, R.id
         .tv_group_name, android.widget.TextView::class.java)

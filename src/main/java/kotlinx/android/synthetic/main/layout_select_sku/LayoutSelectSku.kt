@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.galbedex.common.view.FlowLayout
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**

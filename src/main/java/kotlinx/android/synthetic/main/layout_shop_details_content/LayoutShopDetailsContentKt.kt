@@ -8,7 +8,7 @@ import cn.galbedex.mall.R
 import cn.galbedex.mall.view.MyViewPager
 
 import com.flyco.tablayout.SlidingTabLayout
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * This fails with ClassCastException when the Activity does not implement a_2.

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 /**
  * Every Activity accessor in this file casts to a_2, so the Activity must implement a_2 for any of

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.shop_mine_info_window
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import cn.galbedex.order.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**

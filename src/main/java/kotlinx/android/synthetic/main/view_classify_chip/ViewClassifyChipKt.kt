@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.mall.R
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 /**
  * Cached lookup of ll_chips keyed by the receiver; the Activity and Fragment getters below share

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import cn.galbedex.common.view.DynamicHeightViewPager
 import cn.galbedex.mall.R
 import cn.galbedex.mall.view.ViewPager2Container
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 // Activity and Fragment hosts implement a_2, which caches the views it has looked up.
 private inline val a_2.`container_indicator`: LinearLayout

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.galbedex.mall.R
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.makeramen.roundedimageview.RoundedImageView
 
 // Activity and Fragment hosts implement a_2, which caches the views it has looked up.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.order.R
 
-import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
 
 /**
  * These private receivers duplicate the public lookups below and are not called within this file.

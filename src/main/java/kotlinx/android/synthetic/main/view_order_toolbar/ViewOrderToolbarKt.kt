@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import cn.galbedex.order.R
 
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 
 private inline val a_2.iv_back: ImageView?
     get() = this.findViewByIdCached(this, R.id.iv_back, ImageView::class.java)

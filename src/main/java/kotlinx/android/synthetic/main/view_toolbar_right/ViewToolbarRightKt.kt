@@ -5,25 +5,27 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 
 /**
  * The ids match those in view_toolbar, so importing both packages gives clashing names; a single
  * host resolves them to the same views.
  */
-public inline fun Activity.getTv_title(): TextView {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.tv_title, TextView::class.java)
-}
+public inline val Activity.tv_title: TextView
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.tv_title, TextView::class.java)
+    }
 
 /**
  * A Fragment that does not implement a_2 throws ClassCastException on this cast.
  */
-public inline fun Fragment.getTv_title(): TextView {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.tv_title, TextView::class.java)
-}
+public inline val Fragment.tv_title: TextView
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.tv_title, TextView::class.java)
+    }
 
 /**
  * Private and unused here, like the other a_2 extension properties in this file.
@@ -35,29 +37,33 @@ private val a_2.tv_title: TextView
 /**
  * The cache is keyed by the host passed as target, so views are found once per host and id.
  */
-public inline fun Activity.getTv_right_title(): TextView {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.tv_right_title, TextView::class.java)
-}
+public inline val Activity.tv_right_title: TextView
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.tv_right_title, TextView::class.java)
+    }
 
-public inline fun Fragment.getTv_right_title(): TextView {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.tv_right_title, TextView::class.java)
-}
+public inline val Fragment.tv_right_title: TextView
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.tv_right_title, TextView::class.java)
+    }
 
 @Suppress("ProtectedInFinal", "PrivatePropertyName", "UNCHECKED_CAST")
 private val a_2.tv_right_title: TextView
     get() = findViewByIdCached(this, R.id.tv_right_title, TextView::class.java)
 
-public inline fun Activity.getIv_back(): ImageView {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.iv_back, ImageView::class.java)
-}
+public inline val Activity.iv_back: ImageView
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.iv_back, ImageView::class.java)
+    }
 
-public inline fun Fragment.getIv_back(): ImageView {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.iv_back, ImageView::class.java)
-}
+public inline val Fragment.iv_back: ImageView
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.iv_back, ImageView::class.java)
+    }
 
 @Suppress("ProtectedInFinal", "PrivatePropertyName", "UNCHECKED_CAST")
 private val a_2.iv_back: ImageView
@@ -67,15 +73,17 @@ private val a_2.iv_back: ImageView
  * This layout has no iv_del getter, so code switched from view_toolbar that calls getIv_del will
  * not compile against this package.
  */
-public inline fun Activity.getRl_toolbar(): LinearLayout {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.rl_toolbar, LinearLayout::class.java)
-}
+public inline val Activity.rl_toolbar: LinearLayout
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.rl_toolbar, LinearLayout::class.java)
+    }
 
-public inline fun Fragment.getRl_toolbar(): LinearLayout {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.rl_toolbar, LinearLayout::class.java)
-}
+public inline val Fragment.rl_toolbar: LinearLayout
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.rl_toolbar, LinearLayout::class.java)
+    }
 
 @Suppress("ProtectedInFinal", "PrivatePropertyName", "UNCHECKED_CAST")
 private val a_2.rl_toolbar: LinearLayout

@@ -5,25 +5,27 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.kanyun.kace.a_2
+import com.kanyun.kace.AndroidExtensionsBase as a_2
 import com.galbedex.ziyou.R
 
 /**
  * Casts the host to a_2 and reads the view through its per-host cache; a host that does not
  * implement a_2 throws ClassCastException.
  */
-public inline fun Activity.getTv_tab(): TextView {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.tv_tab, TextView::class.java)
-}
+public inline val Activity.tv_tab: TextView
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.tv_tab, TextView::class.java)
+    }
 
 /**
  * The same cached lookup for Fragments, relying on the Fragment implementing a_2.
  */
-public inline fun Fragment.getTv_tab(): TextView {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.tv_tab, TextView::class.java)
-}
+public inline val Fragment.tv_tab: TextView
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.tv_tab, TextView::class.java)
+    }
 
 /**
  * Private and unread in this file; the public getters inline the lookup.
@@ -35,15 +37,17 @@ private val a_2.tv_tab: TextView
 /**
  * Typed only as View, so callers get no widget-specific members without casting.
  */
-public inline fun Activity.getView_tab_indicator(): View {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.view_tab_indicator, View::class.java)
-}
+public inline val Activity.view_tab_indicator: View
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.view_tab_indicator, View::class.java)
+    }
 
-public inline fun Fragment.getView_tab_indicator(): View {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.view_tab_indicator, View::class.java)
-}
+public inline val Fragment.view_tab_indicator: View
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.view_tab_indicator, View::class.java)
+    }
 
 @Suppress("ProtectedInFinal", "PrivatePropertyName", "UNCHECKED_CAST")
 private val a_2.view_tab_indicator: View
@@ -53,15 +57,17 @@ private val a_2.view_tab_indicator: View
  * The id must be present in the host's inflated layout when this runs, because the result is
  * non-null.
  */
-public inline fun Activity.getLl_community_center_tab(): LinearLayout {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.ll_community_center_tab, LinearLayout::class.java)
-}
+public inline val Activity.ll_community_center_tab: LinearLayout
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.ll_community_center_tab, LinearLayout::class.java)
+    }
 
-public inline fun Fragment.getLl_community_center_tab(): LinearLayout {
-    val target = this as a_2
-    return target.findViewByIdCached(target, R.id.ll_community_center_tab, LinearLayout::class.java)
-}
+public inline val Fragment.ll_community_center_tab: LinearLayout
+    get() {
+        val target = this as a_2
+        return target.findViewByIdCached(target, R.id.ll_community_center_tab, LinearLayout::class.java)
+    }
 
 @Suppress("ProtectedInFinal", "PrivatePropertyName", "UNCHECKED_CAST")
 private val a_2.ll_community_center_tab: LinearLayout

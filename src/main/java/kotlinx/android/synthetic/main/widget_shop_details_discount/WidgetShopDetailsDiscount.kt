@@ -6,55 +6,55 @@ import cn.galbedex.mall.R
  * These receivers are private to this file; the public Activity and Fragment accessors below go
  * through the same cached lookup instead.
  */
-private val com.kanyun.kace.a_2.iv_shop_logo: com.makeramen.roundedimageview.RoundedImageView
+private val com.kanyun.kace.AndroidExtensionsBase.iv_shop_logo: com.makeramen.roundedimageview.RoundedImageView
     get() = findViewByIdCached(this, R.id.iv_shop_logo, com.makeramen.roundedimageview.RoundedImageView::class.java)
 
-private val com.kanyun.kace.a_2.iv_shop_collect: android.widget.ImageView
+private val com.kanyun.kace.AndroidExtensionsBase.iv_shop_collect: android.widget.ImageView
     get() = findViewByIdCached(this, R.id.iv_shop_collect, android.widget.ImageView::class.java)
 
-private val com.kanyun.kace.a_2.iv_shop_share: android.widget.ImageView
+private val com.kanyun.kace.AndroidExtensionsBase.iv_shop_share: android.widget.ImageView
     get() = findViewByIdCached(this, R.id.iv_shop_share, android.widget.ImageView::class.java)
 
-private val com.kanyun.kace.a_2.tv_shop_name: android.widget.TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_shop_name: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_shop_name, android.widget.TextView::class.java)
 
-private val com.kanyun.kace.a_2.tv_sell_score: android.widget.TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_sell_score: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_sell_score, android.widget.TextView::class.java)
 
-private val com.kanyun.kace.a_2.tv_look_count: android.widget.TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_look_count: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_look_count, android.widget.TextView::class.java)
 
-private val com.kanyun.kace.a_2.tv_collect_count: android.widget.TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_collect_count: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_collect_count, android.widget.TextView::class.java)
 
-private val com.kanyun.kace.a_2.cl_discount: androidx.constraintlayout.widget.ConstraintLayout
+private val com.kanyun.kace.AndroidExtensionsBase.cl_discount: androidx.constraintlayout.widget.ConstraintLayout
     get() = findViewByIdCached(this, R.id.cl_discount, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 /**
  * The type passed to the cached lookup must match the declared property type, or callers get a
  * view of the wrong class.
  */
-private val com.kanyun.kace.a_2.recycler_coupon: androidx.recyclerview.widget.RecyclerView
+private val com.kanyun.kace.AndroidExtensionsBase.recycler_coupon: androidx.recyclerview.widget.RecyclerView
     get() = findViewByIdCached(this, R.id.recycler_coupon, androidx.recyclerview.widget.RecyclerView::class.java)
 
-private val com.kanyun.kace.a_2.ll_business_info: android.widget.LinearLayout
+private val com.kanyun.kace.AndroidExtensionsBase.ll_business_info: android.widget.LinearLayout
     get() = findViewByIdCached(this, R.id.ll_business_info, android.widget.LinearLayout::class.java)
 
-private val com.kanyun.kace.a_2.tv_business_time: android.widget.TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_business_time: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_business_time, android.widget.TextView::class.java)
 
-private val com.kanyun.kace.a_2.rl_can_pre: android.widget.RelativeLayout
+private val com.kanyun.kace.AndroidExtensionsBase.rl_can_pre: android.widget.RelativeLayout
     get() = findViewByIdCached(this, R.id.rl_can_pre, android.widget.RelativeLayout::class.java)
 
-private val com.kanyun.kace.a_2.tv_can_pre: android.widget.TextView
+private val com.kanyun.kace.AndroidExtensionsBase.tv_can_pre: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_can_pre, android.widget.TextView::class.java)
 
 // Activities and fragments are expected to implement the cached view finder themselves.
 public val android.app.Activity.iv_shop_logo: com.makeramen.roundedimageview.RoundedImageView
     get() {
         // The cast throws ClassCastException for any Activity that does not implement
-        // com.kanyun.kace.a_2. Every Activity accessor in this file has that requirement.
-        val owner = this as com.kanyun.kace.a_2
+        // com.kanyun.kace.AndroidExtensionsBase. Every Activity accessor in this file has that requirement.
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         // The owner is passed both as the receiver and as the first argument, so the cache belongs
         // to this Activity instance rather than to a shared one.
         return owner.findViewByIdCached(owner, R.id.iv_shop_logo, com.makeramen.roundedimageview.RoundedImageView::class.java)
@@ -66,37 +66,37 @@ public val android.app.Activity.iv_shop_logo: com.makeramen.roundedimageview.Rou
  */
 public val android.app.Activity.iv_shop_collect: android.widget.ImageView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.iv_shop_collect, android.widget.ImageView::class.java)
     }
 
 public val android.app.Activity.iv_shop_share: android.widget.ImageView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.iv_shop_share, android.widget.ImageView::class.java)
     }
 
 public val android.app.Activity.tv_shop_name: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_shop_name, android.widget.TextView::class.java)
     }
 
 public val android.app.Activity.tv_sell_score: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_sell_score, android.widget.TextView::class.java)
     }
 
 public val android.app.Activity.tv_look_count: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_look_count, android.widget.TextView::class.java)
     }
 
 public val android.app.Activity.tv_collect_count: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_collect_count, android.widget.TextView::class.java)
     }
 
@@ -106,50 +106,50 @@ public val android.app.Activity.tv_collect_count: android.widget.TextView
  */
 public val android.app.Activity.cl_discount: androidx.constraintlayout.widget.ConstraintLayout
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.cl_discount, androidx.constraintlayout.widget.ConstraintLayout::class.java)
     }
 
 public val android.app.Activity.recycler_coupon: androidx.recyclerview.widget.RecyclerView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.recycler_coupon, androidx.recyclerview.widget.RecyclerView::class.java)
     }
 
 public val android.app.Activity.ll_business_info: android.widget.LinearLayout
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.ll_business_info, android.widget.LinearLayout::class.java)
     }
 
 public val android.app.Activity.tv_business_time: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_business_time, android.widget.TextView::class.java)
     }
 
 public val android.app.Activity.rl_can_pre: android.widget.RelativeLayout
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.rl_can_pre, android.widget.RelativeLayout::class.java)
     }
 
 public val android.app.Activity.tv_can_pre: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_can_pre, android.widget.TextView::class.java)
     }
 
 /**
  * Fragment accessors mirror the Activity ones, casting the Fragment itself rather than its host
- * Activity. A fragment that does not implement com.kanyun.kace.a_2 fails here even when its
+ * Activity. A fragment that does not implement com.kanyun.kace.AndroidExtensionsBase fails here even when its
  * Activity does.
  */
 public val androidx.fragment.app.Fragment.iv_shop_logo: com.makeramen.roundedimageview.RoundedImageView
     get() {
         // The cast happens on every read, so a wrong fragment type fails on the first property
         // access rather than at attach time.
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         // The cache is keyed on the fragment owner. Reading the view before the fragment's view
         // exists, or after it is destroyed, depends on how that owner resolves ids.
         return owner.findViewByIdCached(owner, R.id.iv_shop_logo, com.makeramen.roundedimageview.RoundedImageView::class.java)
@@ -157,43 +157,43 @@ public val androidx.fragment.app.Fragment.iv_shop_logo: com.makeramen.roundedima
 
 public val androidx.fragment.app.Fragment.iv_shop_collect: android.widget.ImageView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.iv_shop_collect, android.widget.ImageView::class.java)
     }
 
 public val androidx.fragment.app.Fragment.iv_shop_share: android.widget.ImageView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.iv_shop_share, android.widget.ImageView::class.java)
     }
 
 public val androidx.fragment.app.Fragment.tv_shop_name: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_shop_name, android.widget.TextView::class.java)
     }
 
 public val androidx.fragment.app.Fragment.tv_sell_score: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_sell_score, android.widget.TextView::class.java)
     }
 
 public val androidx.fragment.app.Fragment.tv_look_count: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_look_count, android.widget.TextView::class.java)
     }
 
 public val androidx.fragment.app.Fragment.tv_collect_count: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_collect_count, android.widget.TextView::class.java)
     }
 
 public val androidx.fragment.app.Fragment.cl_discount: androidx.constraintlayout.widget.ConstraintLayout
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.cl_discount, androidx.constraintlayout.widget.ConstraintLayout::class.java)
     }
 
@@ -203,25 +203,25 @@ public val androidx.fragment.app.Fragment.cl_discount: androidx.constraintlayout
  */
 public val androidx.fragment.app.Fragment.recycler_coupon: androidx.recyclerview.widget.RecyclerView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.recycler_coupon, androidx.recyclerview.widget.RecyclerView::class.java)
     }
 
 public val androidx.fragment.app.Fragment.ll_business_info: android.widget.LinearLayout
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.ll_business_info, android.widget.LinearLayout::class.java)
     }
 
 public val androidx.fragment.app.Fragment.tv_business_time: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_business_time, android.widget.TextView::class.java)
     }
 
 public val androidx.fragment.app.Fragment.rl_can_pre: android.widget.RelativeLayout
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.rl_can_pre, android.widget.RelativeLayout::class.java)
     }
 
@@ -231,6 +231,6 @@ public val androidx.fragment.app.Fragment.rl_can_pre: android.widget.RelativeLay
  */
 public val androidx.fragment.app.Fragment.tv_can_pre: android.widget.TextView
     get() {
-        val owner = this as com.kanyun.kace.a_2
+        val owner = this as com.kanyun.kace.AndroidExtensionsBase
         return owner.findViewByIdCached(owner, R.id.tv_can_pre, android.widget.TextView::class.java)
     }

@@ -21,135 +21,135 @@ import cn.galbedex.mall.R
  * should keep the result. The result is null when the id is absent, e.g. when the receiver is not
  * inflated from the goods-info layout.
  */
-fun View.getBanner() = findViewById<Banner<*, *>>(R.id.banner)
+val View.banner get() = findViewById<Banner<*, *>>(R.id.banner)
 
-fun View.getIv_back() = findViewById<ImageView>(R.id.iv_back)
+val View.iv_back get() = findViewById<ImageView>(R.id.iv_back)
 
-fun View.getIv_collect() = findViewById<ImageView>(R.id.iv_collect)
+val View.iv_collect get() = findViewById<ImageView>(R.id.iv_collect)
 
-fun View.getIv_goods_share() = findViewById<ImageView>(R.id.iv_goods_share)
+val View.iv_goods_share get() = findViewById<ImageView>(R.id.iv_goods_share)
 
-fun View.getIv_goods_shop() = findViewById<ImageView>(R.id.iv_goods_shop)
+val View.iv_goods_shop get() = findViewById<ImageView>(R.id.iv_goods_shop)
 
-fun View.getIv_otc() = findViewById<ImageView>(R.id.iv_otc)
+val View.iv_otc get() = findViewById<ImageView>(R.id.iv_otc)
 
 /**
  * Despite the iv_ prefix this id resolves to a TextView; a mismatched declared type would throw
  * ClassCastException on access.
  */
-fun View.getIv_update_num() = findViewById<TextView>(R.id.iv_update_num)
+val View.iv_update_num get() = findViewById<TextView>(R.id.iv_update_num)
 
-fun View.getLl_fee_info() = findViewById<LinearLayout>(R.id.ll_fee_info)
+val View.ll_fee_info get() = findViewById<LinearLayout>(R.id.ll_fee_info)
 
-fun View.getLl_goods_desc() = findViewById<LinearLayout>(R.id.ll_goods_desc)
+val View.ll_goods_desc get() = findViewById<LinearLayout>(R.id.ll_goods_desc)
 
-fun View.getLl_medicinal_desc() = findViewById<LinearLayout>(R.id.ll_medicinal_desc)
+val View.ll_medicinal_desc get() = findViewById<LinearLayout>(R.id.ll_medicinal_desc)
 
-fun View.getLl_pickup_fee() = findViewById<LinearLayout>(R.id.ll_pickup_fee)
+val View.ll_pickup_fee get() = findViewById<LinearLayout>(R.id.ll_pickup_fee)
 
-fun View.getLl_product_eva() = findViewById<LinearLayout>(R.id.ll_product_eva)
+val View.ll_product_eva get() = findViewById<LinearLayout>(R.id.ll_product_eva)
 
-fun View.getLl_update_num() = findViewById<LinearLayout>(R.id.ll_update_num)
+val View.ll_update_num get() = findViewById<LinearLayout>(R.id.ll_update_num)
 
-fun View.getMbb_specs_count() = findViewById<MyBadgeButton>(R.id.mbb_specs_count)
+val View.mbb_specs_count get() = findViewById<MyBadgeButton>(R.id.mbb_specs_count)
 
-fun View.getMl_eva() = findViewById<MultipleLayout>(R.id.ml_eva)
+val View.ml_eva get() = findViewById<MultipleLayout>(R.id.ml_eva)
 
-fun View.getRc_medicinal_info() = findViewById<RecyclerView>(R.id.rc_medicinal_info)
+val View.rc_medicinal_info get() = findViewById<RecyclerView>(R.id.rc_medicinal_info)
 
-fun View.getRc_product_desc() = findViewById<RecyclerView>(R.id.rc_product_desc)
+val View.rc_product_desc get() = findViewById<RecyclerView>(R.id.rc_product_desc)
 
-fun View.getRecycler_view_eva() = findViewById<RecyclerView>(R.id.recycler_view_eva)
+val View.recycler_view_eva get() = findViewById<RecyclerView>(R.id.recycler_view_eva)
 
 /**
  * Looked up as a LinearLayout, not a RadioGroup, despite the rg_ prefix.
  */
-fun View.getRg_eva() = findViewById<LinearLayout>(R.id.rg_eva)
+val View.rg_eva get() = findViewById<LinearLayout>(R.id.rg_eva)
 
-fun View.getRl_medicinal_title() = findViewById<RelativeLayout>(R.id.rl_medicinal_title)
+val View.rl_medicinal_title get() = findViewById<RelativeLayout>(R.id.rl_medicinal_title)
 
-fun View.getRl_select_sku() = findViewById<RelativeLayout>(R.id.rl_select_sku)
+val View.rl_select_sku get() = findViewById<RelativeLayout>(R.id.rl_select_sku)
 
-fun View.getRl_shoppingcart_info() = findViewById<RelativeLayout>(R.id.rl_shoppingcart_info)
+val View.rl_shoppingcart_info get() = findViewById<RelativeLayout>(R.id.rl_shoppingcart_info)
 
-fun View.getRl_title() = findViewById<RelativeLayout>(R.id.rl_title)
+val View.rl_title get() = findViewById<RelativeLayout>(R.id.rl_title)
 
-fun View.getRl_update_num() = findViewById<RelativeLayout>(R.id.rl_update_num)
+val View.rl_update_num get() = findViewById<RelativeLayout>(R.id.rl_update_num)
 
-fun View.getScrollView() = findViewById<NestedScrollView>(R.id.scrollView)
+val View.scrollView get() = findViewById<NestedScrollView>(R.id.scrollView)
 
 /**
  * The tv_ prefix notwithstanding, this is looked up as an ImageView, so text setters are
  * unavailable here.
  */
-fun View.getTv_add_num() = findViewById<ImageView>(R.id.tv_add_num)
+val View.tv_add_num get() = findViewById<ImageView>(R.id.tv_add_num)
 
-fun View.getTv_bad_comment() = findViewById<TextView>(R.id.tv_bad_comment)
+val View.tv_bad_comment get() = findViewById<TextView>(R.id.tv_bad_comment)
 
-fun View.getTv_check_detail() = findViewById<TextView>(R.id.tv_check_detail)
+val View.tv_check_detail get() = findViewById<TextView>(R.id.tv_check_detail)
 
-fun View.getTv_check_more() = findViewById<TextView>(R.id.tv_check_more)
+val View.tv_check_more get() = findViewById<TextView>(R.id.tv_check_more)
 
-fun View.getTv_check_more_info() = findViewById<TextView>(R.id.tv_check_more_info)
+val View.tv_check_more_info get() = findViewById<TextView>(R.id.tv_check_more_info)
 
-fun View.getTv_delivery_fee() = findViewById<TextView>(R.id.tv_delivery_fee)
+val View.tv_delivery_fee get() = findViewById<TextView>(R.id.tv_delivery_fee)
 
-fun View.getTv_discont_price() = findViewById<TextView>(R.id.tv_discont_price)
+val View.tv_discont_price get() = findViewById<TextView>(R.id.tv_discont_price)
 
-fun View.getTv_eva() = findViewById<TextView>(R.id.tv_eva)
+val View.tv_eva get() = findViewById<TextView>(R.id.tv_eva)
 
-fun View.getTv_eva_count() = findViewById<TextView>(R.id.tv_eva_count)
+val View.tv_eva_count get() = findViewById<TextView>(R.id.tv_eva_count)
 
-fun View.getTv_good_comment() = findViewById<TextView>(R.id.tv_good_comment)
+val View.tv_good_comment get() = findViewById<TextView>(R.id.tv_good_comment)
 
-fun View.getTv_goods_num() = findViewById<TextView>(R.id.tv_goods_num)
+val View.tv_goods_num get() = findViewById<TextView>(R.id.tv_goods_num)
 
 /**
  * ExpandTabTextView is requested by its own type, so the layout must declare that class (or a
  * subclass) for this id.
  */
-fun View.getTv_matters_attention() = findViewById<ExpandTabTextView>(R.id.tv_matters_attention)
+val View.tv_matters_attention get() = findViewById<ExpandTabTextView>(R.id.tv_matters_attention)
 
-fun View.getTv_medicinal_indications() = findViewById<ExpandTabTextView>(R.id.tv_medicinal_indications)
+val View.tv_medicinal_indications get() = findViewById<ExpandTabTextView>(R.id.tv_medicinal_indications)
 
-fun View.getTv_medicinal_method() = findViewById<TextView>(R.id.tv_medicinal_method)
+val View.tv_medicinal_method get() = findViewById<TextView>(R.id.tv_medicinal_method)
 
-fun View.getTv_medicinal_name() = findViewById<TextView>(R.id.tv_medicinal_name)
+val View.tv_medicinal_name get() = findViewById<TextView>(R.id.tv_medicinal_name)
 
-fun View.getTv_medicinal_sku() = findViewById<TextView>(R.id.tv_medicinal_sku)
+val View.tv_medicinal_sku get() = findViewById<TextView>(R.id.tv_medicinal_sku)
 
-fun View.getTv_medicinal_title() = findViewById<TextView>(R.id.tv_medicinal_title)
+val View.tv_medicinal_title get() = findViewById<TextView>(R.id.tv_medicinal_title)
 
-fun View.getTv_one_pickup_fee() = findViewById<TextView>(R.id.tv_one_pickup_fee)
+val View.tv_one_pickup_fee get() = findViewById<TextView>(R.id.tv_one_pickup_fee)
 
-fun View.getTv_pic_video() = findViewById<TextView>(R.id.tv_pic_video)
+val View.tv_pic_video get() = findViewById<TextView>(R.id.tv_pic_video)
 
-fun View.getTv_pickup_fee() = findViewById<TextView>(R.id.tv_pickup_fee)
+val View.tv_pickup_fee get() = findViewById<TextView>(R.id.tv_pickup_fee)
 
-fun View.getTv_pre_price() = findViewById<TextView>(R.id.tv_pre_price)
+val View.tv_pre_price get() = findViewById<TextView>(R.id.tv_pre_price)
 
-fun View.getTv_product_current_price() = findViewById<TextView>(R.id.tv_product_current_price)
+val View.tv_product_current_price get() = findViewById<TextView>(R.id.tv_product_current_price)
 
-fun View.getTv_product_price() = findViewById<TextView>(R.id.tv_product_price)
+val View.tv_product_price get() = findViewById<TextView>(R.id.tv_product_price)
 
-fun View.getTv_product_title() = findViewById<TextView>(R.id.tv_product_title)
+val View.tv_product_title get() = findViewById<TextView>(R.id.tv_product_title)
 
 /**
  * Like tv_add_num, this tv_-named id is read as an ImageView; keep both types aligned with the
  * layout.
  */
-fun View.getTv_reduce_num() = findViewById<ImageView>(R.id.tv_reduce_num)
+val View.tv_reduce_num get() = findViewById<ImageView>(R.id.tv_reduce_num)
 
-fun View.getTv_rmb() = findViewById<TextView>(R.id.tv_rmb)
+val View.tv_rmb get() = findViewById<TextView>(R.id.tv_rmb)
 
-fun View.getTv_sales() = findViewById<TextView>(R.id.tv_sales)
+val View.tv_sales get() = findViewById<TextView>(R.id.tv_sales)
 
-fun View.getTv_select_price() = findViewById<TextView>(R.id.tv_select_price)
+val View.tv_select_price get() = findViewById<TextView>(R.id.tv_select_price)
 
-fun View.getTv_shop_status() = findViewById<TextView>(R.id.tv_shop_status)
+val View.tv_shop_status get() = findViewById<TextView>(R.id.tv_shop_status)
 
-fun View.getTv_to_pay() = findViewById<TextView>(R.id.tv_to_pay)
+val View.tv_to_pay get() = findViewById<TextView>(R.id.tv_to_pay)
 
-fun View.getTv_total_product_count() = findViewById<TextView>(R.id.tv_total_product_count)
+val View.tv_total_product_count get() = findViewById<TextView>(R.id.tv_total_product_count)
 
-fun View.getWv_desc() = findViewById<WebView>(R.id.wv_desc)
+val View.wv_desc get() = findViewById<WebView>(R.id.wv_desc)

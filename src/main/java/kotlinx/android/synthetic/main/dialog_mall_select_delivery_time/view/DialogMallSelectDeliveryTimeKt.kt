@@ -10,34 +10,41 @@ import cn.galbedex.mall.R
  * findViewById searches this view and its descendants on every call with no caching, so hold the
  * result when it is used repeatedly; it returns null if the layout lacks this id.
  */
-public fun View.getIv_close(): ImageView {
-    return findViewById(R.id.iv_close);
-}
+public val View.iv_close: ImageView
+    get() {
+        return findViewById(R.id.iv_close);
+    }
 
-public fun View.getLine(): View {
-    return findViewById(R.id.line);
-}
+public val View.line: View
+    get() {
+        return findViewById(R.id.line);
+    }
 
-public fun View.getRecyclerview_dates(): RecyclerView {
-    return findViewById(R.id.recyclerview_dates);
-}
+public val View.recyclerview_dates: RecyclerView
+    get() {
+        return findViewById(R.id.recyclerview_dates);
+    }
 
 /**
  * The dates and times lists are separate RecyclerViews, each needing its own adapter and layout
  * manager.
  */
-public fun View.getRecyclerview_times(): RecyclerView {
-    return findViewById(R.id.recyclerview_times);
-}
+public val View.recyclerview_times: RecyclerView
+    get() {
+        return findViewById(R.id.recyclerview_times);
+    }
 
-public fun View.getRl(): RelativeLayout {
-    return findViewById(R.id.rl);
-}
+public val View.rl: RelativeLayout
+    get() {
+        return findViewById(R.id.rl);
+    }
 
-public fun View.getRl_bar(): RelativeLayout {
-    return findViewById(R.id.rl_bar);
-}
+public val View.rl_bar: RelativeLayout
+    get() {
+        return findViewById(R.id.rl_bar);
+    }
 
-public fun View.getRl_list(): RelativeLayout {
-    return findViewById(R.id.rl_list);
-}
+public val View.rl_list: RelativeLayout
+    get() {
+        return findViewById(R.id.rl_list);
+    }

@@ -9,18 +9,22 @@ import com.galbedex.ziyou.R
 /**
  * This View variant skips the cached lookup and searches the hierarchy on each call.
  */
-public fun View.getIv_close_dialog(): ImageView {
-    return findViewById(R.id.iv_close_dialog);
-}
+public val View.iv_close_dialog: ImageView
+    get() {
+        return findViewById(R.id.iv_close_dialog);
+    }
 
-public fun View.getRc_attr_multi(): RecyclerView {
-    return findViewById(R.id.rc_attr_multi);
-}
+public val View.rc_attr_multi: RecyclerView
+    get() {
+        return findViewById(R.id.rc_attr_multi);
+    }
 
-public fun View.getTv_attr_multi_confirm(): TextView {
-    return findViewById(R.id.tv_attr_multi_confirm);
-}
+public val View.tv_attr_multi_confirm: TextView
+    get() {
+        return findViewById(R.id.tv_attr_multi_confirm);
+    }
 
-public fun View.getTv_multi_title(): TextView {
-    return findViewById(R.id.tv_multi_title);
-}
+public val View.tv_multi_title: TextView
+    get() {
+        return findViewById(R.id.tv_multi_title);
+    }

@@ -8,10 +8,12 @@ import com.galbedex.ziyou.R
 /**
  * No caching here; each call walks the view tree again.
  */
-public fun View.getIv_coupon(): ImageView {
-    return findViewById(R.id.iv_coupon);
-}
+public val View.iv_coupon: ImageView
+    get() {
+        return findViewById(R.id.iv_coupon);
+    }
 
-public fun View.getLl_coupon_new_people(): LinearLayout {
-    return findViewById(R.id.ll_coupon_new_people);
-}
+public val View.ll_coupon_new_people: LinearLayout
+    get() {
+        return findViewById(R.id.ll_coupon_new_people);
+    }

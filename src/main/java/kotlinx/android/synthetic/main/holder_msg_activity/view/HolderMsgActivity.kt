@@ -9,6 +9,6 @@ import com.galbedex.ziyou.R
  * findViewById returns null if this view has no child with the id; the TextView result is a
  * platform type, so a missing view fails only when used.
  */
-fun View.getTv_msg_title() = findViewById<TextView>(R.id.tv_msg_title)
-fun View.getTv_msg_content() = findViewById<TextView>(R.id.tv_msg_content)
-fun View.getTv_msg_time() = findViewById<TextView>(R.id.tv_msg_time)
+val View.tv_msg_title get() = findViewById<TextView>(R.id.tv_msg_title)
+val View.tv_msg_content get() = findViewById<TextView>(R.id.tv_msg_content)
+val View.tv_msg_time get() = findViewById<TextView>(R.id.tv_msg_time)
