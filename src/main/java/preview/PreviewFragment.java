@@ -96,12 +96,12 @@ public class PreviewFragment extends Fragment {
         if (item == null) {
             return;
         }
-        Uri uri = item.c;
+        Uri uri = item.uri;
 
         View videoPlayButton = view.findViewById(R.id.video_play_button);
-        // When item.b() is true, the play button is shown and handed the item; otherwise it takes
+        // When item.isVideo() is true, the play button is shown and handed the item; otherwise it takes
         // no space.
-        if (item.b()) {
+        if (item.isVideo()) {
             videoPlayButton.setVisibility(View.VISIBLE);
             videoPlayButton.setOnClickListener(new GenericClickListener(6, this, item));
         } else {
@@ -189,7 +189,7 @@ public class PreviewFragment extends Fragment {
 
             // GIFs are requested as p0.c_2 and also apply RequestManager.m. Every other option
             // matches the Drawable branch.
-            if (MediaType2.isGif(item.b)) {
+            if (MediaType2.isGif(item.mimeType)) {
                 // getClass() is called only for its null check: a null cropOptions throws here.
                 UserSession.current.cropOptions.getClass();
                 RequestManager requestManager = Glide.with(getContext());

@@ -65,7 +65,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * serves. Calling a method meant for another role fails with a ClassCastException or works on the
  * wrong objects.
  */
-public final class TaggedBinding implements ViewBinding, banner.ViewClickListener, transcode.Transcoder, collect.Accumulator {
+public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickListener, transcode.Transcoder, collect.Accumulator {
     // Selects which role this instance plays and how the three slots below are used.
     public final int type;
     /**

@@ -391,9 +391,9 @@ public final class ViewHolderBinding
         // in primaryView first.
         Cursor cursor = ((CursorAdapter) primaryView).getCursor();
         cursor.moveToPosition(position);
-        Album album = Album.b(cursor);
+        Album album = Album.valueOf(cursor);
 
-        String displayName = album.a() ? context.getString(com.zhihu.matisse.R.string.album_name_all) : album.c;
+        String displayName = album.getDisplayName(context);
 
         // An already visible label is only retitled; a hidden one starts at alpha 0 so that
         // showing it fades in instead of appearing at full opacity.

@@ -48,8 +48,8 @@ import cn.galbedex.ziyou.fragment.ServiceDialogListener;
 import cn.galbedex.ziyou.holder.MediaDetailHolder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cy.tablayoutniubility.c0_2;
-import com.cy.tablayoutniubility.v_2;
+import com.cy.tablayoutniubility.TabAdapter;
+import com.cy.tablayoutniubility.TabMediatorVp;
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
 
@@ -325,9 +325,9 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         QuestionTabAdapter adapter_tab=new QuestionTabAdapter(activity,activity.getSupportFragmentManager());
         // The fragment adapter and the tab titles are given the same list so tab order matches
         // page order.
-        v_2 tabs = new c0_2(activity.binding.tabLayout,activity.binding.viewPager).a(adapter_tab);
+        TabAdapter tabs = new TabMediatorVp(activity.binding.tabLayout,activity.binding.viewPager).setAdapter(adapter_tab);
         adapter_tab.add(questionBeans);
-        tabs.a(questionBeans);
+        tabs.add(questionBeans);
 
         break;
       }

@@ -23,7 +23,6 @@ import com.stx.xhb.androidx.XBanner;
 
 import listener.ViewClickListener;
 
-import banner.BannerListener;
 
 import java.util.List;
 
@@ -33,14 +32,14 @@ import xyz.doikki.videoplayer.player.VideoView;
  * One handler class for several callbacks; the meaning of target, source and payload depends on
  * which callback is used, and each method casts them to its own types.
  */
-public final class ClickHandler implements BannerListener, OnItemClickListen, ViewClickListener, OnMenuItemClickListener {
+public final class ClickHandler implements XBanner.OnItemClickListener, OnItemClickListen, ViewClickListener, OnMenuItemClickListener {
 
     public final Object target;
     public final Object source;
     public final Object payload;
 
     @Override
-    public final void onBannerPageClick(XBanner banner, Object model, View view, int position) {
+    public final void onItemClick(XBanner banner, Object model, View view, int position) {
         CommunityDetailActivity activity = (CommunityDetailActivity) target;
         List pages = (List) source;
         BannerHolderCreator creator = (BannerHolderCreator) payload;

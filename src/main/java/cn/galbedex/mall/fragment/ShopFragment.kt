@@ -19,6 +19,7 @@ import cn.galbedex.mall.holder.CertificateHolder
 import cn.galbedex.mall.view.ScrollableViewProvider
 import com.amap.api.col._3l.bb
 import com.kongzue.dialog.v3.BottomMenu
+import com.kongzue.dialog.interfaces.OnMenuItemClickListener
 import kotlinx.android.synthetic.main.fragment_shop_details_shop.*
 
 class ShopFragment : Fragment(), ScrollableViewProvider {
@@ -105,7 +106,7 @@ class ShopFragment : Fragment(), ScrollableViewProvider {
         val ss = arrayOf("百度地图", "高德地图", "腾讯地图")
         // The context must be a ShopHomeActivity, or the cast throws. Menu indexes 0, 1 and 2
         // follow the order of ss.
-        BottomMenu.show(context as ShopHomeActivity, ss, BottomMenu.OnMenuItemClickListener { s, i ->
+        BottomMenu.show(context as ShopHomeActivity, ss, OnMenuItemClickListener { s, i ->
             if (i == 0) {
                 openBaiDuMap()
             } else if (i == 1) {

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.galbedex.common.activity.BGAPhotoPickActivity;
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.base.BaseNetActivity;
@@ -195,7 +194,7 @@ public final class MyEvaHolder extends CommonViewHolder {
         // dp.
         final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
         layoutParams.setMargins(10, 5, 10, 5);
-        ((ScaleRatingBar) binding.ratingEva).setOnRatingChangeListener((baseRatingBar, rating) -> {
+        ((ScaleRatingBar) binding.ratingEva).setOnRatingChangeListener((baseRatingBar, rating, fromUser) -> {
             item.productScore = String.valueOf(rating);
             item.ratingEva = rating;
         });
@@ -359,7 +358,6 @@ public final class MyEvaHolder extends CommonViewHolder {
     public final void uploadSelectedPhotos(Intent data) {
         // bottomSheetDialog has to be non-null whenever uploadHelper is set, or this line throws.
         if (uploadHelper != null && bottomSheetDialog.isShowing()) {
-            int request = BGAPhotoPickerActivity.r;
             ArrayList<String> photos = data.getStringArrayListExtra("EXTRA_SELECTED_PHOTOS");
             ((BaseNetActivity) getContext()).showDialog();
             final int[] takenPhotoCount = {0};

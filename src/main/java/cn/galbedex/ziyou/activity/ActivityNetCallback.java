@@ -171,7 +171,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                         }
                     }
                     activity.binding.tvBannerIndicator.setText("1/" + bannerItems.size());
-                    ((XBanner) activity.binding.banner).e(bannerItems, activity.bannerCreator);
+                    ((XBanner) activity.binding.banner).setBannerData(bannerItems, activity.bannerCreator);
                     BannerHolderCreator finalBannerCreator = activity.bannerCreator;
 
                     ((XBanner) activity.binding.banner).setOnItemClickListener(new ClickHandler(activity, bannerItems, finalBannerCreator));

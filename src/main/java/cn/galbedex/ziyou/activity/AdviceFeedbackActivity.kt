@@ -293,7 +293,7 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
         // EXTRA_PREVIEW_PHOTOS, which keeps a large list out of the Intent's extras. The selected
         // list is put in the extras in both cases.
         if (models!!.size > 1000) {
-            BGAPhotoPickerPreviewActivity.o = models
+            BGAPhotoPickerPreviewActivity.tempPreviewPhotos = models
         } else {
             photoPickerPreviewIntent.putStringArrayListExtra("EXTRA_PREVIEW_PHOTOS", models)
         }

@@ -199,7 +199,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 // This plays the video in an outside player, and shows a short toast when no app
                 // can open video.
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setDataAndType(((Item) data).c, "video/*");
+                intent.setDataAndType(((Item) data).uri, "video/*");
                 try {
                     ((ItemPreviewFragment) target).startActivity(intent);
                 } catch (ActivityNotFoundException e) {

@@ -224,7 +224,7 @@ public final class MediaDetailHolder extends CommonViewHolder {
         }
         // The same list is handed to the click listener below, so clicks index into exactly the
         // items the banner shows.
-        binding.xbanner.e(customViewsInfos, this.bannerCreator);
+        binding.xbanner.setBannerData(customViewsInfos, this.bannerCreator);
         binding.xbanner.setOnItemClickListener(new TaggedBinding(this,customViewsInfos,mediaDetail,7));
 //       判断是视频还是网页信息如果是视频就要隐藏走马灯视图
         if (TextUtils.isEmpty(mediaDetail.videoUrl)) {

@@ -1,6 +1,8 @@
 package cn.galbedex.common.net.bean;
 
-public class CustomViewsInfo {
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
+
+public class CustomViewsInfo implements BaseBannerInfo {
     private String url;
     private String coverUrl;
 

@@ -554,7 +554,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
                     // Lists over 1000 are set on a static field instead of the intent, which keeps
                     // large lists out of the Intent extras.
                     if (models!!.size > 1000) {
-                        BGAPhotoPickerPreviewActivity.o = models
+                        BGAPhotoPickerPreviewActivity.tempPreviewPhotos = models
                     } else {
                         previewPhotos(models)
                     }
@@ -563,7 +563,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
                     maxChooseCount(6)
                     currentPosition(position)
                     isFromTakePhoto(false)
-                }.create()
+                }.build()
                 startActivityForResult(photoPickerPreviewIntent, RC_PHOTO_PREVIEW)
             }
 

@@ -13,9 +13,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import cn.galbedex.common.net.base.BaseFragment
 import cn.galbedex.order.R
 
-import com.cy.tablayoutniubility.b0_2
-import com.cy.tablayoutniubility.e0_2
-import com.cy.tablayoutniubility.l
+import com.cy.tablayoutniubility.FragPageAdapterVp2
+import com.cy.tablayoutniubility.TabMediatorVp2
+import com.cy.tablayoutniubility.TabViewHolder
 
 import app.binding3.FragmentShoppingBuyCartBinding
 
@@ -64,22 +64,17 @@ class ShoppingBuyCartFragment : BaseFragment() {
             }
 
 
-        val fragPageAdapter = object : l<String>(this) {//对tab中的数据进行布局处理
+        val fragPageAdapter = object : FragPageAdapterVp2<String>(this) {//对tab中的数据进行布局处理
                 override fun bindDataToTab(
-                    holder: e0_2,
+                    holder: TabViewHolder,
                     position: Int,
                     bean: String,
                     isSelected: Boolean
                 ) {
                     // 先从 holder 的缓存中取标题控件，没有再查找并缓存
-                    val views = holder.a
                     // The holder's cache is keyed by view id, so findViewById runs only on the
                     // first bind of each tab view.
-                    var tabView = views.get(R.id.tv) as View?
-                    if (tabView == null) {
-                        tabView = holder.b.findViewById<View>(R.id.tv)
-                        views.put(R.id.tv, tabView)
-                    }
+                    val tabView = holder.getView<View>(R.id.tv)
                     (tabView as TextView).apply {
                         // The selected tab is red and bold, all others grey and normal; both
                         // branches set color and typeface so a recycled view never keeps the old
@@ -108,12 +103,12 @@ class ShoppingBuyCartFragment : BaseFragment() {
                 }
 
             }
-        val tabAdapter = b0_2(binding.tablayout, binding.viewPager)
-            .a(fragPageAdapter)
+        val tabAdapter = TabMediatorVp2<String>(binding.tablayout, binding.viewPager)
+            .setAdapter(fragPageAdapter)
         // Titles go to the page adapter and then to the tab adapter so tabs and pages stay
         // index-aligned.
         fragPageAdapter.add(tabTitles)
-        tabAdapter.a(tabTitles)
+        tabAdapter.add(tabTitles)
 
 
     }

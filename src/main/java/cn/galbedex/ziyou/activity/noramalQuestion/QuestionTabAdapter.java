@@ -8,16 +8,15 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.galbedex.common.net.model.response.QuestionBean;
 
-import com.cy.tablayoutniubility.f0_2;
-import com.cy.tablayoutniubility.m_2;
-import com.cy.tablayoutniubility.s_2;
+import com.cy.tablayoutniubility.FragPageAdapterVp;
+import com.cy.tablayoutniubility.TabViewHolder;
 import com.galbedex.ziyou.R;
 
 /**
  * Tab adapter for question categories: every tab uses the same layout and gets its own
  * QuestionFragment.
  */
-public final class QuestionTabAdapter extends m_2 {
+public final class QuestionTabAdapter extends FragPageAdapterVp {
     public final NormalQuestionsActivity activity;
 
     public QuestionTabAdapter(NormalQuestionsActivity normalQuestionsActivity, FragmentManager fragmentManager) {
@@ -33,8 +32,8 @@ public final class QuestionTabAdapter extends m_2 {
     }
 
     @Override
-    public final void bindDataToTab(s_2 holder, int i, Object obj, boolean isSelected) {
-        f0_2 tabHolder = (f0_2) holder;
+    public final void bindDataToTab(TabViewHolder holder, int i, Object obj, boolean isSelected) {
+        TabViewHolder tabHolder = holder;
         QuestionBean questionBean = (QuestionBean) obj;
         TextView textView = (TextView) tabHolder.getView(R.id.tv_question_name);
         if (isSelected) {

@@ -1,9 +1,12 @@
 package cn.galbedex.common.view.banner.xbanner;
 
+import com.stx.xhb.androidx.holder.HolderCreator;
+import com.stx.xhb.androidx.holder.ViewHolder;
+
 /**
  * Banner Holder Creator
  */
-public class BannerHolderCreator {
+public class BannerHolderCreator implements HolderCreator<ViewHolder> {
 
   public int type;
   public ImageViewHolder imageViewHolder;
@@ -20,7 +23,7 @@ public class BannerHolderCreator {
    * With type 0, position 0 gets the shared video holder and every other position the shared image
    * holder; any other type always yields the image holder.
    */
-  public g3.a_2 createViewHolder(int position) {
+  public ViewHolder createViewHolder(int position) {
     return type == 0 && position == 0 ? videoViewHolder : imageViewHolder;
   }
 

@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import cn.galbedex.common.R;
 import cn.galbedex.common.net.bean.CustomViewsInfo;
 
+import com.stx.xhb.androidx.holder.ViewHolder;
+
 import com.bumptech.glide.Glide;
 
 /**
  * Banner ItemView Holder
  */
-public class ImageViewHolder implements g3.a_2<CustomViewsInfo> {
+public class ImageViewHolder implements ViewHolder<CustomViewsInfo> {
 
   public ImageView imageView;
 

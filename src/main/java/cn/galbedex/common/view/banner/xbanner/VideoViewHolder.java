@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import cn.galbedex.common.R;
 import cn.galbedex.common.net.bean.CustomViewsInfo;
 
+import com.stx.xhb.androidx.holder.ViewHolder;
+
 import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
@@ -37,7 +39,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 /**
  * Banner VideoView Holder
  */
-public class VideoViewHolder implements g3.a_2<CustomViewsInfo> {
+public class VideoViewHolder implements ViewHolder<CustomViewsInfo> {
   public VideoView videoView;
   public ImageView imageView;
   public RelativeLayout rlCover;

@@ -30,9 +30,9 @@ import cn.galbedex.ziyou.holder.MainMallClassifyViewHolder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.col._3l.bb
 import com.bumptech.glide.Glide
-import com.cy.tablayoutniubility.c0_2
-import com.cy.tablayoutniubility.f0_2
-import com.cy.tablayoutniubility.m_2
+import com.cy.tablayoutniubility.FragPageAdapterVp
+import com.cy.tablayoutniubility.TabMediatorVp
+import com.cy.tablayoutniubility.TabViewHolder
 import com.galbedex.ziyou.R
 import com.youth.banner.indicator.CircleIndicator
 
@@ -41,7 +41,7 @@ class CommunityClassifyActivity : BaseNetActivity() {
 
     lateinit var binding: CommunityClassifyBinding
 
-    private lateinit var fragmentPageAdapter: m_2<MediaClassifyBasicBean>
+    private lateinit var fragmentPageAdapter: FragPageAdapterVp<MediaClassifyBasicBean>
 
     private lateinit var id: String
     private val titles = ArrayList<MediaClassifyBasicBean>()
@@ -161,9 +161,9 @@ class CommunityClassifyActivity : BaseNetActivity() {
 
     //初始化viewpager ,绑定数据
     private fun initViewPager(classifyBeanList: List<MediaClassifyBasicBean>) {
-        fragmentPageAdapter = object : m_2<MediaClassifyBasicBean>(supportFragmentManager) {
+        fragmentPageAdapter = object : FragPageAdapterVp<MediaClassifyBasicBean>(supportFragmentManager) {
             override fun bindDataToTab(
-                holder: f0_2,
+                holder: TabViewHolder,
                 position: Int,
                 f: MediaClassifyBasicBean?,
                 selected: Boolean
@@ -215,15 +215,15 @@ class CommunityClassifyActivity : BaseNetActivity() {
         }
 
         // The adapter is bound to the tab layout and view pager before any data is added.
-        val v = c0_2(
+        val v = TabMediatorVp<MediaClassifyBasicBean>(
             binding.tablayout,
             binding.viewpager
-        ).a(fragmentPageAdapter)
+        ).setAdapter(fragmentPageAdapter)
 
         // The adapter data and the tab data are filled from the same list, which keeps tab and
         // page indexes aligned.
         fragmentPageAdapter.add(classifyBeanList)
-        v.a(classifyBeanList)
+        v.add(classifyBeanList)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

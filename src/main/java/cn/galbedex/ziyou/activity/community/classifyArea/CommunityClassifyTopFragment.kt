@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import views.MediaFieldClickListener
 import cn.galbedex.common.net.base.BaseFragment
-import com.cy.tablayoutniubility.c0_2
-import com.cy.tablayoutniubility.f0_2
-import com.cy.tablayoutniubility.m_2
-import com.cy.tablayoutniubility.v_2
+import com.cy.tablayoutniubility.FragPageAdapterVp
+import com.cy.tablayoutniubility.TabAdapter
+import com.cy.tablayoutniubility.TabMediatorVp
+import com.cy.tablayoutniubility.TabViewHolder
 import com.galbedex.ziyou.R
 
 /**
@@ -36,14 +36,14 @@ class CommunityClassifyTopFragment() : BaseFragment() {
     }
 
     private fun initView() {
-        val tabAdapter: m_2<String> =
-            object : m_2<String>(childFragmentManager) {
+        val tabAdapter: FragPageAdapterVp<String> =
+            object : FragPageAdapterVp<String>(childFragmentManager) {
                 override fun getTabLayoutID(position: Int, bean: String?): Int {
                     return R.layout.item_tab
                 }
 
                 override fun bindDataToTab(
-                    holder: f0_2,
+                    holder: TabViewHolder,
                     position: Int,
                     bean: String?,
                     isSelected: Boolean
@@ -68,11 +68,11 @@ class CommunityClassifyTopFragment() : BaseFragment() {
                 }
             }
 
-        val binder: v_2<String> =
-            c0_2<String>(
+        val binder: TabAdapter<String> =
+            TabMediatorVp<String>(
                 binding.tablayout,
                 binding.viewPager
-            ).a(
+            ).setAdapter(
                 tabAdapter
             )
         // The tab titles are given both to the adapter and to the binder so the tab strip and
@@ -81,7 +81,7 @@ class CommunityClassifyTopFragment() : BaseFragment() {
             ArrayList<String>()
         tabs.add("最新")
         tabAdapter.add(tabs)
-        binder.a(tabs)
+        binder.add(tabs)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
