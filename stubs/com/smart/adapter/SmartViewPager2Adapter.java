@@ -83,9 +83,14 @@ public class SmartViewPager2Adapter<T extends SmartFragmentTypeExEntity> extends
         dataList.addAll(0, list);
         notifyItemRangeInserted(0, list.size());
         if (hadPages) {
-            viewPager2.setCurrentItem(current + list.size(), false);
+            restoreCurrentItem(current, list.size());
         }
         return this;
+    }
+
+    /** Shows the page that was current again after frontSize items went in front of it. */
+    public void restoreCurrentItem(int currentItem, int frontSize) {
+        viewPager2.setCurrentItem(currentItem + frontSize, false);
     }
 
     @Override

@@ -14,6 +14,7 @@ import cn.galbedex.common.net.model.BaseNetModel
 import cn.galbedex.common.net.model.response.DeliveryOrderDetail
 import cn.galbedex.mall.R
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kongzue.dialog.v3.MessageDialog
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp

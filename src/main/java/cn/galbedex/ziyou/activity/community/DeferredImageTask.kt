@@ -30,8 +30,8 @@ class DeferredImageTask : Runnable {
         this.payload = payload
     }
 
-    constructor(target: SmartViewPager2Adapter, payload: Ref.IntRef, size: Int) {
-        // Type 1 hands an adapter, an IntRef and size to SmartViewPager2Adapter.a.
+    constructor(target: SmartViewPager2Adapter<*>, payload: Ref.IntRef, size: Int) {
+        // Type 1 hands an adapter, an IntRef and size to SmartViewPager2Adapter.restoreCurrentItem.
         taskType = 1
         this.target = target
         this.payload = payload
@@ -52,9 +52,8 @@ class DeferredImageTask : Runnable {
                 Glide.with(adapter.context).load(bean.coverUrl).into(binding.coverImage as RoundedImageView)
             }
             else -> {
-                SmartViewPager2Adapter.a(
-                    target as SmartViewPager2Adapter,
-                    payload as Ref.IntRef, size
+                (target as SmartViewPager2Adapter<*>).restoreCurrentItem(
+                    (payload as Ref.IntRef).element, size
                 )
             }
         }

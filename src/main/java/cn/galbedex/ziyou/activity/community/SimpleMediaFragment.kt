@@ -264,7 +264,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
             // Overwrites the counter set inside the resources branch, so the total always counts
             // the video slot too: two photos plus a video show "1/3".
             tvPhotoPage.text = "1/${resources.size}"
-            xbanner.e(resources, bannerHolderCreator)
+            xbanner.setBannerData(resources, bannerHolderCreator)
             xbanner.setOnItemClickListener { _, _, _, position ->
                 if (resources.size == mSourceBean.mediaDetailBean.resources.size) {
                     AppRouter.previewPhotos(position, mSourceBean.mediaDetailBean.resources)

@@ -17,11 +17,11 @@ import com.galbedex.ziyou.R
  * Lookups go through findViewByIdCached on the a_2 receiver, so repeated reads reuse a cached view
  * rather than searching the hierarchy again.
  */
-private inline val a_2.et_accusation_desc: EditText
+@PublishedApi internal inline val a_2.et_accusation_desc: EditText
   get() = findViewByIdCached(this, R.id.et_accusation_desc,
       android.widget.EditText::class.java)
 
-private inline val a_2.iv_close_accusation: ImageView
+@PublishedApi internal inline val a_2.iv_close_accusation: ImageView
   get() = findViewByIdCached(this, R.id.iv_close_accusation,
       android.widget.ImageView::class.java)
 
@@ -29,30 +29,30 @@ private inline val a_2.iv_close_accusation: ImageView
  * The id spelling rc_assusation must match the layout resource; renaming one side alone breaks the
  * R.id reference.
  */
-private inline val a_2.rc_assusation: RecyclerView
+@PublishedApi internal inline val a_2.rc_assusation: RecyclerView
   get() = findViewByIdCached(this, R.id.rc_assusation,
       androidx.recyclerview.widget.RecyclerView::class.java)
 
 /**
  * Typed as BGASortableNinePhotoLayout, so the layout must declare that exact class for this id.
  */
-private inline val a_2.snpl_moment_add_photos: BGASortableNinePhotoLayout
+@PublishedApi internal inline val a_2.snpl_moment_add_photos: BGASortableNinePhotoLayout
   get() = findViewByIdCached(this, R.id.snpl_moment_add_photos,
       cn.galbedex.common.view.BGASortableNinePhotoLayout::class.java)
 
-private inline val a_2.tv_accusation: TextView
+@PublishedApi internal inline val a_2.tv_accusation: TextView
   get() = findViewByIdCached(this, R.id.tv_accusation,
       android.widget.TextView::class.java)
 
-private inline val a_2.tv_current_limit: TextView
+@PublishedApi internal inline val a_2.tv_current_limit: TextView
   get() = findViewByIdCached(this, R.id.tv_current_limit,
       android.widget.TextView::class.java)
 
-private inline val a_2.tv_evidence: TextView
+@PublishedApi internal inline val a_2.tv_evidence: TextView
   get() = findViewByIdCached(this, R.id.tv_evidence,
       android.widget.TextView::class.java)
 
-private inline val a_2.tv_submit_feedback: TextView
+@PublishedApi internal inline val a_2.tv_submit_feedback: TextView
   get() = findViewByIdCached(this, R.id.tv_submit_feedback,
       android.widget.TextView::class.java)
 

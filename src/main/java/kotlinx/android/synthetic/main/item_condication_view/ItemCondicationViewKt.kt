@@ -17,7 +17,7 @@ public val Activity.IndicatorLineView: IndicatorLineView
         // The receiver is passed both as the finder and as the lookup owner, so lookups are keyed
         // to this Activity instance.
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.id.IndicatorLineView, IndicatorLineView::class.java)
+        return finder.findViewByIdCached(finder, R.id.IndicatorLineView, com.cy.tablayoutniubility.IndicatorLineView::class.java)
     }
 
 /**
@@ -27,7 +27,7 @@ public val Activity.IndicatorLineView: IndicatorLineView
 public val Fragment.IndicatorLineView: IndicatorLineView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.id.IndicatorLineView, IndicatorLineView::class.java)
+        return finder.findViewByIdCached(finder, R.id.IndicatorLineView, com.cy.tablayoutniubility.IndicatorLineView::class.java)
     }
 
 /**
