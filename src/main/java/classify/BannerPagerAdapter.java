@@ -93,7 +93,7 @@ public class BannerPagerAdapter extends RecyclerView.Adapter {
                     break;
                 case "SCORE":
                     //积分明细
-                    com.tencent.smtt.export.external.a_2.w("/app/activity/IntegralecordActivity");
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/IntegralecordActivity").navigation();
                     break;
                 case "OTHER":
                     break;

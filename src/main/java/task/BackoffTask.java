@@ -48,7 +48,7 @@ public final class BackoffTask implements Runnable {
         TaskQueue queue = this.queue;
         // When there are no more items, do nothing.
         if(queue.size != 0 && SystemClock.currentThreadTimeMillis() - now < 32L) {
-            com.tencent.smtt.export.external.a_2.v(((List) queue.current).get(queue.index));
+            java.util.Objects.requireNonNull(((List) queue.current).get(queue.index));
             Map counts = (Map) queue.countMap;
             Integer count = (Integer) counts.get(null);
             // A count of one means this was the last copy of the key, so both the count entry and

@@ -13,7 +13,7 @@ import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.activity.SplashActivity;
 
 import com.galbedex.ziyou.R;
-import com.tencent.smtt.export.external.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.ToastUtil;
 import app.media.AppRouter;
@@ -82,7 +82,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                     }else if("ziyou_main".equals(uri.getScheme())){
                         AppRouter.openMain(0);
                     }else{
-                        a_2.w("/app/activity/AuthActivity");
+                        ARouter.getInstance().build("/app/activity/AuthActivity").navigation();
                     }
                     ToastUtil.show(splashActivity,"图文id="+id);
                 } else {

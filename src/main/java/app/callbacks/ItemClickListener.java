@@ -12,7 +12,7 @@ import cn.galbedex.order.activity.eva.PublishEvaAcitivity;
 import cn.galbedex.ziyou.activity.AuthActivity;
 import cn.galbedex.ziyou.activity.AuthenticationActivity;
 
-import com.tencent.smtt.export.external.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.media.AppRouter;
 
@@ -81,7 +81,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 AppRouter.openProtocol(4);
                 break;
             case 18:
-                a_2.w("/app/LincenceActivity");
+                ARouter.getInstance().build("/app/LincenceActivity").navigation();
                 break;
             case  19:
                 AppRouter.openAddressDetail(0,null);
@@ -99,19 +99,19 @@ public final class ItemClickListener implements View.OnClickListener {
                 AppRouter.openProtocol(3);
                 break;
             case 24:
-                a_2.w("/app/AboutAppActivity");
+                ARouter.getInstance().build("/app/AboutAppActivity").navigation();
                 break;
             case 25:
-                a_2.w("/app/activity/EditUserActivity");
+                ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
                 break;
             case 26:
-                a_2.w("/app/activity/AuthActivity");
+                ARouter.getInstance().build("/app/activity/AuthActivity").navigation();
                 break;
             case 27:
-                a_2.w("/app/activity/AdviceFeedbackActivity");
+                ARouter.getInstance().build("/app/activity/AdviceFeedbackActivity").navigation();
                 break;
             case 28:
-                a_2.w("/app/activity/updatePhone/UpdatePhoneNumActivity");
+                ARouter.getInstance().build("/app/activity/updatePhone/UpdatePhoneNumActivity").navigation();
                 break;
             // Every kind above 28, and any negative kind, opens protocol 2.
             default:

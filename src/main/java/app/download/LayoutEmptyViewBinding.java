@@ -377,7 +377,7 @@ public final class LayoutEmptyViewBinding implements ViewBinding, ResourceEncode
             }
             ShopPriceBinding runtime = AppRuntime.instance;
             this.primary = runtime.getDatabase();
-            com.tencent.smtt.export.external.a_2.v(runtime.getOptions().value);
+            java.util.Objects.requireNonNull(runtime.getOptions().value);
             int poolSize = DownloadConfig.instance.poolSize;
             this.secondary = new DownloadTaskPool(poolSize);
             return;

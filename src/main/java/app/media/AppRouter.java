@@ -63,12 +63,11 @@ public abstract class AppRouter {
     }
 
     public static void openLogin() {
-        // Navigation for this path goes through a_2.w instead of ARouter directly.
-        com.tencent.smtt.export.external.a_2.w("/login/activity/LoginActivity");
+        ARouter.getInstance().build("/login/activity/LoginActivity").navigation();
     }
 
     public static void openAuthentication() {
-        com.tencent.smtt.export.external.a_2.w("/app/activity/AuthenticationActivity");
+        ARouter.getInstance().build("/app/activity/AuthenticationActivity").navigation();
     }
 
     public static void openSubClassifyShop(int type, int flag, String shopId, String shopGoodsName) {
@@ -127,6 +126,6 @@ public abstract class AppRouter {
     }
 
     public static void openPublic() {
-        com.tencent.smtt.export.external.a_2.w("/app/activity/PublicActivity");
+        ARouter.getInstance().build("/app/activity/PublicActivity").navigation();
     }
 }

@@ -529,7 +529,7 @@ public final class CacheStore implements picker.PickerConfigurer, callback.Envir
     public boolean test(Object t) {
         switch (this.kind){
             case 21:
-                com.tencent.smtt.export.external.a_2.v(target);
+                java.util.Objects.requireNonNull(target);
                 throw null;
             default:
                 return PinyinUtils.matches(t, target);

@@ -284,7 +284,7 @@ public final class MessageDispatchHandler extends Handler {
                 if (data4 != null) {
                     String string = data4.getString("MESSENGER_UTILS");
                     if (string != null) {
-                        com.tencent.smtt.export.external.a_2.v(com.blankj.utilcode.util.h_2.a.get(string));
+                        java.util.Objects.requireNonNull(com.blankj.utilcode.util.h_2.a.get(string));
                         return;
                     }
                     return;

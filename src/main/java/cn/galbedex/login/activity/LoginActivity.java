@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import bindings.LoginBinding;
 import app.callbacks.ActivityCountdownTimer;
+import app.callbacks.ItemClickListener;
 import app.callbacks.LoginClickListener;
 import app.callbacks.LoginTabListener;
 import app.callbacks.ResponseHandler;
@@ -156,9 +157,9 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 																	toolbar.ivBack.setOnClickListener(new LoginClickListener(this, 1));
 																	toolbar.tvTitle.setText("登录");
 																	//协议文本
-																	com.tencent.smtt.export.external.a_2.t(0, binding.tvUserProtocol);
-																	com.tencent.smtt.export.external.a_2.t(1, binding.tvPersonProtocol);
-																	com.tencent.smtt.export.external.a_2.t(2, binding.tvNetworkProtocol);
+																	binding.tvUserProtocol.setOnClickListener(new ItemClickListener(0));
+																	binding.tvPersonProtocol.setOnClickListener(new ItemClickListener(1));
+																	binding.tvNetworkProtocol.setOnClickListener(new ItemClickListener(2));
 																	//获取验证码
 																	binding.tvGetCode.setOnClickListener(new LoginClickListener(this, 2));
 																	//微信登录

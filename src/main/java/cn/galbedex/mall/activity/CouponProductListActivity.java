@@ -65,7 +65,7 @@ public class CouponProductListActivity extends BaseNetActivity {
 
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                     layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                    adapter = androidx.fragment.app.a_2.b(binding.recyclerView, layoutManager, GoodsSearchViewHolder.class);
+                    adapter = CommonListAdapter.newInstance(binding.recyclerView, layoutManager, GoodsSearchViewHolder.class);
                     binding.recyclerView.setAdapter(adapter);
                     binding.contentLayout.setOnRetryClickListener(new CouponListClickListener(this, 1));
                     binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this, null));

@@ -133,7 +133,7 @@ public class GoodsDetailActivity extends BaseNetActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(GoodsDetailActivity.this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // Vertical list of evaluations using MyEvaHolder rows.
-        commonListAdapter = androidx.fragment.app.a_2.b((RecyclerView) binding.k, layoutManager, MyEvaHolder.class);
+        commonListAdapter = CommonListAdapter.newInstance((RecyclerView) binding.k, layoutManager, MyEvaHolder.class);
         ((RecyclerView) binding.k).setAdapter(commonListAdapter);
 
         GoodEvaRequest evaRequest = new GoodEvaRequest();

@@ -138,7 +138,7 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
                                             // This adapter starts with the goods holder. search()
                                             // reuses it whenever it is non-null, so the shop
                                             // branch does not replace it.
-                                            adapter = androidx.fragment.app.a_2.b((RecyclerView) binding.footerText, layoutManager, GoodsSearchViewHolder.class);
+                                            adapter = CommonListAdapter.newInstance((RecyclerView) binding.footerText, layoutManager, GoodsSearchViewHolder.class);
                                             ((RecyclerView) binding.footerText).setAdapter(adapter);
 
                                             ((EditText) binding.titleText).setOnKeyListener(new SearchKeyListener(this,1));

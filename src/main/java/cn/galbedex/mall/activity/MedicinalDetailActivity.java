@@ -115,14 +115,14 @@ public class MedicinalDetailActivity extends BaseNetActivity {
         binding.checkDetailText.setOnClickListener(new MedicinalDetailClickListener(this,1));
             LinearLayoutManager medicinalInfoLayoutManager = new LinearLayoutManager(this);
         medicinalInfoLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-         productAdapter = new CommonListAdapter(binding.medicinalInfoRecycler, medicinalInfoLayoutManager, MedicinalInfoViewHolder.class);
+         productAdapter = CommonListAdapter.newInstance(binding.medicinalInfoRecycler, medicinalInfoLayoutManager, MedicinalInfoViewHolder.class);
         binding.medicinalInfoRecycler.setAdapter(productAdapter);
 
         LinearLayoutManager evaLayoutManager = new LinearLayoutManager(this);
         evaLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.evaRecycler.setHasFixedSize(true);
         binding.evaRecycler.setNestedScrollingEnabled(false);
-        CommonListAdapter evaRecycler = new CommonListAdapter(binding.evaRecycler, evaLayoutManager, MyEvaHolder.class);
+        CommonListAdapter evaRecycler = CommonListAdapter.newInstance(binding.evaRecycler, evaLayoutManager, MyEvaHolder.class);
         binding.evaRecycler.setAdapter(evaRecycler);
         // Registration comes after the binding and adapters exist, because a sticky event is
         // delivered right away and bindGoodsDetail writes into the binding.

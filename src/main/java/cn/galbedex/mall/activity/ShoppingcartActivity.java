@@ -147,14 +147,14 @@ public class ShoppingcartActivity extends BaseNetActivity implements IBaseAllSta
                                                                 // manager and the holder class, and returns the
                                                                 // adapter. The adapter is then set explicitly on the
                                                                 // next line.
-                                                                effectiveAdapter = androidx.fragment.app.a_2.b(
+                                                                effectiveAdapter = CommonListAdapter.newInstance(
                                                                         binding.recyclerviewCar, effectiveLayoutManager,
                                                                         ShopCartItemHolder.class);
                                                                 binding.recyclerviewCar.setAdapter(effectiveAdapter);
 
                                                                 LinearLayoutManager ineffectiveLayoutManager = new LinearLayoutManager(this);
                                                                 ineffectiveLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                                                                ineffectiveAdapter = androidx.fragment.app.a_2.b(
+                                                                ineffectiveAdapter = CommonListAdapter.newInstance(
                                                                         (RecyclerView) binding.recyclerviewLoseProducts,
                                                                         ineffectiveLayoutManager,
                                                                         IneffectiveProductHolder.class);

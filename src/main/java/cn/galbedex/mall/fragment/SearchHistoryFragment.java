@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -82,7 +81,7 @@ public class SearchHistoryFragment extends BaseFragment {
                                 inputManager.showSoftInput((View)searchEditText, 1);
                                 LinearLayoutManager manager = new LinearLayoutManager(this.getActivity());
                                 manager.setOrientation(1);
-                                CommonListAdapter adapter = a_2.b((RecyclerView) v.recommendList, manager, SearchRecommendViewHolder.class);
+                                CommonListAdapter adapter = CommonListAdapter.newInstance((RecyclerView) v.recommendList, manager, SearchRecommendViewHolder.class);
                                 ((RecyclerView) v.recommendList).setAdapter(adapter);
                                 adapter.setOnItemClickListen(new androidx.constraintlayout.core.state.a_2(this, 9));
                                 this.adapter = adapter;

@@ -131,7 +131,7 @@ public final class SearchResultFragment extends BaseFragment {
         binding.refreshLayout.x(new ClassicsFooter(getActivity(), null));
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(1);
-        CommonListAdapter adapter = androidx.fragment.app.a_2.b(binding.recyclerView, manager, GoodsSearchViewHolder.class);
+        CommonListAdapter adapter = CommonListAdapter.newInstance(binding.recyclerView, manager, GoodsSearchViewHolder.class);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListen(new SearchFragmentListener(this));
         this.adapter = adapter;

@@ -57,7 +57,7 @@ public final class SearchResultFragment2 extends BaseFragment {
         recyclerView = v.findViewById(R.id.rc_search_result);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        adapter = androidx.fragment.app.a_2.b(recyclerView, manager, SelectSearchViewHolder.class);
+        adapter = CommonListAdapter.newInstance(recyclerView, manager, SelectSearchViewHolder.class);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListen(new androidx.constraintlayout.core.state.a_2(this, 10));
         Log.e("adapter_search", adapter.toString() + "=======");

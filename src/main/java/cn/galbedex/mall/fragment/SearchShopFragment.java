@@ -80,7 +80,7 @@ public final class SearchShopFragment extends BaseFragment {
         binding.refreshLayout.x(new ClassicsFooter(getActivity(), null));
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        adapter = androidx.fragment.app.a_2.b(binding.recyclerView, manager, ShopsSearchHolder.class);
+        adapter = CommonListAdapter.newInstance(binding.recyclerView, manager, ShopsSearchHolder.class);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListen(new SearchShopListener(this));
         Log.e("adapter_search", adapter + "+++++++ search_select_shop");

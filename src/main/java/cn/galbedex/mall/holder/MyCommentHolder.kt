@@ -191,7 +191,7 @@ class MyCommentHolder : CommonViewHolder<EvaBean> {
             val layoutManager =
                 LinearLayoutManager(context)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
-            val dataAdapter = CommonListAdapter(
+            val dataAdapter = CommonListAdapter.newInstance<MediaItem>(
                 binding.picList,
                 layoutManager,
                 EvaImgHolder::class.java

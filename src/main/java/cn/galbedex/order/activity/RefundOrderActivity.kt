@@ -125,7 +125,7 @@ class RefundOrderActivity : BaseNetActivity() {
         binding.smartRefreshLayout.w { getRefundList(false) }
         var layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        adapter = CommonListAdapter<RefundOrder>(binding.rcRefundOrderList, layoutManager, RefundNumberHolder::class.java)
+        adapter = CommonListAdapter.newInstance<RefundOrder>(binding.rcRefundOrderList, layoutManager, RefundNumberHolder::class.java)
         binding.rcRefundOrderList.adapter = adapter
 
     }

@@ -1,7 +1,6 @@
 package cn.galbedex.ziyou.activity
 
 import android.os.Bundle
-import androidx.fragment.app.initListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ToastUtil
@@ -89,7 +88,7 @@ class MyCommentActivity : BaseNetActivity() {
         })
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL)
-        adapter = rc_my_comment.initListAdapter(linearLayoutManager, MyCommentHolder::class.java)
+        adapter = CommonListAdapter.newInstance(rc_my_comment, linearLayoutManager, MyCommentHolder::class.java)
         rc_my_comment.adapter = adapter
     }
 

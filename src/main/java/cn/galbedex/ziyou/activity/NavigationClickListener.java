@@ -40,7 +40,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i2 = MediaDetailActivity.DEFAULT_MODE;
-                com.tencent.smtt.export.external.a_2.w("/app/activity/community/search/SelectShopGoodsActivity");
+                ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation();
                 return;
             case 3:
                 CommunityClassifyActivity.openShopSearch(view);
@@ -62,18 +62,18 @@ public final class NavigationClickListener implements View.OnClickListener {
                 int i8 = MallFragment.INITIAL_FLAG;
                 // A user who is not logged in gets no response here, and no login prompt appears.
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/order/activity/shoppingcart/ShoppingCartTabActivity");
+                    ARouter.getInstance().build("/order/activity/shoppingcart/ShoppingCartTabActivity").navigation();
                     return;
                 }
                 return;
             case 9:
                 int i9 = MineFragment.DEFAULT_TAB;
-                com.tencent.smtt.export.external.a_2.w("/app/activity/InvisitActivity");
+                ARouter.getInstance().build("/app/activity/InvisitActivity").navigation();
                 return;
             case 10:
                 int i10 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/app/activity/IntegralecordActivity");
+                    ARouter.getInstance().build("/app/activity/IntegralecordActivity").navigation();
                     return;
                 }
                 return;
@@ -116,21 +116,21 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 16:
                 int i16 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/order/activity/RefundOrderActivity");
+                    ARouter.getInstance().build("/order/activity/RefundOrderActivity").navigation();
                     return;
                 }
                 return;
             case 17:
                 int i17 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/order/activity/coupon/MyCouponListActivity");
+                    ARouter.getInstance().build("/order/activity/coupon/MyCouponListActivity").navigation();
                     return;
                 }
                 return;
             case 18:
                 int i18 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/order/activity/collect/CollectCenterActivity");
+                    ARouter.getInstance().build("/order/activity/collect/CollectCenterActivity").navigation();
                     return;
                 }
                 return;
@@ -169,7 +169,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 23:
                 int i23 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/app/activity/ShareFriendActivity");
+                    ARouter.getInstance().build("/app/activity/ShareFriendActivity").navigation();
                     return;
                 }
                 return;
@@ -183,7 +183,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 25:
                 int i25 = MineFragment.DEFAULT_TAB;
                 // The FAQ screen can be opened without logging in.
-                com.tencent.smtt.export.external.a_2.w("/app/activity/NormalQuestionActivity");
+                ARouter.getInstance().build("/app/activity/NormalQuestionActivity").navigation();
                 return;
             case 26:
                 int i26 = MineFragment.DEFAULT_TAB;
@@ -196,21 +196,21 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 27:
                 int i27 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/app/activity/EditUserActivity");
+                    ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
                     return;
                 }
                 return;
             case 28:
                 int i28 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/app/activity/EditUserActivity");
+                    ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
                     return;
                 }
                 return;
             default:
                 int i29 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
-                    com.tencent.smtt.export.external.a_2.w("/app/activity/message/MessageIndexActivity");
+                    ARouter.getInstance().build("/app/activity/message/MessageIndexActivity").navigation();
                     return;
                 }
                 return;

@@ -13,7 +13,6 @@ import android.widget.TextView
 
 import androidx.annotation.RequiresApi
 import androidx.core.view.isGone
-import androidx.fragment.app.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 
@@ -382,7 +381,7 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
         val layout = LinearLayoutManager(activity)
         layout.orientation = LinearLayoutManager.HORIZONTAL
         // 分类
-        val adapter: CommonListAdapter<MediaClassifyBasicBean> = a_2.b(
+        val adapter: CommonListAdapter<MediaClassifyBasicBean> = CommonListAdapter.newInstance(
             binding.rcClassify,
             layout,
             MainMallClassifyViewHolder::class.java
@@ -405,7 +404,7 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
         val layout = LinearLayoutManager(activity)
         layout.orientation = LinearLayoutManager.VERTICAL
         // 列表
-        commonListAdapter = a_2.b(
+        commonListAdapter = CommonListAdapter.newInstance(
             binding.rcList,
             layout,
             InformationHolder::class.java

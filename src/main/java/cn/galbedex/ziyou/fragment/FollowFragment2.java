@@ -77,7 +77,7 @@ public class FollowFragment2 extends BaseFragment {
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     // Orientation 1 is vertical.
                     linearLayoutManager.setOrientation(1);
-                    CommonListAdapter listAdapter = androidx.fragment.app.a_2.b(this.binding.recyclerView, linearLayoutManager, FollowViewHolder.class);
+                    CommonListAdapter listAdapter = CommonListAdapter.newInstance(this.binding.recyclerView, linearLayoutManager, FollowViewHolder.class);
                     this.adapter = listAdapter;
                     this.binding.recyclerView.setAdapter(listAdapter);
                     this.adapter.setOnItemClickListen(new FollowListListener(this));

@@ -24,14 +24,14 @@ public final class MineActionClickListener implements View.OnClickListener {
             case 0: {
                 int defaultTab = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLoggedIn()) {
-                    com.tencent.smtt.export.external.a_2.w("/app/activity/MyCommentActivity");
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/MyCommentActivity").navigation();
                     return;
                 }
                 return;
             }
             case 1: {
                 int defaultTab = PlayerFragment.DEFAULT_TAB;
-                com.tencent.smtt.export.external.a_2.w("/app/activity/community/search/SelectShopGoodsActivity");
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation();
                 return;
             }
             default:

@@ -125,7 +125,7 @@ class MyCommentHolder : CommonViewHolder<EvaBean> {
             val layoutManager = LinearLayoutManager(context)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
             val adapter =
-                CommonListAdapter.newInstance(
+                CommonListAdapter.newInstance<MediaItem>(
                     binding.picList,
                     layoutManager,
                     EvaImgHolder::class.java

@@ -3,6 +3,8 @@ package cn.galbedex.common.view.recycleview;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.galbedex.common.view.recycleview.CommonViewHolder.ViewHolderCreator;
 
 import java.lang.reflect.Field;
@@ -30,6 +32,16 @@ public class CommonListAdapter<T> extends BaseRecyclerAdapter<CommonViewHolder> 
 
   public CommonListAdapter(Class<?> vhClass) {
     this.vhClass = vhClass;
+  }
+
+  /**
+   * Gives the list its layout manager and returns an adapter for the holder class; the caller
+   * sets the adapter on the list.
+   */
+  public static <T> CommonListAdapter<T> newInstance(RecyclerView recyclerView,
+      RecyclerView.LayoutManager layoutManager, Class<?> vhClass) {
+    recyclerView.setLayoutManager(layoutManager);
+    return new CommonListAdapter<>(vhClass);
   }
 
   public void setDataList(List<T> ts) {

@@ -274,7 +274,7 @@ class TakeOutCartFragment(
         binding.multipleLayout.setOnRetryClickListener { getShoppingCarData() }
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = RecyclerView.VERTICAL
-        carListAdapter = CommonListAdapter(
+        carListAdapter = CommonListAdapter.newInstance(
             binding.recyclerviewCar,
             layoutManager,
             ShopCartItemHolder::class.java
@@ -282,7 +282,7 @@ class TakeOutCartFragment(
         binding.recyclerviewCar.adapter = carListAdapter
         val inEffectlayoutManager = LinearLayoutManager(activity)
         inEffectlayoutManager.orientation = RecyclerView.VERTICAL
-        inEffectiveListAdapter = CommonListAdapter(
+        inEffectiveListAdapter = CommonListAdapter.newInstance(
             binding.recyclerviewLoseProducts,
             inEffectlayoutManager,
             IneffectiveProductHolder::class.java

@@ -264,7 +264,7 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
         // to two views.
         val configAdapter = LinearLayoutManager(activity)
         configAdapter.orientation = RecyclerView.VERTICAL
-        carListAdapter = CommonListAdapter(
+        carListAdapter = CommonListAdapter.newInstance(
             binding.recyclerviewCar,
             configAdapter,
             ShopCartItemHolder::class.java
@@ -272,7 +272,7 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
         binding.recyclerviewCar.adapter = carListAdapter
         val configAdapter2 = LinearLayoutManager(activity)
         configAdapter2.orientation = RecyclerView.VERTICAL
-        inEffectiveListAdapter = CommonListAdapter(
+        inEffectiveListAdapter = CommonListAdapter.newInstance(
             binding.recyclerviewLoseProducts,
             configAdapter2,
             IneffectiveProductHolder::class.java

@@ -125,7 +125,7 @@ public final class ClassifyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 return;
             case 6:
-                com.tencent.smtt.export.external.a_2.w("/app/activity/IntegralecordActivity");
+                ARouter.getInstance().build("/app/activity/IntegralecordActivity").navigation();
                 return;
             case 7:
                 AppRouter.openClassifyH5(bean.classifyContent);

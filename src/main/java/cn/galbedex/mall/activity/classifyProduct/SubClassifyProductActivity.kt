@@ -188,7 +188,7 @@ class SubClassifyProductActivity : BaseNetActivity(), AndroidExtensions {
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         adapter =
-            androidx.fragment.app.a_2.b(binding.rcSubClassifyProduct, layoutManager, ProductViewHolder::class.java)
+            CommonListAdapter.newInstance(binding.rcSubClassifyProduct, layoutManager, ProductViewHolder::class.java)
         binding.rcSubClassifyProduct.adapter = adapter
         adapter.setOnItemClickListen { _, position ->
             AppRouter.openProductDetail(0, 0, productBeans[position].productSeriesId)

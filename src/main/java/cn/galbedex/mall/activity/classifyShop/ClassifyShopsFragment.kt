@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
-import androidx.fragment.app.a_2
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -160,7 +159,7 @@ class ClassifyShopsFragment : BaseFragment() {
             val layoutManager = LinearLayoutManager(activity)
             layoutManager.orientation = RecyclerView.VERTICAL
             // sets the layout manager on the list and creates the adapter for the holder class
-            adapter = a_2.b(binding.rcClassifyShops, layoutManager, ShopViewHolder::class.java)
+            adapter = CommonListAdapter.newInstance(binding.rcClassifyShops, layoutManager, ShopViewHolder::class.java)
             rcClassifyShops.adapter = adapter
             // Changing the sort condition reloads from the first page.
             rgShoplistCondition.setOnCheckedChangeListener { group, checkedId -> getData(true) }

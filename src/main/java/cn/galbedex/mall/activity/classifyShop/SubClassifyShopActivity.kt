@@ -139,7 +139,7 @@ class SubClassifyShopActivity : BaseNetActivity() {
 
         adapter = LinearLayoutManager(this).run {
             orientation = RecyclerView.VERTICAL
-            androidx.fragment.app.a_2.b(binding.rcSubClassifyShop, this, ShopViewHolder::class.java).apply {
+            CommonListAdapter.newInstance(binding.rcSubClassifyShop, this, ShopViewHolder::class.java).apply {
                 binding.rcSubClassifyShop.setAdapter(this)
                 setOnItemClickListen { view: View, i: Int ->
                     var shopBean = shopBeans[i]

@@ -172,49 +172,49 @@ public final class OperatorDispatcher implements OnDialogButtonClickListener, Ma
 			{
 				throw new IllegalArgumentException("Array of size 3 expected but got " + args.length);
 			}
-			com.tencent.smtt.export.external.a_2.v(target);
+			java.util.Objects.requireNonNull(target);
 			throw null;
 		case 5:
 			if (args.length != 4)
 			{
 				throw new IllegalArgumentException("Array of size 4 expected but got " + args.length);
 			}
-			com.tencent.smtt.export.external.a_2.v(target);
+			java.util.Objects.requireNonNull(target);
 			throw null;
 		case 6:
 			if (args.length != 5)
 			{
 				throw new IllegalArgumentException("Array of size 5 expected but got " + args.length);
 			}
-			com.tencent.smtt.export.external.a_2.v(target);
+			java.util.Objects.requireNonNull(target);
 			throw null;
 		case 7:
 			if (args.length != 6)
 			{
 				throw new IllegalArgumentException("Array of size 6 expected but got " + args.length);
 			}
-			com.tencent.smtt.export.external.a_2.v(target);
+			java.util.Objects.requireNonNull(target);
 			throw null;
 		case 8:
 			if (args.length != 7)
 			{
 				throw new IllegalArgumentException("Array of size 7 expected but got " + args.length);
 			}
-			com.tencent.smtt.export.external.a_2.v(target);
+			java.util.Objects.requireNonNull(target);
 			throw null;
 		case 9:
 			if (args.length != 8)
 			{
 				throw new IllegalArgumentException("Array of size 8 expected but got " + args.length);
 			}
-			com.tencent.smtt.export.external.a_2.v(target);
+			java.util.Objects.requireNonNull(target);
 			throw null;
 		default:
 			if (args.length != 9)
 			{
 				throw new IllegalArgumentException("Array of size 9 expected but got " + args.length);
 			}
-			com.tencent.smtt.export.external.a_2.v(target);
+			java.util.Objects.requireNonNull(target);
 			throw null;
 		}
 	}

@@ -65,7 +65,7 @@ public class SelectCouponActivity extends BaseNetActivity {
 
                     LinearLayoutManager manager = new LinearLayoutManager(this);
                     manager.setOrientation(LinearLayoutManager.VERTICAL);
-                    adapter = androidx.fragment.app.a_2.b((RecyclerView) binding.quaternaryView, manager, SelectCouponHolder.class);
+                    adapter = CommonListAdapter.newInstance((RecyclerView) binding.quaternaryView, manager, SelectCouponHolder.class);
 
                     ((RecyclerView)binding.quaternaryView).setAdapter(adapter);
 

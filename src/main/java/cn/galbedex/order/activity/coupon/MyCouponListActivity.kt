@@ -7,7 +7,7 @@ import cn.galbedex.common.net.base.BaseNetActivity
 import cn.galbedex.order.R
 import cn.galbedex.order.adapter.CouponTabAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.tencent.smtt.export.external.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/order/activity/coupon/MyCouponListActivity")
 class MyCouponListActivity : BaseNetActivity() {
@@ -40,7 +40,7 @@ class MyCouponListActivity : BaseNetActivity() {
 
         // Opens the coupon usage history
         toolBarBinding.usedRecordText.setOnClickListener {
-            a_2.w("/order/activity/coupon/CouponUsedListActivity")
+            ARouter.getInstance().build("/order/activity/coupon/CouponUsedListActivity").navigation()
         }
 
         // Order matters: the index of each title here is the tab index that "position" selects.

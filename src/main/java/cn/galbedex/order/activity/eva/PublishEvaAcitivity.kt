@@ -140,7 +140,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         }
         titleBinding.tvTitle.compoundDrawablePadding = 12
         titleBinding.tvTitle.setOnClickListener {
-            com.tencent.smtt.export.external.a_2.w("/order/activity/eva/EvaDescActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/eva/EvaDescActivity").navigation()
         }
         binding.ratingbarProduct.isClickable = true
         initView()
@@ -576,7 +576,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
     private fun initRecyclerView() {
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
-        adapter = androidx.fragment.app.a_2.b(binding.rcProductList, manager, EvaProductHolder::class.java)
+        adapter = CommonListAdapter.newInstance(binding.rcProductList, manager, EvaProductHolder::class.java)
         binding.rcProductList.adapter = adapter
     }
 

@@ -48,7 +48,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
         data: ShoppingCartAllData.ShoppingcartProductsVO
     ) {
         val layoutManager = LinearLayoutManager(context).apply { orientation = LinearLayoutManager.VERTICAL }
-        adapter = a_2.b(binding.goodsList, layoutManager, EffectGoosHolder::class.java)
+        adapter = CommonListAdapter.newInstance(binding.goodsList, layoutManager, EffectGoosHolder::class.java)
         // With no products, the new adapter is never attached to goodsList, but callbacks are
         // still registered on it.
         if (!data.effectiveProducts.isNullOrEmpty()) {

@@ -142,9 +142,7 @@ class CommentNextLevelActivity : BaseNetActivity() {
         val lm = LinearLayoutManager(this)
         lm.orientation = RecyclerView.VERTICAL
 
-        adapter = binding.rcAllReply.wll<CommentListBean.CommentBean, CommentReplyViewHolder>(
-            lm
-        )
+        adapter = CommonListAdapter.newInstance(binding.rcAllReply, lm, CommentReplyViewHolder::class.java)
         binding.rcAllReply.adapter = adapter
         adapter.setOnItemClickListen { _, _ -> }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.bindListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragmentDraftsBinding
 import app.media.CommunityRouter
@@ -74,7 +73,7 @@ class DraftsFragment : BaseFragment() {
         }
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        adapter= binding.rcDrafts.bindListAdapter(layoutManager, DraftsViewHolder::class.java)
+        adapter= CommonListAdapter.newInstance(binding.rcDrafts, layoutManager, DraftsViewHolder::class.java)
         //绑定adapter
         binding.rcDrafts.setAdapter(adapter)
         // Tapping an item opens its detail page only on the server tabs; local drafts have no item

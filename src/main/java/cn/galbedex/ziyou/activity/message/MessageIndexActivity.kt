@@ -113,13 +113,13 @@ class MessageIndexActivity : BaseNetActivity() {
 
     private fun initView() {
         binding.fansLayout.setOnClickListener {
-            com.tencent.smtt.export.external.a_2.w("/app/activity/message/InteractionMsgActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/message/InteractionMsgActivity").navigation()
         }
         binding.likeLayout.setOnClickListener {
-            com.tencent.smtt.export.external.a_2.w("/app/activity/message/SystemMsgActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/message/SystemMsgActivity").navigation()
         }
         binding.followLayout.setOnClickListener {
-            com.tencent.smtt.export.external.a_2.w("/app/activity/message/ActivityMsgActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/message/ActivityMsgActivity").navigation()
         }
 
         // Retry and pull-to-refresh both reload from the first page and replace the list.
@@ -138,7 +138,7 @@ class MessageIndexActivity : BaseNetActivity() {
         var manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
         // adapter for the order message holders
-        adapter = androidx.fragment.app.a_2.b(binding.recyclerView, manager, OrderMsgHolder::class.java)
+        adapter = CommonListAdapter.newInstance(binding.recyclerView, manager, OrderMsgHolder::class.java)
         binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListen { view, position ->
             updateReadState(orderMsgs[position],position)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.FragmentMsgLikeShareBinding
 import app.media.CommunityRouter
@@ -123,7 +122,7 @@ class MsgLikeShareFragment : BaseFragment() {
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
 
         //设置适配器
-        adapter = a_2.b(
+        adapter = CommonListAdapter.newInstance(
             binding.rcMsgLikeShare,
             linearLayoutManager,
             LikeShareViewHolder::class.java

@@ -112,7 +112,7 @@ class SystemMsgActivity : BaseNetActivity() {
         binding.refreshLayout.setOnRefreshListener { getMsgData(true) }
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        adapter = CommonListAdapter<SysMsgListBean.SysMsgBean>(
+        adapter = CommonListAdapter.newInstance<SysMsgListBean.SysMsgBean>(
             binding.recyclerView,
             linearLayoutManager,
             SysMsgViewHolder::class.java

@@ -85,7 +85,7 @@ class QuestionFragment : BaseFragment() {
                 orientation = LinearLayoutManager.VERTICAL
                  // The adapter must exist before getQuestions runs, because the success callback
                  // writes to it.
-                 commonListAdapter = androidx.fragment.app.ListAdapterHelper.createListAdapter(recyclerView, this, QuestionHolder::class.java)
+                 commonListAdapter = CommonListAdapter.newInstance(recyclerView, this, QuestionHolder::class.java)
                 commonListAdapter.setDataList(questions)
                 recyclerView.adapter = commonListAdapter
             }

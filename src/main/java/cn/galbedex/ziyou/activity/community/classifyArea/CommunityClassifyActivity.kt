@@ -1,5 +1,7 @@
 package cn.galbedex.ziyou.activity.community.classifyArea
 
+import cn.galbedex.common.view.recycleview.CommonListAdapter
+
 import android.graphics.Typeface
 import android.os.Bundle
 import android.util.Log
@@ -145,7 +147,7 @@ class CommunityClassifyActivity : BaseNetActivity() {
         // Horizontal scrolling strip. The adapter's data is assigned after it is attached to the
         // RecyclerView.
         heightLayoutManager.orientation = RecyclerView.HORIZONTAL
-        val adapter = androidx.fragment.app.a_2.b(
+        val adapter = CommonListAdapter.newInstance<MediaClassifyBasicBean>(
             binding.rcClassify, heightLayoutManager, MainMallClassifyViewHolder::class.java
         )
         binding.rcClassify.adapter = adapter
@@ -248,7 +250,7 @@ class CommunityClassifyActivity : BaseNetActivity() {
 
         binding.tvSearchArea.setOnClickListener {
             // Opens the search screen through its route path.
-            com.tencent.smtt.export.external.a_2.w("/app/activity/community/search/SelectShopGoodsActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation()
         }
 
         // These three requests are independent, and their callbacks may return in any order.

@@ -111,7 +111,7 @@ class CommunityClassifyFragment() : BaseFragment() {
     private fun initRc() {
         val linearLayoutManager = LinearLayoutManager(activity)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        adapter = binding.rcListInfo.create(linearLayoutManager, InformationHolder::class.java)
+        adapter = CommonListAdapter.newInstance(binding.rcListInfo, linearLayoutManager, InformationHolder::class.java)
         binding.rcListInfo.adapter = adapter
 
         // The index is looked up in mediaBeans, so that list must stay in step with the adapter's
