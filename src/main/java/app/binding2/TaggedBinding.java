@@ -31,7 +31,6 @@ import com.amap.api.col._3l.ax;
 import com.amap.api.col._3l.bb;
 import com.amap.api.col._3l.k5_2;
 import com.amap.api.col._3l.m4_2;
-import com.amap.api.col._3l.m9;
 import com.amap.api.col._3l.y5;
 import com.amap.api.col._3l.z5;
 import com.autonavi.base.ae.gmap.style.StyleItem;
@@ -593,15 +592,15 @@ public final class TaggedBinding implements ViewBinding, banner.ViewClickListene
                      .append("\nAndroid SDK        : ").append(Build.VERSION.SDK_INT)
                      .append("\nApp VersionName    : ");
 
-            Context ctx = m9.A();
+            Context ctx = com.blankj.utilcode.util.Utils.getApp();
             String packageName = ctx.getPackageName();
-            boolean isBlank = bb.Y0(packageName);
+            boolean isBlank = com.blankj.utilcode.util.StringUtils.isSpace(packageName);
             // versionName stays empty when the package name is blank or not found, and becomes
             // null when getPackageInfo returns null.
             String versionName = "";
             if (!isBlank) {
                 try {
-                    PackageManager pm = m9.A().getPackageManager();
+                    PackageManager pm = com.blankj.utilcode.util.Utils.getApp().getPackageManager();
                     PackageInfo pi = pm.getPackageInfo(packageName, 0);
                     if (pi == null) {
                         versionName = null;
@@ -617,11 +616,11 @@ public final class TaggedBinding implements ViewBinding, banner.ViewClickListene
             versionCodeAppend.append("\nApp VersionCode    : ");
             // -1 means the version code could not be read.
             int verCode = -1;
-            String pkg2 = m9.A().getPackageName();
-            boolean isBlank2 = bb.Y0(pkg2);
+            String pkg2 = com.blankj.utilcode.util.Utils.getApp().getPackageName();
+            boolean isBlank2 = com.blankj.utilcode.util.StringUtils.isSpace(pkg2);
             if (!isBlank2) {
                 try {
-                    Context context = m9.A();
+                    Context context = com.blankj.utilcode.util.Utils.getApp();
                     PackageManager pm2 = context.getPackageManager();
                     PackageInfo pi2 = pm2.getPackageInfo(pkg2, 0);
                     if (pi2 != null) {

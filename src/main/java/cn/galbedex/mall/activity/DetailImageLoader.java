@@ -42,7 +42,7 @@ public final class DetailImageLoader implements Runnable {
                     throw (MalformedURLException) null;
                 }
                 // This call can block and must stay off the UI thread.
-                imgBitmap = m9.I(activity.goodsDetail.resources.get(0).url);
+                imgBitmap = m9.H(activity.goodsDetail.resources.get(0).url);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 // A malformed URL leaves the bitmap null and the share still proceeds.

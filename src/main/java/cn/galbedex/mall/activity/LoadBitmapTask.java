@@ -37,7 +37,7 @@ public final class LoadBitmapTask implements Runnable {
             try {
                 // Uses the first resource as the share image; a malformed url leaves bitmap null,
                 // which is still passed on.
-                bitmap = m9.I(activity.goodsDetail.resources.get(0).url);
+                bitmap = m9.H(activity.goodsDetail.resources.get(0).url);
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 bitmap = null;

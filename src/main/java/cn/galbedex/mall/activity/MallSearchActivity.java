@@ -31,7 +31,7 @@ import cn.galbedex.mall.holder.ShopsSearchHolder;
 import app.callbacks.ClickDispatcher;
 
 import com.amap.api.col._3l.bb;
-import com.amap.api.col._3l.m9;
+import app.util.CacheStore;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -111,7 +111,7 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
                                             // At start, the history panel appears only if stored
                                             // keywords exist; otherwise the result layout shows
                                             // instead.
-                                            if (m9.B("SEARCH_KEYWORD").size()>0){
+                                            if (CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class).size()>0){
                                                 showHistory();
                                                 ((LinearLayout) binding.containerB).setVisibility(View.VISIBLE);
                                                 ((MultipleLayout) binding.extraView).setVisibility(View.GONE);
@@ -179,10 +179,10 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
         }
         // Removing the keyword before inserting it at index 0 moves a repeated keyword to the
         // front instead of storing it twice. The list is not capped here.
-        ArrayList<String> se = m9.B("SEARCH_KEYWORD");
+        ArrayList<String> se = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
         se.remove(editor);
         se.add(0, editor);
-        m9.P(se, "SEARCH_KEYWORD");
+        CacheStore.getInstance().saveList("SEARCH_KEYWORD", se);
 
         int size = PAGE_SIZE;
 
@@ -260,7 +260,7 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
      */
     public final void showHistory() {
         ((FlowLayout) binding.tagView).removeAllViews();
-        ArrayList<String> searchKeyword = m9.B("SEARCH_KEYWORD");
+        ArrayList<String> searchKeyword = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
         // One LayoutParams object is shared by all chips, so they all get the same margins.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         lp.setMargins(12, 10, 12, 10);
@@ -287,7 +287,7 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
         // An empty input shows history only when some exists; with no history, the current panels
         // are left as they are.
         if (TextUtils.isEmpty(s.toString())) {
-            if (m9.B("SEARCH_KEYWORD").size()>0){
+            if (CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class).size()>0){
                 ((LinearLayout) binding.containerB).setVisibility(View.VISIBLE);
                 ((MultipleLayout) binding.extraView).setVisibility(View.GONE);
                 showHistory();

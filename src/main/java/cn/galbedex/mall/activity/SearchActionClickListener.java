@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import cn.galbedex.common.view.FlowLayout;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 
-import com.amap.api.col._3l.m9;
+import app.util.CacheStore;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class SearchActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // clear the saved search history
-                m9.P(new ArrayList<>(), "SEARCH_KEYWORD");
+                CacheStore.getInstance().saveList("SEARCH_KEYWORD", new ArrayList<>());
                 ((FlowLayout) activity.binding.flLayout).removeAllViews();
                 ((LinearLayout) activity.binding.llHistory).setVisibility(8);
                 ((MultipleLayout) activity.binding.multipleLayout).setVisibility(0);

@@ -41,7 +41,7 @@ public final class ShareBitmapLoader implements Runnable {
 				}
 				// If the URL is malformed the exception is printed and bitmap stays null, which is
 				// still passed on to the share step.
-				bitmap = m9.I(activity.goodsDetail.resources.get(0).url);
+				bitmap = m9.H(activity.goodsDetail.resources.get(0).url);
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			}

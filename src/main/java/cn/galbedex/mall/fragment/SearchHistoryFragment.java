@@ -24,7 +24,7 @@ import cn.galbedex.mall.R;
 import cn.galbedex.mall.activity.Mall2SearchActivity;
 import cn.galbedex.mall.holder.SearchRecommendViewHolder;
 
-import com.amap.api.col._3l.m9;
+import app.util.CacheStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,14 +106,14 @@ public class SearchHistoryFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         getActivity();
-        ArrayList searchHistory = m9.B("SEARCH_KEYWORD");
+        ArrayList searchHistory = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
         int searchhisLen = searchHistory.size();
         // With no history, the header and flow are hidden (8 is GONE).
         if (searchhisLen > 0) {
             ((FlowLayout) v.historyFlow).removeAllViews();
             ((FlowLayout) v.historyFlow).setLins(3);
             getActivity();
-            searchHistory = m9.B("SEARCH_KEYWORD");
+            searchHistory = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
             // -2 is WRAP_CONTENT; one params object is shared by all chips.
             ViewGroup.MarginLayoutParams tvLP = new LinearLayout.LayoutParams(-2, -2);
             tvLP.setMargins(12, 10, 12, 10);

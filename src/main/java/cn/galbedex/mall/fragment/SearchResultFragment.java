@@ -19,7 +19,7 @@ import cn.galbedex.mall.activity.ListResponseCallback;
 import cn.galbedex.mall.activity.Mall2SearchCallback;
 import cn.galbedex.mall.holder.GoodsSearchViewHolder;
 
-import com.amap.api.col._3l.m9;
+import app.util.CacheStore;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -79,12 +79,12 @@ public final class SearchResultFragment extends BaseFragment {
             return;
         }
         getActivity();
-        final ArrayList localList = m9.B("SEARCH_KEYWORD");
+        final ArrayList localList = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
         // move the keyword to the front of the search history
         localList.remove(keyword);
         localList.add(0, keyword);
         getActivity();
-        m9.P(localList, "SEARCH_KEYWORD");
+        CacheStore.getInstance().saveList("SEARCH_KEYWORD", localList);
         SearchShop searchShop = new SearchShop();
         searchShop.keyword = keyword;
         // Pull down asks for page 1; otherwise page + 1. Callback handling of page is not in this

@@ -19,7 +19,7 @@ import cn.galbedex.mall.activity.ListResponseCallback;
 import cn.galbedex.mall.activity.Mall2SearchCallback;
 import cn.galbedex.mall.holder.ShopsSearchHolder;
 
-import com.amap.api.col._3l.m9;
+import app.util.CacheStore;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.tencent.mmkv.MMKV;
@@ -92,13 +92,13 @@ public final class SearchShopFragment extends BaseFragment {
         if (TextUtils.isEmpty(keyword)) return;
         //关键字 存本地
         getActivity();
-        ArrayList mList = m9.B("SEARCH_KEYWORD");
+        ArrayList mList = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
         // Removing the keyword before inserting it at index 0 keeps the history free of
         // duplicates, with the newest first.
         mList.remove(keyword);
         mList.add(0, keyword);
         getActivity();
-        m9.P(mList, "SEARCH_KEYWORD");
+        CacheStore.getInstance().saveList("SEARCH_KEYWORD", mList);
         SearchShop shops = new SearchShop();
         shops.keyword = keyword;
         //页面变化时，页码需要重新计算

@@ -17,6 +17,7 @@ import cn.galbedex.common.net.model.BaseNetModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.col._3l.o9
 import com.amap.api.col._3l.r9
+import androidx.core.app.ActivityCompat
 import com.blankj.utilcode.util.o_2
 import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.v3.TipDialog
@@ -58,7 +59,7 @@ class InvisitActivity :BaseNetActivity(){
         val supportCamraPermissions = o9.i
         if (!r9.k(this, supportCamraPermissions)) {
             //提示开启权限
-            r9.q(this, supportCamraPermissions, 994)
+            ActivityCompat.requestPermissions(this, supportCamraPermissions, 994)
             showSdCardPermission()
         } else {
             invisitRegiste()
@@ -208,7 +209,7 @@ class InvisitActivity :BaseNetActivity(){
         // once. The download continues only from onRequestPermissionsResult.
         if (!r9.k(this, supportCamraPermissions)) {
             //提示开启权限
-            r9.q(this, supportCamraPermissions, PERMISSION_REQUEST_CODE)
+            ActivityCompat.requestPermissions(this, supportCamraPermissions, PERMISSION_REQUEST_CODE)
             showSdCardPermission()
         } else {
             getShareUrl()

@@ -75,7 +75,7 @@ class CommunityClassifyActivity : BaseNetActivity() {
                 ).setIndicator(customIndicator).setBannerRound(
                     bb.y0(
                         10f
-                    )
+                    ).toFloat()
                 ).setOnBannerListener { _, position ->
                     list[position]?.mediaId?.let { CommunityRouter.openCommunityDetailSimple(it) }
                 }

@@ -24,7 +24,7 @@ import cn.galbedex.common.net.model.request.RequestMediaBean
 import cn.galbedex.common.net.model.response.MediaDetailBean
 import cn.galbedex.common.net.model.response.MediaListBean
 import cn.galbedex.common.net.model.response.TopSearchBean
-import com.amap.api.col._3l.m9
+import app.util.CacheStore
 import com.bumptech.glide.Glide
 import com.galbedex.ziyou.R
 
@@ -219,7 +219,7 @@ class HistoryFragment : BaseFragment() {
         super.onResume()
         // The stored history is cast to ArrayList<String>; a value of any other type throws
         // ClassCastException here, every time the fragment resumes.
-        val history = m9.B("COMMUNITY_SEARCH_KEYWORD") as ArrayList<String>
+        val history = CacheStore.getInstance().loadList("COMMUNITY_SEARCH_KEYWORD", String::class.java) as ArrayList<String>
         // With an empty history the flow layout is left as it was, so chips from an earlier
         // showKeywords call stay visible until delSearchHistory clears them.
         if (history.isNotEmpty()) {
@@ -232,7 +232,7 @@ class HistoryFragment : BaseFragment() {
         binding!!.flowlayout.setLins(3)
         // The history is read again here instead of being passed in, so onResume and this method
         // each read the stored value once.
-        val history = m9.B("COMMUNITY_SEARCH_KEYWORD") as ArrayList<String>
+        val history = CacheStore.getInstance().loadList("COMMUNITY_SEARCH_KEYWORD", String::class.java) as ArrayList<String>
         val params = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
@@ -260,7 +260,7 @@ class HistoryFragment : BaseFragment() {
     private fun delSearchHistory() {
         // Stores an empty list under the same key rather than removing it, so the cast in onResume
         // still succeeds and the history is treated as empty.
-        m9.P(ArrayList<String>(), "COMMUNITY_SEARCH_KEYWORD")
+        CacheStore.getInstance().saveList("COMMUNITY_SEARCH_KEYWORD", ArrayList<String>())
         binding!!.flowlayout.removeAllViews()
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import cn.galbedex.common.view.BaseTabAdapter
 import com.amap.api.col._3l.bb
-import com.amap.api.col._3l.m9
+import app.util.CacheStore
 import com.galbedex.ziyou.R
 import app.binding3.TabIndicatorBinding
 
@@ -84,10 +84,10 @@ class SearchScrollAdapter(
                         if (point.x < 0 && rect.width() < textView.width) {
                             linearLayout.scrollBy(-bb.j1(viewAt.width * 2f), 0)
                         } else if (point.x > 0 && rect.width() < textView.width) {
-                            linearLayout.scrollBy(bb.j1(viewAt.width), 0)
+                            linearLayout.scrollBy(bb.j1(viewAt.width.toFloat()), 0)
                         }
                     } else {
-                        linearLayout.scrollBy(if ((positionOffset > 0)) (-bb.j1(viewAt.width)) else bb.j1(viewAt.width), 0)
+                        linearLayout.scrollBy(if ((positionOffset > 0)) (-bb.j1(viewAt.width.toFloat())) else bb.j1(viewAt.width.toFloat()), 0)
                     }
                 }
 
@@ -117,10 +117,10 @@ class SearchScrollAdapter(
     fun setKeyword(keyword: String) {
         // Moves the keyword to the front of the stored search history, so a repeated search
         // appears only once.
-        var arraySearches = m9.B("COMMUNITY_SEARCH_KEYWORD")
+        var arraySearches = CacheStore.getInstance().loadList("COMMUNITY_SEARCH_KEYWORD", String::class.java)
         arraySearches.remove(keyword)
         arraySearches.add(0, keyword)
-        m9.P(arraySearches, "COMMUNITY_SEARCH_KEYWORD")
+        CacheStore.getInstance().saveList("COMMUNITY_SEARCH_KEYWORD", arraySearches)
         // Every result page is given the new keyword and reloads with it.
         for (fragment in fragments) {
             if (fragment is SearchAllFragment) {
