@@ -131,7 +131,7 @@ public final class UserInfoCallback implements IBaseHttpCallBack {
                         AppRouter.openPublic();
                     }
                 } else {
-                    MessageDialog.show(this.activity, "发布提醒", "完成实名认证后才能进行信息发布哦", "去认证", "取消").setOkButton(new DialogClickListener(29)).setCancelButton(new androidx.constraintlayout.core.state.b_2(0));
+                    MessageDialog.show(this.activity, "发布提醒", "完成实名认证后才能进行信息发布哦", "去认证", "取消").setOkButton(new DialogClickListener(29)).setCancelButton(new DialogClickListener(0));
                 }
                 return;
         }
