@@ -71,7 +71,7 @@ public final class MaskTransformation extends BitmapTransformation
             // Draw the source into the output, then the overlay bitmap on top of it
             canvas.drawBitmap(toTransform, srcRect, dstRect, paint);
             // Drawn after the source, so this bitmap lands on top of the image.
-            canvas.drawBitmap(cn.jpush.android.x.i_2.i(dstRect.width(), dstRect.height(), Bitmap.Config.ARGB_8888), srcRect, dstRect, paint);
+            canvas.drawBitmap(Bitmap.createBitmap(dstRect.width(), dstRect.height(), Bitmap.Config.ARGB_8888), srcRect, dstRect, paint);
         }
         return result;
     }
