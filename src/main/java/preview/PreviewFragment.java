@@ -23,12 +23,12 @@ import cn.galbedex.ziyou.activity.GenericClickListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.zhihu.matisse.R;
 import com.zhihu.matisse.internal.entity.Item;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -36,14 +36,7 @@ import java.io.InputStream;
 
 import media.MediaType2;
 
-import n0.p_2;
-import n0.v_2;
-
-import q4.g_2;
-
 import session.UserSession;
-
-import t0.c_2;
 
 import util.ContextCallback;
 import util.FileUtils;
@@ -110,7 +103,7 @@ public class PreviewFragment extends Fragment {
         }
 
         ImageViewTouch imageView = (ImageViewTouch) view.findViewById(R.id.image_view);
-        imageView.setDisplayType(g_2.FIT_TO_SCREEN);
+        imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         imageView.setSingleTapListener(new ContextCallback(this, 19));
 
 
@@ -187,32 +180,18 @@ public class PreviewFragment extends Fragment {
                         : new Point((int) (resizeX * scaleX), (int) (resizeY * scaleY));
             }
 
-            // GIFs are requested as p0.c_2 and also apply RequestManager.m. Every other option
-            // matches the Drawable branch.
+            // GIFs are requested with asGif(). Every other option matches the Drawable branch.
             if (MediaType2.isGif(item.b)) {
                 // getClass() is called only for its null check: a null cropOptions throws here.
                 UserSession.current.cropOptions.getClass();
-                RequestManager requestManager = Glide.with(getContext());
-                requestManager.getClass();
-                RequestBuilder builder = new RequestBuilder(requestManager.a, requestManager, p0.c_2.class, requestManager.b)
-                        .apply(RequestManager.m);
-                builder.F = uri;
-                builder.H = true;
-                c_2 build = (c_2) ((c_2) new c_2().j(targetSize.x, targetSize.y))
-                        .m(Priority.HIGH);
-                build.getClass();
-                builder.apply(build.n(p_2.a, new v_2(), true)).into(imageView);
+                Glide.with(getContext()).asGif().load(uri)
+                        .apply(new RequestOptions().override(targetSize.x, targetSize.y).priority(Priority.HIGH).fitCenter())
+                        .into(imageView);
             } else {
                 UserSession.current.cropOptions.getClass();
-                RequestManager requestManager = Glide.with(getContext());
-                requestManager.getClass();
-                RequestBuilder builder = new RequestBuilder(requestManager.a, requestManager, Drawable.class, requestManager.b);
-                builder.F = uri;
-                builder.H = true;
-                c_2 build = (c_2) ((c_2) new c_2().j(targetSize.x, targetSize.y))
-                        .m(Priority.HIGH);
-                build.getClass();
-                builder.apply(build.n(p_2.a, new v_2(), true)).into(imageView);
+                Glide.with(getContext()).load(uri)
+                        .apply(new RequestOptions().override(targetSize.x, targetSize.y).priority(Priority.HIGH).fitCenter())
+                        .into(imageView);
             }
     }
 

@@ -50,7 +50,7 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
                 // Runs after every request, success or not, so the refresh spinner and dialog are
                 // always released.
                 VideoMediaFragment fragment = (VideoMediaFragment) owner;
-                ((SmartRefreshLayout) fragment.binding.refreshLayout).h();
+                ((SmartRefreshLayout) fragment.binding.refreshLayout).closeHeaderOrFooter();
                 fragment.dissDialog();
 
                 // Checked after onSucess has filled dataList, so the empty hint reflects the list

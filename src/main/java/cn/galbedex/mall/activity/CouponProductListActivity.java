@@ -70,8 +70,8 @@ public class CouponProductListActivity extends BaseNetActivity {
                     binding.contentLayout.setOnRetryClickListener(new CouponListClickListener(this, 1));
                     binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this, null));
                     binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this, null));
-                    binding.refreshLayout.b0 = new CouponProductListListener(this);
-                    binding.refreshLayout.w(new CouponProductListListener(this));
+                    binding.refreshLayout.setOnRefreshListener(new CouponProductListListener(this));
+                    binding.refreshLayout.setOnLoadMoreListener(new CouponProductListListener(this));
                     adapter.setOnItemClickListen(new CouponProductListListener(this));
                     // The first load is a refresh, so it always requests page 1.
                     getData(true);
@@ -98,11 +98,11 @@ public class CouponProductListActivity extends BaseNetActivity {
     }
 
     public static void finishRefreshAndLoad(CouponProductListActivity activity) {
-        if (activity.binding.refreshLayout.q()) {
-            activity.binding.refreshLayout.k();
+        if (activity.binding.refreshLayout.isRefreshing()) {
+            activity.binding.refreshLayout.finishRefresh();
         }
-        if (activity.binding.refreshLayout.p()) {
-            activity.binding.refreshLayout.i();
+        if (activity.binding.refreshLayout.isLoading()) {
+            activity.binding.refreshLayout.finishLoadMore();
         }
     }
 }

@@ -3,10 +3,15 @@ package cn.galbedex.mall.activity;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.util.Util;
+
 /**
  * Image target that grows the detail image container by each loaded bitmap's height.
  */
-public final class DetailImageTarget extends u0.a_2 {
+public final class DetailImageTarget extends BaseTarget {
     public final Goods2DetailHttpCallback holder;
     public final int[] totalHeight;
 
@@ -16,7 +21,7 @@ public final class DetailImageTarget extends u0.a_2 {
     }
 
     @Override
-    public void a(Object resource, v0.d transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         ((Bitmap) resource).getWidth();
         // Width is ignored; params.width -1 makes the layout match its parent.
         int imgHeight = ((Bitmap) resource).getHeight();
@@ -32,15 +37,15 @@ public final class DetailImageTarget extends u0.a_2 {
     }
 
     @Override
-    public void c(u0.e_2 sizeReadyCallback) {
+    public void removeCallback(SizeReadyCallback sizeReadyCallback) {
     }
 
     @Override
-    public void h(u0.e_2 sizeReadyCallback) {
+    public void getSize(SizeReadyCallback sizeReadyCallback) {
         // Integer.MIN_VALUE here asks for the image's original size.
-        if (!x0.n_2.h(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648, either provide dimensions in the constructor or call override()");
         }
-        ((t0.f_2) sizeReadyCallback).n(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        sizeReadyCallback.onSizeReady(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 }

@@ -159,10 +159,8 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                 // a short page means there is nothing more to load
                 if (mData2.records.size() < 20) {
                     SmartRefreshLayout refreshLayout = actFinal.binding.refreshLayout;
-                    refreshLayout.V = true;
-                    refreshLayout.C = false;
-                    refreshLayout.G = true;
-                    refreshLayout.W = true;
+                    refreshLayout.setEnableLoadMore(false);
+                    refreshLayout.setEnableHeaderTranslationContent(true);
                 }
                 return;
             }
@@ -305,31 +303,31 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                 break;
             case 2:
                 SearchShopFragment actFinal2 = (SearchShopFragment) target;
-                if (actFinal2.binding.refreshLayout.q()) {
-                    actFinal2.binding.refreshLayout.k();
+                if (actFinal2.binding.refreshLayout.isRefreshing()) {
+                    actFinal2.binding.refreshLayout.finishRefresh();
                 }
-                if (actFinal2.binding.refreshLayout.p()) {
-                    actFinal2.binding.refreshLayout.i();
+                if (actFinal2.binding.refreshLayout.isLoading()) {
+                    actFinal2.binding.refreshLayout.finishLoadMore();
                 }
                 break;
             case 3:
-                ((CommunityListFragment) target).binding.refreshLayout.h();
+                ((CommunityListFragment) target).binding.refreshLayout.closeHeaderOrFooter();
                 return;
             case 4:
-                ((UserLikeListFragment) target).binding.refreshLayout.h();
+                ((UserLikeListFragment) target).binding.refreshLayout.closeHeaderOrFooter();
                 return;
             case 5:
-                ((SmartRefreshLayout) ((CommunityPublishFragment) target).binding.refreshLayout).h();
+                ((SmartRefreshLayout) ((CommunityPublishFragment) target).binding.refreshLayout).closeHeaderOrFooter();
                 return;
             // Besides the refresh layout checks, the classify list also dismisses its loading
             // dialog.
             default:
                 ClassifyListFragment cFrgFinal = (ClassifyListFragment) target;
-                if (cFrgFinal.binding.refreshLayout.q()) {
-                    cFrgFinal.binding.refreshLayout.k();
+                if (cFrgFinal.binding.refreshLayout.isRefreshing()) {
+                    cFrgFinal.binding.refreshLayout.finishRefresh();
                 }
-                if (cFrgFinal.binding.refreshLayout.p()) {
-                    cFrgFinal.binding.refreshLayout.i();
+                if (cFrgFinal.binding.refreshLayout.isLoading()) {
+                    cFrgFinal.binding.refreshLayout.finishLoadMore();
                 }
                 cFrgFinal.dissDialog();
                 return;

@@ -123,8 +123,8 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
                                             // 设置重试按钮点击事件
                                             ((MultipleLayout) binding.extraView).setOnRetryClickListener(new SearchActionClickListener(this,3));
 
-                                            ((SmartRefreshLayout) binding.footerExtra).b0 = new MallSearchRefreshListener(this);//刷新监听
-                                            ((SmartRefreshLayout) binding.footerExtra).w(new MallSearchRefreshListener(this));
+                                            ((SmartRefreshLayout) binding.footerExtra).setOnRefreshListener(new MallSearchRefreshListener(this));//刷新监听
+                                            ((SmartRefreshLayout) binding.footerExtra).setOnLoadMoreListener(new MallSearchRefreshListener(this));
 
                                             // The header and footer are set here, after the
                                             // listeners, so they are in place before any refresh.
@@ -324,7 +324,7 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
      * refreshing or loading does nothing.
      */
     public static void finishRefreshing(MallSearchActivity activity) {
-        if (((SmartRefreshLayout) activity.binding.footerExtra).q()) ((SmartRefreshLayout) activity.binding.footerExtra).k();
-        if (((SmartRefreshLayout) activity.binding.footerExtra).p()) ((SmartRefreshLayout) activity.binding.footerExtra).i();
+        if (((SmartRefreshLayout) activity.binding.footerExtra).isRefreshing()) ((SmartRefreshLayout) activity.binding.footerExtra).finishRefresh();
+        if (((SmartRefreshLayout) activity.binding.footerExtra).isLoading()) ((SmartRefreshLayout) activity.binding.footerExtra).finishLoadMore();
     }
 }

@@ -5,14 +5,16 @@ import android.view.View;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.media.AppRouter;
 
 /**
  * Routes refresh, load more and item taps to the owning fragment.
  */
-public final class SearchFragmentListener implements b3.e_2, b3.d, OnItemClickListen {
+public final class SearchFragmentListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
 
     public final SearchResultFragment owner;
 
@@ -21,13 +23,13 @@ public final class SearchFragmentListener implements b3.e_2, b3.d, OnItemClickLi
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // Load more: keeps results and asks for the next page.
         this.owner.loadProducts(false);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         // Pull down: reloads from page 1.
         this.owner.loadProducts(true);
     }

@@ -65,11 +65,11 @@ public final class SearchResultFragment extends BaseFragment {
      */
     public static final void finishLoading(SearchResultFragment fragment) {
 
-        if (fragment.binding.refreshLayout.q()) {
-            fragment.binding.refreshLayout.k();
+        if (fragment.binding.refreshLayout.isRefreshing()) {
+            fragment.binding.refreshLayout.finishRefresh();
         }
-        if (fragment.binding.refreshLayout.p()) {
-            fragment.binding.refreshLayout.i();
+        if (fragment.binding.refreshLayout.isLoading()) {
+            fragment.binding.refreshLayout.finishLoadMore();
         }
     }
 
@@ -125,10 +125,10 @@ public final class SearchResultFragment extends BaseFragment {
         binding.contentLayout.setOnRetryClickListener(retryListener);
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         // The same listener type serves both the refresh and load more callbacks.
-        refreshLayout.b0 = new SearchFragmentListener(this);
-        refreshLayout.w(new SearchFragmentListener(this));
-        binding.refreshLayout.y(new ClassicsHeader(getActivity(), null));
-        binding.refreshLayout.x(new ClassicsFooter(getActivity(), null));
+        refreshLayout.setOnRefreshListener(new SearchFragmentListener(this));
+        refreshLayout.setOnLoadMoreListener(new SearchFragmentListener(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity(), null));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity(), null));
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(1);
         CommonListAdapter adapter = androidx.fragment.app.a_2.b(binding.recyclerView, manager, GoodsSearchViewHolder.class);

@@ -74,10 +74,10 @@ public final class SearchShopFragment extends BaseFragment {
         binding.contentLayout.setOnRetryClickListener(new androidx.navigation.b_2(this, 15));
         // The load-more listener is assigned straight to the field and the refresh listener
         // through w(); both call loadShops.
-        binding.refreshLayout.b0 = new SearchShopListener(this);
-        binding.refreshLayout.w(new SearchShopListener(this));
-        binding.refreshLayout.y(new ClassicsHeader(getActivity(), null));
-        binding.refreshLayout.x(new ClassicsFooter(getActivity(), null));
+        binding.refreshLayout.setOnRefreshListener(new SearchShopListener(this));
+        binding.refreshLayout.setOnLoadMoreListener(new SearchShopListener(this));
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity(), null));
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity(), null));
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = androidx.fragment.app.a_2.b(binding.recyclerView, manager, ShopsSearchHolder.class);

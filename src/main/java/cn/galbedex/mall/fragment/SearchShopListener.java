@@ -7,12 +7,14 @@ import app.media.AppRouter;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One listener serves load-more, pull-to-refresh and item clicks for SearchShopFragment.
  */
-public final class SearchShopListener implements b3.e_2, b3.d, OnItemClickListen {
+public final class SearchShopListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
 
     public final SearchShopFragment fragment;
 
@@ -22,13 +24,13 @@ public final class SearchShopListener implements b3.e_2, b3.d, OnItemClickListen
 
     // load the next page
     @Override
-    public void a(z2.d refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         fragment.loadShops(false);
     }
 
     // reload from the first page
     @Override
-    public void d(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         fragment.loadShops(true);
     }
 

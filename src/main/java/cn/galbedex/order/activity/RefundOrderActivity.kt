@@ -101,12 +101,12 @@ class RefundOrderActivity : BaseNetActivity() {
         }))
     }
     public fun closeRefresh() {
-        if(smartRefreshLayout.q()){
-            smartRefreshLayout.k()
+        if(smartRefreshLayout.isRefreshing()){
+            smartRefreshLayout.finishRefresh()
 
         }
-        if(smartRefreshLayout.p()){
-            smartRefreshLayout.i()
+        if(smartRefreshLayout.isLoading()){
+            smartRefreshLayout.finishLoadMore()
         }
 
     }
@@ -117,12 +117,12 @@ class RefundOrderActivity : BaseNetActivity() {
         /*点击重试*/
         binding.multipleLayout.setOnRetryClickListener { getRefundList(true) }
 
-        binding.smartRefreshLayout.y(ClassicsHeader(this))
-        binding.smartRefreshLayout.x(ClassicsFooter(this))
+        binding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.smartRefreshLayout.setRefreshFooter(ClassicsFooter(this))
         /*下拉刷新*/
         binding.smartRefreshLayout.setOnRefreshListener { getRefundList(true) }
         /*上拉加载*/
-        binding.smartRefreshLayout.w { getRefundList(false) }
+        binding.smartRefreshLayout.setOnLoadMoreListener { getRefundList(false) }
         var layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         adapter = CommonListAdapter<RefundOrder>(binding.rcRefundOrderList, layoutManager, RefundNumberHolder::class.java)

@@ -194,8 +194,8 @@ class RefundOrderDetailActivity : BaseNetActivity() {
 
 
     private fun closeRefresh() {
-        if (binding.refreshLayout.q()) {
-            binding.refreshLayout.k()
+        if (binding.refreshLayout.isRefreshing()) {
+            binding.refreshLayout.finishRefresh()
         }
     }
 

@@ -1,14 +1,14 @@
 package cn.galbedex.order.activity;
 
-import b3.e_2;
-
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One object serves as both the load-more and refresh listener for the refresh layout; each
  * callback forwards to the activity.
  */
-public final class RefundOrderRefreshListener implements e_2, b3.d {
+public final class RefundOrderRefreshListener implements OnLoadMoreListener, OnRefreshListener {
     public final RefundOrderActivity activity;
 
     public RefundOrderRefreshListener(RefundOrderActivity activity) {
@@ -16,12 +16,12 @@ public final class RefundOrderRefreshListener implements e_2, b3.d {
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         RefundOrderActivity.onLoadMore(activity, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         RefundOrderActivity.onRefresh(activity, smartRefreshLayout);
     }
 }

@@ -5,12 +5,15 @@ import android.view.View;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Bundles the refresh-layout callbacks and item clicks of one CollectProductFragment so a single
  * instance can be registered for all three roles.
  */
-public final class CollectProductClickListener implements b3.e_2, b3.d, OnItemClickListen {
+public final class CollectProductClickListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
     public final CollectProductFragment fragment;
 
     public CollectProductClickListener(CollectProductFragment collectProductFragment) {
@@ -18,12 +21,12 @@ public final class CollectProductClickListener implements b3.e_2, b3.d, OnItemCl
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         CollectProductFragment.handleRefreshLayout(this.fragment, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         CollectProductFragment.handleSmartRefreshLayout(this.fragment, smartRefreshLayout);
     }
 

@@ -57,11 +57,11 @@ class CollectProductFragment : BaseFragment() {
      * Ends the running refresh and load-more animations, if any.
      */
     private fun closeRefresh() {
-        if (binding.smartRefreshLayout.q()) {
-            binding.smartRefreshLayout.k()
+        if (binding.smartRefreshLayout.isRefreshing()) {
+            binding.smartRefreshLayout.finishRefresh()
         }
-        if (binding.smartRefreshLayout.p()) {
-            binding.smartRefreshLayout.i()
+        if (binding.smartRefreshLayout.isLoading()) {
+            binding.smartRefreshLayout.finishLoadMore()
         }
     }
 
@@ -126,12 +126,12 @@ class CollectProductFragment : BaseFragment() {
         binding.multipleLayout.setOnRetryClickListener {
             getCollectList(true)
         }
-        binding.smartRefreshLayout.y(ClassicsHeader(context, null))
-        binding.smartRefreshLayout.x(ClassicsFooter(context, null))
-        binding.smartRefreshLayout.b0 = OnRefreshListener {
+        binding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(context, null))
+        binding.smartRefreshLayout.setRefreshFooter(ClassicsFooter(context, null))
+        binding.smartRefreshLayout.setOnRefreshListener {
             getCollectList(true)
         }
-        binding.smartRefreshLayout.w(OnLoadMoreListener {
+        binding.smartRefreshLayout.setOnLoadMoreListener(OnLoadMoreListener {
             getCollectList(false)
         })
         // Two columns, so each row of the grid shows two products.

@@ -5,11 +5,14 @@ import android.view.View;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Same three-role bundle as the product listener, but bound to a CollectShopFragment.
  */
-public final class CollectShopClickListener implements b3.e_2, b3.d, OnItemClickListen {
+public final class CollectShopClickListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
     public final CollectShopFragment fragment;
 
     public CollectShopClickListener(CollectShopFragment collectShopFragment) {
@@ -17,12 +20,12 @@ public final class CollectShopClickListener implements b3.e_2, b3.d, OnItemClick
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         CollectShopFragment.handleRefreshLayout(this.fragment, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         CollectShopFragment.handleSmartRefreshLayout(this.fragment, smartRefreshLayout);
     }
 

@@ -128,11 +128,11 @@ class CollectShopFragment : BaseFragment() {
 
     // Ends a running pull-to-refresh and a running load-more, if any.
     private fun closeRefresh(){
-        if (binding.smartRefreshLayout.q()) {
-            binding.smartRefreshLayout.k()
+        if (binding.smartRefreshLayout.isRefreshing()) {
+            binding.smartRefreshLayout.finishRefresh()
         }
-        if (binding.smartRefreshLayout.p()) {
-            binding.smartRefreshLayout.i()
+        if (binding.smartRefreshLayout.isLoading()) {
+            binding.smartRefreshLayout.finishLoadMore()
         }
     }
 

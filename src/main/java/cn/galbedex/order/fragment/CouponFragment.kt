@@ -119,7 +119,7 @@ class CouponFragment : BaseFragment() {
             }
 
             override fun onFinish() {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.closeHeaderOrFooter()
             }
         }))
     }

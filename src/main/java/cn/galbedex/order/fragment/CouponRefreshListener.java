@@ -1,11 +1,14 @@
 package cn.galbedex.order.fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lets one CouponFragment instance serve as both refresh callbacks of its layout.
  */
-public final class CouponRefreshListener implements b3.e_2, b3.d {
+public final class CouponRefreshListener implements OnLoadMoreListener, OnRefreshListener {
     public final CouponFragment fragment;
 
     public CouponRefreshListener(CouponFragment couponFragment) {
@@ -13,12 +16,12 @@ public final class CouponRefreshListener implements b3.e_2, b3.d {
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         CouponFragment.handleRefreshLayout(this.fragment, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         CouponFragment.handleSmartRefreshLayout(this.fragment, smartRefreshLayout);
     }
 }

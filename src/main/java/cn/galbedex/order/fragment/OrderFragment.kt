@@ -151,8 +151,8 @@ class OrderFragment : BaseFragment() {
     }
 
     private fun closeRefresh() {
-        if (smartRefreshLayout.q()) smartRefreshLayout.k()
-        if (smartRefreshLayout.p()) smartRefreshLayout.i()
+        if (smartRefreshLayout.isRefreshing()) smartRefreshLayout.finishRefresh()
+        if (smartRefreshLayout.isLoading()) smartRefreshLayout.finishLoadMore()
     }
 
     /**

@@ -1,11 +1,14 @@
 package cn.galbedex.order.fragment;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Binds both refresh callbacks of an OrderFragment to a single registered instance.
  */
-public final class OrderRefreshListener implements b3.e_2, b3.d {
+public final class OrderRefreshListener implements OnLoadMoreListener, OnRefreshListener {
     public final OrderFragment fragment;
 
     public OrderRefreshListener(OrderFragment orderFragment) {
@@ -13,12 +16,12 @@ public final class OrderRefreshListener implements b3.e_2, b3.d {
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         OrderFragment.handleRefreshLayout(this.fragment, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         OrderFragment.handleSmartRefreshLayout(this.fragment, smartRefreshLayout);
     }
 }

@@ -52,11 +52,11 @@ class IntegralRecordActivity : BaseNetActivity() {
      * only the active one should be finished.
      */
     private fun closeRefresh(){
-        if (binding.refreshLayout.q()) {
-            binding.refreshLayout.k()
+        if (binding.refreshLayout.isRefreshing()) {
+            binding.refreshLayout.finishRefresh()
         }
-        if (binding.refreshLayout.p()) {
-            binding.refreshLayout.i()
+        if (binding.refreshLayout.isLoading()) {
+            binding.refreshLayout.finishLoadMore()
         }
     }
     private fun getRecord(isPull: Boolean) {
@@ -111,13 +111,13 @@ class IntegralRecordActivity : BaseNetActivity() {
         binding.multipleLayout.setOnRetryClickListener {
             getRecord(true)
         }
-        binding.refreshLayout.y(ClassicsHeader(this))
-        binding.refreshLayout.x(ClassicsFooter(this))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
 
         binding.refreshLayout.setOnRefreshListener {
             getRecord(true)
         }
-        binding.refreshLayout.w {
+        binding.refreshLayout.setOnLoadMoreListener {
             getRecord(false)
         }
 

@@ -70,7 +70,7 @@ class MyCommentActivity : BaseNetActivity() {
             override fun onFinish() {
                 // Runs after both success and failure, so the refresh or load-more indicator is
                 // always closed.
-                smartRefreshLayout.h()
+                smartRefreshLayout.closeHeaderOrFooter()
             }
 
         }))
@@ -84,7 +84,7 @@ class MyCommentActivity : BaseNetActivity() {
         smartRefreshLayout.setOnRefreshListener {
             getMyComments(true)
         }
-        smartRefreshLayout.w(OnLoadMoreListener {
+        smartRefreshLayout.setOnLoadMoreListener(OnLoadMoreListener {
             getMyComments(false)
         })
         val linearLayoutManager = LinearLayoutManager(this)

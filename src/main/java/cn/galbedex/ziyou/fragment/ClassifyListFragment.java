@@ -78,14 +78,14 @@ public final class ClassifyListFragment extends BaseFragment {
                     this.binding = new RecyclerFragmentBinding((LinearLayout) endItemKotlin, multipleLayout, recyclerView, smartRefreshLayout, 2);
                     multipleLayout.setOnRetryClickListener(new MultiClickListener(this, 10));
 
-                    this.binding.refreshLayout.y(new ClassicsHeader(getActivity(), null));
-                    this.binding.refreshLayout.x(new ClassicsFooter(getActivity(), null));
+                    this.binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity(), null));
+                    this.binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity(), null));
 
                     SmartRefreshLayout smartRefreshLayout2 = this.binding.refreshLayout;
                     // The same listener type is used for refresh through the b0 field and for
                     // load-more through w(); both call getData with opposite flags.
-                    smartRefreshLayout2.b0 = new ClassifyListListener(this);
-                    smartRefreshLayout2.w(new ClassifyListListener(this));
+                    smartRefreshLayout2.setOnRefreshListener(new ClassifyListListener(this));
+                    smartRefreshLayout2.setOnLoadMoreListener(new ClassifyListListener(this));
                     // Two spans, stacked in orientation 1, which is vertical in RecyclerView.
                     this.binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
                     this.adapter = new CommonListAdapter(CommunityInfoViewHolder.class);

@@ -6,13 +6,15 @@ import app.media.CommunityRouter;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Bundles the pull-to-refresh, load-more and item-click callbacks for one ClassifyListFragment so
  * a single object can be registered for all three.
  */
-public final class ClassifyListListener implements b3.e_2, b3.d, OnItemClickListen {
+public final class ClassifyListListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
     public final ClassifyListFragment fragment;
 
     public ClassifyListListener(ClassifyListFragment classifyListFragment) {
@@ -20,14 +22,14 @@ public final class ClassifyListListener implements b3.e_2, b3.d, OnItemClickList
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
-        // The refresh callback passes false, so the request asks for page + 1 rather than page 1.
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        // The load-more callback passes false, so the request asks for page + 1 rather than page 1.
         this.fragment.getData(false);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
-        // The load-more callback passes true, so the request asks for page 1 rather than page + 1.
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
+        // The refresh callback passes true, so the request asks for page 1 rather than page + 1.
         this.fragment.getData(true);
     }
 

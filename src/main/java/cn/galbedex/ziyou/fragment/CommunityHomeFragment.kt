@@ -225,7 +225,7 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
                             binding.tvNewsInfo.text =
                                 data.actionTime + data.userName + data.content
                             context?.let {
-                                Glide.with(it).load(data.avatar).f(R.mipmap.ic_ziyou)
+                                Glide.with(it).load(data.avatar).placeholder(R.mipmap.ic_ziyou)
                                     .into(binding.rivUserHeader)
                             }
                             this@CommunityHomeFragment.binding.vfNews.addView(binding.root)
@@ -471,7 +471,7 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
             // are always cleared.
             override fun onFinish() {
                 dissDialog()
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.closeHeaderOrFooter()
             }
         })
     }

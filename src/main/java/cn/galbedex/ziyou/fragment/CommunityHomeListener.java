@@ -4,12 +4,14 @@ import android.view.View;
 
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Forwards refresh, load-more and item clicks to the static handlers of CommunityHomeFragment.
  */
-public final class CommunityHomeListener implements b3.d, b3.e_2, OnItemClickListen {
+public final class CommunityHomeListener implements OnRefreshListener, OnLoadMoreListener, OnItemClickListen {
     public final CommunityHomeFragment fragment;
 
     public CommunityHomeListener(CommunityHomeFragment communityHomeFragment) {
@@ -17,12 +19,12 @@ public final class CommunityHomeListener implements b3.d, b3.e_2, OnItemClickLis
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         CommunityHomeFragment.onRefresh(this.fragment, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         CommunityHomeFragment.onLoadMore(this.fragment, smartRefreshLayout);
     }
 

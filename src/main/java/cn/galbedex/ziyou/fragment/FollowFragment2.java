@@ -68,12 +68,12 @@ public class FollowFragment2 extends BaseFragment {
                     // exception below.
                     this.binding = new RecyclerFragmentBinding((LinearLayout) endItemKotlin, multipleLayout, recyclerView, smartRefreshLayout, 4);
                     multipleLayout.setOnRetryClickListener(new MultiClickListener(FollowFragment2.this, 11));
-                    this.binding.refreshLayout.y(new ClassicsHeader(getActivity(), null));
-                    this.binding.refreshLayout.x(new ClassicsFooter(getActivity(), null));
+                    this.binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity(), null));
+                    this.binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity(), null));
                     SmartRefreshLayout smartRefreshLayout2 = this.binding.refreshLayout;
                     // FollowListListener handles refresh through b0 and load-more through w().
-                    smartRefreshLayout2.b0 = new FollowListListener(this);
-                    smartRefreshLayout2.w(new FollowListListener(this));
+                    smartRefreshLayout2.setOnRefreshListener(new FollowListListener(this));
+                    smartRefreshLayout2.setOnLoadMoreListener(new FollowListListener(this));
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     // Orientation 1 is vertical.
                     linearLayoutManager.setOrientation(1);

@@ -6,12 +6,14 @@ import app.media.CommunityRouter;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * As in ClassifyListListener, refresh passes false and load-more passes true to loadData.
  */
-public final class FollowListListener implements b3.e_2, b3.d, OnItemClickListen {
+public final class FollowListListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
     public final FollowFragment2 fragment;
 
     public FollowListListener(FollowFragment2 followFragment) {
@@ -19,12 +21,12 @@ public final class FollowListListener implements b3.e_2, b3.d, OnItemClickListen
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         this.fragment.loadData(false);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         this.fragment.loadData(true);
     }
 

@@ -433,10 +433,10 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
                                                                                                                                     layoutManager.setOrientation(1);
                                                                                                                                     this.binding.recyclerviewProducts.setLayoutManager(((RecyclerView.LayoutManager)layoutManager));
                                                                                                                                     this.binding.multipleLayout.setOnRetryClickListener(new MallClickListener(this, 11));
-                                                                                                                                    this.binding.refreshLayout.b0 = new MallItemListener(this, 2);
-                                                                                                                                    this.binding.srLoad.w(new MallItemListener(this, 3));
+                                                                                                                                    this.binding.refreshLayout.setOnRefreshListener(new MallItemListener(this, 2));
+                                                                                                                                    this.binding.srLoad.setOnLoadMoreListener(new MallItemListener(this, 3));
                                                                                                                                     this.binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.getContext(), null));
-                                                                                                                                    this.binding.srLoad.L = true;
+                                                                                                                                    this.binding.srLoad.setEnableAutoLoadMore(true);
                                                                                                                                     this.binding.srLoad.setRefreshFooter(new ClassicsFooter(this.getContext(), null));
                                                                                                                                     this.adapter = new CommonListAdapter(ShopViewHolder.class);
                                                                                                                                     this.binding.recyclerviewProducts.setAdapter(adapter);

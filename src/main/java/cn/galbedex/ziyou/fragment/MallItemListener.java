@@ -12,12 +12,14 @@ import cn.galbedex.mall.activity.order.DialogButtonClickListener;
 
 import com.kongzue.dialog.v3.CustomDialog;
 import com.galbedex.ziyou.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Action chooses the item-click behaviour; the refresh callbacks ignore it.
  */
-public final class MallItemListener implements OnItemClickListen, CustomDialog.OnBindView, b3.e_2, b3.d {
+public final class MallItemListener implements OnItemClickListen, CustomDialog.OnBindView, OnLoadMoreListener, OnRefreshListener {
     public final int action;
     public final MallFragment fragment;
 
@@ -52,17 +54,17 @@ public final class MallItemListener implements OnItemClickListen, CustomDialog.O
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         int i = MallFragment.INITIAL_FLAG;
-        // Refresh reloads shops with false.
+        // Load-more loads shops with false.
         this.fragment.loadShops(false);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         int i = MallFragment.INITIAL_FLAG;
         MallFragment mallFragment = this.fragment;
-        // Load-more reloads home data with 1 instead of calling loadShops.
+        // Refresh reloads home data with 1 instead of calling loadShops.
         mallFragment.loadHomeData(1);
     }
 }

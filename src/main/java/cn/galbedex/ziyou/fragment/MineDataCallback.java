@@ -69,16 +69,16 @@ public final class MineDataCallback implements IBaseHttpNoLoginCallBack {
             case 1:
                 MsgUnReadBean unreadBean = (MsgUnReadBean) baseNetModel.getData();
                 // Counts above 99 show "99+"; example: 150 shows "99+" and 42 shows "42". A zero
-                // count clears the badge text before calling b().
+                // count clears the badge text, then hides the badge.
                 if (unreadBean.allUnreadCount > 0) {
                     BGABadgeImageView badgeView = mineFragment.binding.ivMessageBadge;
                     if (unreadBean.allUnreadCount <= 99) {
                         badgeText = unreadBean.allUnreadCount + "";
                     }
-                    badgeView.a.e(badgeText);
+                    badgeView.showTextBadge(badgeText);
                 } else {
-                    mineFragment.binding.ivMessageBadge.a.e("");
-                    mineFragment.binding.ivMessageBadge.a.b();
+                    mineFragment.binding.ivMessageBadge.showTextBadge("");
+                    mineFragment.binding.ivMessageBadge.hiddenBadge();
                 }
                 return;
             case 2:

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import badge.BadgePosition;
+import cn.bingoogolapple.badgeview.BGABadgeViewHelper;
 import app.binding.FragmentMineBinding;
 import app.binding2.MsgSystemItemBinding;
 import session.UserSession;
@@ -298,9 +298,9 @@ public class MineFragment extends BaseFragment {
         fragment.binding.llMyFollow.setOnClickListener(new NavigationClickListener(22));
         fragment.binding.rivShareFriend.setOnClickListener(new NavigationClickListener(23));
         fragment.binding.tvMore.setOnClickListener(new NavigationClickListener(24));
-        // The badge position has to be set before the badge is shown on the next line.
-        fragment.binding.ivNotificationMsg.getBadgeViewHelper().d(BadgePosition.RightTop);
-        fragment.binding.ivNotificationMsg.a.b();
+        // The badge position is set first; the badge then starts hidden.
+        fragment.binding.ivNotificationMsg.getBadgeViewHelper().setBadgeGravity(BGABadgeViewHelper.BadgeGravity.RightTop);
+        fragment.binding.ivNotificationMsg.hiddenBadge();
         fragment.binding.llNormalQuestion.setOnClickListener(new NavigationClickListener(25));
 
         // Order badges start hidden; INVISIBLE keeps their layout space, so the row does not shift

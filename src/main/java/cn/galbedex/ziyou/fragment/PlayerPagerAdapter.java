@@ -34,34 +34,14 @@ public final class PlayerPagerAdapter extends FragmentStateAdapter {
      * refresh and releases the video.
      */
     public final void refreshAllPages() {
-        int i;
         for (VideoMediaFragment videoMediaFragment : (Collection<VideoMediaFragment>) this.pageHolders.values()) {
             if (videoMediaFragment != null) {
                 ViewHolderBinding viewHolderBinding = videoMediaFragment.binding;
                 if (viewHolderBinding != null && (SmartRefreshLayout) viewHolderBinding.quaternaryView != null) {
                     ((RecyclerView) viewHolderBinding.secondaryView).scrollToPosition(0);
                     SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) videoMediaFragment.binding.quaternaryView;
-                    // When E0 is set the refresh starts at once; otherwise it is posted with a 400
-                    // ms delay.
-                    if (smartRefreshLayout.E0) {
-                        i = 0;
-                    } else {
-                        i = 400;
-                    }
-                    float f = smartRefreshLayout.o0;
-                    // Uses the midpoint of o0 and q0; for example, 100 and 200 give 150.
-                    float f2 = (f + smartRefreshLayout.q0) / 2.0f;
-                    a3.b_2 refreshState = smartRefreshLayout.z0;
                     // start an automatic refresh when the layout is idle
-                    if (refreshState == a3.b_2.None && smartRefreshLayout.n(smartRefreshLayout.B)) {
-                        y2.i_2 autoRefreshRunnable = new y2.i_2(smartRefreshLayout, f2, smartRefreshLayout.f);
-                        smartRefreshLayout.setViceState(a3.b_2.Refreshing);
-                        if (i > 0) {
-                            smartRefreshLayout.x0.postDelayed(autoRefreshRunnable, i);
-                        } else {
-                            autoRefreshRunnable.run();
-                        }
-                    }
+                    smartRefreshLayout.autoRefresh();
                     // Runs even when no refresh started.
                     videoMediaFragment.releaseVideo();
 

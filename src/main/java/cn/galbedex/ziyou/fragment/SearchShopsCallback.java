@@ -23,8 +23,8 @@ public final class SearchShopsCallback implements IBaseHttpCallBack {
     MallFragment mallFragment = this.fragment;
     // Both refresh layouts are stopped because the same callback serves the normal and the search
     // list.
-    mallFragment.binding.refreshLayout.h();
-    mallFragment.binding.searchRefreshLayout.h();
+    mallFragment.binding.refreshLayout.closeHeaderOrFooter();
+    mallFragment.binding.searchRefreshLayout.closeHeaderOrFooter();
   }
 
   @Override

@@ -198,7 +198,7 @@ public class VideoMediaFragment  extends BaseFragment {
             // empty text becomes a login prompt before any request is sent.
             if (user == null) {
                 // 未登录
-                ((SmartRefreshLayout) binding.quaternaryView).h();
+                ((SmartRefreshLayout) binding.quaternaryView).closeHeaderOrFooter();
                 dissDialog();
                 ((TextView) binding.tertiaryView).setVisibility(View.VISIBLE);
                 ((TextView) binding.tertiaryView).setText("未登录，点击登录后试试吧...");
@@ -248,9 +248,9 @@ public class VideoMediaFragment  extends BaseFragment {
                     }
                     ((SmartRefreshLayout) binding.quaternaryView).setRefreshHeader(new ClassicsHeader(getActivity(),null));
                     ((SmartRefreshLayout) binding.quaternaryView).setRefreshFooter(new ClassicsFooter(getActivity(),null));
-                    ((SmartRefreshLayout) binding.quaternaryView).B = !loadMoreDisabled;
-                    ((SmartRefreshLayout) binding.quaternaryView).b0 = new VideoRefreshListener(this);
-                    ((SmartRefreshLayout) binding.quaternaryView).w(new VideoRefreshListener(this));
+                    ((SmartRefreshLayout) binding.quaternaryView).setEnableRefresh(!loadMoreDisabled);
+                    ((SmartRefreshLayout) binding.quaternaryView).setOnRefreshListener(new VideoRefreshListener(this));
+                    ((SmartRefreshLayout) binding.quaternaryView).setOnLoadMoreListener(new VideoRefreshListener(this));
 
                     layoutManager = new VideoLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
                     layoutManager.setOnViewPagerListener(pageListener);

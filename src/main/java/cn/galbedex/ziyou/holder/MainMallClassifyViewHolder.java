@@ -39,9 +39,9 @@ public final class MainMallClassifyViewHolder extends CommonViewHolder  {
         if(name.equals("综合") || name.equals("全部")){
             // The default classify icon is passed to both f and g, the same pair as in the other
             // branch.
-            Glide.with(getContext()).load(R.mipmap.icon_compsite).f(R.mipmap.icon_classify_default).g(R.mipmap.icon_classify_default).into(binding.iconView);
+            Glide.with(getContext()).load(R.mipmap.icon_compsite).placeholder(R.mipmap.icon_classify_default).fallback(R.mipmap.icon_classify_default).into(binding.iconView);
         }else{
-            Glide.with(getContext()).load(data.iconUrl).f(R.mipmap.icon_classify_default).g(R.mipmap.icon_classify_default).into(binding.iconView);
+            Glide.with(getContext()).load(data.iconUrl).placeholder(R.mipmap.icon_classify_default).fallback(R.mipmap.icon_classify_default).into(binding.iconView);
         }
 
 

@@ -98,9 +98,9 @@ public final class OrderMsgHolder extends CommonViewHolder {
         ((TextView)binding.tvOrderTime).setText(msgBean.createTime);//创建日期
 //                是否已读
         if (msgBean.readFlag == 1) {
-            ((BGABadgeRoundedImageView)binding.rivShopLogo).r.b();
+            ((BGABadgeRoundedImageView)binding.rivShopLogo).hiddenBadge();
         } else {
-            ((BGABadgeRoundedImageView)binding.rivShopLogo).r.e(null);
+            ((BGABadgeRoundedImageView)binding.rivShopLogo).showTextBadge(null);
         }
 //                加载商铺logo
         Glide.with(getContext())

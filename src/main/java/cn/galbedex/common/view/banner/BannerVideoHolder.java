@@ -16,10 +16,8 @@ import cn.galbedex.common.net.bean.GoodBannerBean;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-
-import n0.i0_2;
-
-import t0.c_2;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Holder for a video banner page: a VideoView with a play icon and a cover image layered over it.
@@ -60,11 +58,11 @@ public class BannerVideoHolder extends RecyclerView.ViewHolder {
         } else {
             // no cover url: use a frame of the video as the cover
             RequestManager requestManager = Glide.with(mActivity);
-            c_2 options = new c_2().p(i0_2.d_3, 1L).b().f(R.mipmap.ic_ziyou);
+            RequestOptions options = new RequestOptions().set(VideoDecoder.TARGET_FRAME, 1L).centerCrop().placeholder(R.mipmap.ic_ziyou);
             // The options are applied under the manager's lock because the manager instance from
             // Glide.with is shared.
             synchronized (requestManager) {
-                requestManager.p(options);
+                requestManager.applyDefaultRequestOptions(options);
             }
             requestManager.load(bean.videoUrl).into(imgV_cover);
         }

@@ -16,9 +16,9 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import n0.z_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import t0.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Banner adapter drawing each CommunityBannerBean's picUrl into one ImageView per page.
@@ -30,8 +30,8 @@ public class CommunityBannerAdapter extends com.youth.banner.adapter.BannerAdapt
     }
     @Override
     public void onBindView(BannerViewHolder holder, CommunityBannerBean data, int position, int size) {
-        // Builds the options per bind from a new z_2 transformation each time.
-        c_2 options = c_2.w(new z_2());
+        // Builds the options per bind from a new CenterCrop transformation each time.
+        RequestOptions options = RequestOptions.bitmapTransform(new CenterCrop());
         Glide.with(holder.itemView).load(data.picUrl).apply(options).into(holder.imageView);
 
     }

@@ -15,9 +15,9 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import n0.z_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import t0.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Banner adapter whose data items are image urls used directly as the Glide source.
@@ -30,7 +30,7 @@ public class ImageTitleNumAdapter extends com.youth.banner.adapter.BannerAdapter
     @Override
     public void onBindView(BannerViewHolder holder, String data, int position, int size) {
         // Same options recipe as the other banner adapters, rebuilt on every bind.
-        c_2 options = c_2.w(new z_2());
+        RequestOptions options = RequestOptions.bitmapTransform(new CenterCrop());
         Glide.with(holder.itemView).load(data).apply(options).into(holder.imageView);
 
     }

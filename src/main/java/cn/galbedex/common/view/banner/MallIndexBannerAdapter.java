@@ -16,9 +16,9 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import n0.z_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import t0.c_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Banner adapter drawing each IndexBannerBean's url field; same layout and options as the other
@@ -34,7 +34,7 @@ public class MallIndexBannerAdapter extends com.youth.banner.adapter.BannerAdapt
     @Override
     public void onBindView(BannerViewHolder holder, IndexBannerBean data, int position, int size) {
         // A new options object is made per bind rather than shared.
-        c_2 options = c_2.w(new z_2());
+        RequestOptions options = RequestOptions.bitmapTransform(new CenterCrop());
         Glide.with(holder.itemView).load(data.url).apply(options).into(holder.imageView);
 
     }

@@ -1,12 +1,14 @@
 package cn.galbedex.mall.activity.classify;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Bridges the refresh layout's load-more and refresh callbacks to static handlers on
  * ClassifyNextActivity.
  */
-public final class ClassifyNextRefreshListener implements b3.e_2, b3.d {
+public final class ClassifyNextRefreshListener implements OnLoadMoreListener, OnRefreshListener {
     public final ClassifyNextActivity activity;
 
     public ClassifyNextRefreshListener(ClassifyNextActivity activity) {
@@ -14,12 +16,12 @@ public final class ClassifyNextRefreshListener implements b3.e_2, b3.d {
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         ClassifyNextActivity.onLoadMore(this.activity, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         ClassifyNextActivity.onRefreshed(this.activity, smartRefreshLayout);
     }
 }

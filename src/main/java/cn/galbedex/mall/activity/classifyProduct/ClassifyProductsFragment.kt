@@ -177,8 +177,8 @@ class ClassifyProductsFragment : BaseFragment() {
     private fun initView() {
         binding.multipleLayout.setOnRetryClickListener{getData(true)}
         binding.smartRefreshLayout.u()
-        binding.smartRefreshLayout.x(ClassicsFooter(context, null))
-        binding.smartRefreshLayout.w { getData(false) }
+        binding.smartRefreshLayout.setRefreshFooter(ClassicsFooter(context, null))
+        binding.smartRefreshLayout.setOnLoadMoreListener { getData(false) }
         val manager = GridLayoutManager(activity, 2)
         manager.orientation = LinearLayoutManager.VERTICAL
         binding.rcClassifyProducts.layoutManager = manager
@@ -195,8 +195,8 @@ class ClassifyProductsFragment : BaseFragment() {
     internal fun closeRefresh() {
         // The footer is finished only while it is loading, so calling this after a pull has no
         // effect.
-        if (binding.smartRefreshLayout.p()) {
-            binding.smartRefreshLayout.i()
+        if (binding.smartRefreshLayout.isLoading()) {
+            binding.smartRefreshLayout.finishLoadMore()
         }
     }
 }

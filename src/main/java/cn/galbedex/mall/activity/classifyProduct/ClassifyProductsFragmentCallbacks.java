@@ -3,11 +3,13 @@ package cn.galbedex.mall.activity.classifyProduct;
 import android.view.View;
 
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Routes the fragment's refresh and item clicks to its static handlers.
  */
-public final class ClassifyProductsFragmentCallbacks implements b3.d, OnItemClickListen {
+public final class ClassifyProductsFragmentCallbacks implements OnRefreshListener, OnItemClickListen {
     public final ClassifyProductsFragment fragment;
 
     public ClassifyProductsFragmentCallbacks(ClassifyProductsFragment fragment) {
@@ -15,7 +17,7 @@ public final class ClassifyProductsFragmentCallbacks implements b3.d, OnItemClic
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         ClassifyProductsFragment.onRefresh(this.fragment, refreshLayout);
     }
 

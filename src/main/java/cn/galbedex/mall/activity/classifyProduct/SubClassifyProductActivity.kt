@@ -48,11 +48,11 @@ class SubClassifyProductActivity : BaseNetActivity(), AndroidExtensions {
     private var size = 20
 
     private fun closeRefresh() {
-        if (binding.smartRefreshLayout.q()) {
-            binding.smartRefreshLayout.k()
+        if (binding.smartRefreshLayout.isRefreshing()) {
+            binding.smartRefreshLayout.finishRefresh()
         }
-        if (binding.smartRefreshLayout.p()) {
-            binding.smartRefreshLayout.i()
+        if (binding.smartRefreshLayout.isLoading()) {
+            binding.smartRefreshLayout.finishLoadMore()
         }
     }
 
@@ -175,14 +175,14 @@ class SubClassifyProductActivity : BaseNetActivity(), AndroidExtensions {
         binding.multipleLayout.setOnRetryClickListener {
             getData(true)
         }
-        binding.smartRefreshLayout.y(ClassicsHeader(this))
-        binding.smartRefreshLayout.x(ClassicsFooter(this))
+        binding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.smartRefreshLayout.setRefreshFooter(ClassicsFooter(this))
         // pull-down reloads the first page
-        binding.smartRefreshLayout.b0 = OnRefreshListener {
+        binding.smartRefreshLayout.setOnRefreshListener {
             getData(true)
         }
         // load-more fetches the next page
-        binding.smartRefreshLayout.w {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             getData(false)
         }
         val layoutManager = LinearLayoutManager(this)

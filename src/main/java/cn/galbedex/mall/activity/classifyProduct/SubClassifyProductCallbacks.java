@@ -4,12 +4,14 @@ import android.view.View;
 
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Routes load-more, refresh and item clicks to SubClassifyProductActivity's static handlers.
  */
-public final class SubClassifyProductCallbacks implements b3.e_2, b3.d, OnItemClickListen {
+public final class SubClassifyProductCallbacks implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
     public final SubClassifyProductActivity activity;
 
     public SubClassifyProductCallbacks(SubClassifyProductActivity activity) {
@@ -17,12 +19,12 @@ public final class SubClassifyProductCallbacks implements b3.e_2, b3.d, OnItemCl
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         SubClassifyProductActivity.onLoadMore(this.activity, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         SubClassifyProductActivity.onRefresh(this.activity, smartRefreshLayout);
     }
 

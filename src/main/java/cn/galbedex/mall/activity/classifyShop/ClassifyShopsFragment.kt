@@ -47,11 +47,11 @@ class ClassifyShopsFragment : BaseFragment() {
      */
     internal fun closeRefresh() {
         //查询完成，控件回弹
-        if (binding.smartRefreshLayout.q()) {
-            binding.smartRefreshLayout.k()
+        if (binding.smartRefreshLayout.isRefreshing()) {
+            binding.smartRefreshLayout.finishRefresh()
         }
-        if (binding.smartRefreshLayout.p()) {
-            binding.smartRefreshLayout.i()
+        if (binding.smartRefreshLayout.isLoading()) {
+            binding.smartRefreshLayout.finishLoadMore()
         }
     }
 
@@ -152,8 +152,8 @@ class ClassifyShopsFragment : BaseFragment() {
 //        初始化刷新控件
         with(binding) {
             smartRefreshLayout.u()
-            smartRefreshLayout.x(ClassicsFooter(context, null))
-            smartRefreshLayout.w {
+            smartRefreshLayout.setRefreshFooter(ClassicsFooter(context, null))
+            smartRefreshLayout.setOnLoadMoreListener {
                 getData(false)
             }
             // 创建布局管理器

@@ -3,12 +3,14 @@ package cn.galbedex.mall.activity.classifyShop;
 import android.view.View;
 
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Bridges refresh-layout load-more callbacks and list item clicks to the static handlers on
  * ClassifyShopsFragment.
  */
-public final class ClassifyShopsFragmentListener implements b3.d, OnItemClickListen {
+public final class ClassifyShopsFragmentListener implements OnRefreshListener, OnItemClickListen {
     public final ClassifyShopsFragment fragment;
 
     public ClassifyShopsFragmentListener(ClassifyShopsFragment fragment) {
@@ -16,7 +18,7 @@ public final class ClassifyShopsFragmentListener implements b3.d, OnItemClickLis
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         ClassifyShopsFragment.onLoadMore(fragment, refreshLayout);
     }
 

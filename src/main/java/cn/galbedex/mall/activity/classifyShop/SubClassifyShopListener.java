@@ -2,17 +2,17 @@ package cn.galbedex.mall.activity.classifyShop;
 
 import android.view.View;
 
-import b3.e_2;
-
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One listener serves load-more, pull-to-refresh and item clicks for SubClassifyShopActivity,
  * passing each to its static handler along with the source view or layout.
  */
-public final class SubClassifyShopListener implements e_2, b3.d, OnItemClickListen {
+public final class SubClassifyShopListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
     public final SubClassifyShopActivity activity;
 
     public SubClassifyShopListener(SubClassifyShopActivity activity) {
@@ -20,12 +20,12 @@ public final class SubClassifyShopListener implements e_2, b3.d, OnItemClickList
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         SubClassifyShopActivity.loadMore(activity, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         SubClassifyShopActivity.onRefresh(activity, smartRefreshLayout);
     }
 

@@ -68,7 +68,7 @@ class EffectGoosHolder : ClickViewHold<ShoppingCartAllData.ShoppingcartProductsV
 
     override fun bindData(goods: ShoppingCartAllData.ShoppingcartProductsVO.EffectiveProductsInfoVO?, position: Int) {
         if(goods!=null){
-            Glide.with(context).load(goods.productLogoUrl).f(CommonR.mipmap.icon_ziyou).g(CommonR.mipmap.icon_ziyou).into(binding.productImage)
+            Glide.with(context).load(goods.productLogoUrl).placeholder(CommonR.mipmap.icon_ziyou).fallback(CommonR.mipmap.icon_ziyou).into(binding.productImage)
             binding.titleText.setText(goods.title)
             binding.specText.setText(goods.productProdimValue)
             // Shows the activity price when one applies, otherwise the regular price, both

@@ -29,7 +29,7 @@ public final class CommentListCallback implements IBaseHttpCallBack {
      */
     @Override
     public void onFinish() {
-        ((SmartRefreshLayout) activity.binding.refreshLayout).h();
+        ((SmartRefreshLayout) activity.binding.refreshLayout).closeHeaderOrFooter();
     }
 
     @Override

@@ -124,7 +124,7 @@ class CommentNextLevelActivity : BaseNetActivity() {
                 }
 
                 override fun onFinish() {
-                    binding.smartRefreshLayout.h()
+                    binding.smartRefreshLayout.closeHeaderOrFooter()
                 }
 
             })

@@ -117,7 +117,7 @@ public final class CommentViewHolder extends CommonViewHolder {
                 (TextUtils.isEmpty(bean.province) ? "" : "·" + bean.province));
         ((RequestBuilder) Glide.with(getContext())
                 .load(TextUtils.isEmpty(bean.userLogoUrl) ? Integer.valueOf(R.mipmap.icon_ziyou) : bean.userLogoUrl)
-                .f(R.mipmap.icon_ziyou))
+                .placeholder(R.mipmap.icon_ziyou))
                 .into(((RoundedImageView) binding.containerB));
         // A likeFlag of 1 shows the liked icon; any other value shows the unliked one.
         Glide.with(getContext())

@@ -572,8 +572,8 @@ public class CommunityDetailActivity extends BaseNetActivity implements Permissi
             SmartRefreshLayout smartRefreshLayout0 = (SmartRefreshLayout) this.binding.refreshLayout;
             // The same listener type is set both in the field and through w(); what each of these
             // registers is decided inside SmartRefreshLayout.
-            smartRefreshLayout0.b0 = new DetailListListener(this);
-            smartRefreshLayout0.w(new DetailListListener(this));
+            smartRefreshLayout0.setOnRefreshListener(new DetailListListener(this));
+            smartRefreshLayout0.setOnLoadMoreListener(new DetailListListener(this));
             CommonListAdapter adapter = this.commentAdapter = new CommonListAdapter<>(CommentViewHolder.class);
             this.binding.commentList.setAdapter(adapter);
             this.commentAdapter.setOnItemLongClickListen(new DetailListListener(this));

@@ -65,8 +65,8 @@ public final class CommunityListFragment extends BaseFragment {
         this.binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.getActivity(), (AttributeSet) null));
         this.binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this.getActivity(), (AttributeSet) null));
         // The same kind of listener is set twice: once by direct field assignment, once through w.
-        this.binding.refreshLayout.b0 = new CommunityListListener(this);
-        this.binding.refreshLayout.w(new CommunityListListener(this));
+        this.binding.refreshLayout.setOnRefreshListener(new CommunityListListener(this));
+        this.binding.refreshLayout.setOnLoadMoreListener(new CommunityListListener(this));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 2);
         gridLayoutManager.setOrientation(1);
         this.binding.recyclerView.setLayoutManager(gridLayoutManager);

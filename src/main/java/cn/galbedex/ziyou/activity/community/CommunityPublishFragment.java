@@ -103,8 +103,8 @@ public final class CommunityPublishFragment extends BaseFragment {
                                     ((SmartRefreshLayout) binding.refreshLayout)
                                             .setRefreshFooter(new ClassicsFooter(getActivity(), null));
 
-                                    ((SmartRefreshLayout) binding.refreshLayout).b0 = new PublishListListener(this);
-                                    ((SmartRefreshLayout) binding.refreshLayout).w(new PublishListListener(this));
+                                    ((SmartRefreshLayout) binding.refreshLayout).setOnRefreshListener(new PublishListListener(this));
+                                    ((SmartRefreshLayout) binding.refreshLayout).setOnLoadMoreListener(new PublishListListener(this));
                                     // Two-column grid; a GridLayoutManager extends
                                     // LinearLayoutManager, so the variable type accepts it.
                                     LinearLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);

@@ -8,14 +8,16 @@ import cn.galbedex.common.view.recycleview.OnItemLongClickListen;
 
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.BottomMenu;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 
 /**
  * Refresh, load-more, tap and long press for the comment list on the detail screen.
  */
-public final class DetailListListener implements b3.e_2, b3.d, OnItemLongClickListen, OnItemClickListen
+public final class DetailListListener implements OnLoadMoreListener, OnRefreshListener, OnItemLongClickListen, OnItemClickListen
 {
     public final CommunityDetailActivity activity;
     
@@ -24,12 +26,12 @@ public final class DetailListListener implements b3.e_2, b3.d, OnItemLongClickLi
     }
     
     @Override
-    public final void a(final z2.d refreshLayout) {
+    public final void onLoadMore(final RefreshLayout refreshLayout) {
         this.activity.loadComments(false);
     }
     
     @Override
-    public final void d(final SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(final RefreshLayout refreshLayout) {
         this.activity.loadComments(true);
     }
     

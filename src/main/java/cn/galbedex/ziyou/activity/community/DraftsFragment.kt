@@ -165,7 +165,7 @@ class DraftsFragment : BaseFragment() {
                 current=draftsListBean.current
             }
             override fun onFinish() {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.closeHeaderOrFooter()
             }
         })
     }

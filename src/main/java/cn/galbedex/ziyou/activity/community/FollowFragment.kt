@@ -126,7 +126,7 @@ class FollowFragment: BaseFragment() {
             }
 
             override fun onFinish() {
-                binding.refreshLayout.h()
+                binding.refreshLayout.closeHeaderOrFooter()
             }
 
         })

@@ -1,11 +1,13 @@
 package cn.galbedex.ziyou.activity.community;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Sends load-more and refresh events from the goods list to the fragment's static handlers.
  */
-public final class GoodsListRefreshListener implements b3.e_2, b3.d
+public final class GoodsListRefreshListener implements OnLoadMoreListener, OnRefreshListener
 {
     public final GoodsListSelectFragment fragment;
     
@@ -14,12 +16,12 @@ public final class GoodsListRefreshListener implements b3.e_2, b3.d
     }
     
     @Override
-    public final void a(final z2.d refreshLayout) {
+    public final void onLoadMore(final RefreshLayout refreshLayout) {
         GoodsListSelectFragment.onLoadMore(this.fragment, refreshLayout);
     }
     
     @Override
-    public final void d(final SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(final RefreshLayout refreshLayout) {
         GoodsListSelectFragment.onRefresh(this.fragment, refreshLayout);
     }
 }

@@ -123,7 +123,7 @@ class GoodsListSelectFragment : BaseFragment(){
             }
             override fun onFinish() {
                 // Runs after success or failure, so the refresh or load indicator is always ended.
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.closeHeaderOrFooter()
             }
         })
     }
@@ -138,7 +138,7 @@ class GoodsListSelectFragment : BaseFragment(){
            getGoods(true)
        }
        //上拉加载
-       binding.smartRefreshLayout.w {
+       binding.smartRefreshLayout.setOnLoadMoreListener {
             getGoods(false)
         }
        (binding.rcGoodsSelect.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false

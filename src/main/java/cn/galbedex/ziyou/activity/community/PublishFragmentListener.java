@@ -5,14 +5,16 @@ import android.view.View;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.media.CommunityRouter;
 
 /**
  * Routes refresh, load-more and item clicks of the like list to its fragment.
  */
-public final class PublishFragmentListener implements b3.e_2, b3.d, OnItemClickListen
+public final class PublishFragmentListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen
 {
     public final UserLikeListFragment fragment;
     
@@ -21,13 +23,13 @@ public final class PublishFragmentListener implements b3.e_2, b3.d, OnItemClickL
     }
     
     @Override
-    public final void a(final z2.d refreshLayout) {
+    public final void onLoadMore(final RefreshLayout refreshLayout) {
         // Load-more asks for the next page; refresh restarts from page one.
         this.fragment.getData(false);
     }
     
     @Override
-    public final void d(final SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(final RefreshLayout refreshLayout) {
         this.fragment.getData(true);
     }
     

@@ -128,7 +128,7 @@ class ShopListSelectFragment : BaseFragment() {
             override fun onFinish() {
                 // The refresh or load-more indicator is stopped here on every finish, whether the
                 // request succeeded or not.
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.closeHeaderOrFooter()
             }
         })
     }

@@ -66,8 +66,8 @@ public final class UserLikeListFragment extends BaseFragment
         this.binding.refreshLayout.setRefreshFooter(new ClassicsFooter(this.getActivity(), null));
         // The same listener type serves both refresh and load-more, since it implements both
         // interfaces.
-        this.binding.refreshLayout.b0 = new PublishFragmentListener(this);
-        this.binding.refreshLayout.w(new PublishFragmentListener(this));
+        this.binding.refreshLayout.setOnRefreshListener(new PublishFragmentListener(this));
+        this.binding.refreshLayout.setOnLoadMoreListener(new PublishFragmentListener(this));
         final LinearLayoutManager layout = new GridLayoutManager(this.getActivity(), 2);
         layout.setOrientation(1);
         this.binding.recyclerView.setLayoutManager(layout);

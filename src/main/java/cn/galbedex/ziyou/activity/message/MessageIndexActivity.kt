@@ -106,7 +106,7 @@ class MessageIndexActivity : BaseNetActivity() {
             }
 
             override fun onFinish() {
-                binding.refreshLayout.h()
+                binding.refreshLayout.closeHeaderOrFooter()
             }
         })
     }

@@ -5,26 +5,28 @@ import android.view.View;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 import cn.galbedex.common.view.recycleview.OnItemLongClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One object handles load-more, refresh, item click and long click for MessageIndexActivity,
  * forwarding each to the activity.
  */
-public final class MessageIndexListener implements b3.e_2, b3.d, OnItemClickListen, OnItemLongClickListen {
+public final class MessageIndexListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen, OnItemLongClickListen {
     public final MessageIndexActivity activity;
 
     public MessageIndexListener(MessageIndexActivity messageIndexActivity) {
         this.activity = messageIndexActivity;
     }
 
-    @Override // b3.e_2
-    public final void a(z2.d refreshLayout) {
+    @Override // OnLoadMoreListener
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         MessageIndexActivity.onLoadMore(this.activity, refreshLayout);
     }
 
-    @Override // b3.d
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    @Override // OnRefreshListener
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         MessageIndexActivity.onRefresh(this.activity, smartRefreshLayout);
     }
 

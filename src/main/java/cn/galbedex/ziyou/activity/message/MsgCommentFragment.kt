@@ -124,7 +124,7 @@ class MsgCommentFragment : BaseFragment() {
                 }
 
                 override fun onFinish() {
-                    binding.smartRefreshLayout.h()
+                    binding.smartRefreshLayout.closeHeaderOrFooter()
 
                 }
 

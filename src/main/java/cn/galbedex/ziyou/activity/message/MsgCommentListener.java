@@ -5,13 +5,15 @@ import android.view.View;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 import cn.galbedex.common.view.recycleview.OnItemLongClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Forwards refresh, load-more and item clicks and long clicks from the list to the static handlers
  * of MsgCommentFragment.
  */
-public final class MsgCommentListener implements b3.e_2, b3.d, OnItemClickListen, OnItemLongClickListen {
+public final class MsgCommentListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen, OnItemLongClickListen {
     public final MsgCommentFragment fragment;
 
     public MsgCommentListener(MsgCommentFragment fragment) {
@@ -19,13 +21,12 @@ public final class MsgCommentListener implements b3.e_2, b3.d, OnItemClickListen
     }
 
     @Override
-    public final void a(z2.d refreshLayout) {
-        // Load-more arrives through a(), refresh through d(); the two must not be swapped.
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         MsgCommentFragment.onLoadMoreList(fragment, refreshLayout);
     }
 
     @Override
-    public final void d(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         MsgCommentFragment.onRefreshList(fragment, refreshLayout);
     }
 

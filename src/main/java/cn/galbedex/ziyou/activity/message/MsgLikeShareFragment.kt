@@ -73,7 +73,7 @@ class MsgLikeShareFragment : BaseFragment() {
         getMsgBean.interactTypes = list
         HttpManager.getInterationMsgList(getMsgBean, object : IBaseHttpCallBack {
             override fun onFinish() {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.closeHeaderOrFooter()
             }
 
             override fun onSucess(url: String?, response: BaseNetModel<*>?) {
@@ -114,10 +114,10 @@ class MsgLikeShareFragment : BaseFragment() {
     private fun initView() {
         //设置各种监听事件
         binding.multipleLayout.setOnRetryClickListener { getLikeShareMsg(true) }
-        binding.smartRefreshLayout.y(ClassicsHeader(context))
-        binding.smartRefreshLayout.x(ClassicsFooter(context))
-        binding.smartRefreshLayout.b0 = OnRefreshListener { getLikeShareMsg(true) }
-        binding.smartRefreshLayout.w { getLikeShareMsg(false) }
+        binding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.smartRefreshLayout.setRefreshFooter(ClassicsFooter(context))
+        binding.smartRefreshLayout.setOnRefreshListener(OnRefreshListener { getLikeShareMsg(true) })
+        binding.smartRefreshLayout.setOnLoadMoreListener { getLikeShareMsg(false) }
 
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import cn.bingoogolapple.badgeview.BGABadgeTextView;
+import cn.bingoogolapple.badgeview.BGABadgeViewHelper;
 import cn.galbedex.common.net.model.response.SysMsgListBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 
@@ -64,11 +65,11 @@ public final class SysMsgViewHolder extends CommonViewHolder {
         ((TextView) binding.tvMsgContent).setText(bean.content);
         // Any readFlag other than 1 counts as unread and takes the else branch.
         if (bean.readFlag == 1) {// 已读
-            ((BGABadgeTextView) binding.tvMsgTitle).a.b();
+            ((BGABadgeTextView) binding.tvMsgTitle).hiddenBadge();
             ((LinearLayout) binding.llItem).setOnClickListener(null);
         } else {
-            ((BGABadgeTextView) binding.tvMsgTitle).getBadgeViewHelper().d(c.b_2.RightTop);
-            ((BGABadgeTextView) binding.tvMsgTitle).getBadgeViewHelper().e(null);
+            ((BGABadgeTextView) binding.tvMsgTitle).getBadgeViewHelper().setBadgeGravity(BGABadgeViewHelper.BadgeGravity.RightTop);
+            ((BGABadgeTextView) binding.tvMsgTitle).getBadgeViewHelper().showTextBadge(null);
             ((LinearLayout) binding.llItem).setOnClickListener(new ClickDispatcher(17, this, bean));
         }
         ((BGABadgeTextView) binding.tvMsgTitle).setText(bean.title);

@@ -85,7 +85,7 @@ class SystemMsgActivity : BaseNetActivity() {
                 current = bean.current
             }
             override fun onFinish() {
-                binding.refreshLayout.h()
+                binding.refreshLayout.closeHeaderOrFooter()
             }
 
         })

@@ -45,7 +45,7 @@ class ShareFriendActivity: BaseNetActivity() {
             // pull-to-refresh stops spinning when the request ends.
             override fun onFinish() {
                 dissDialog()
-                binding.refreshLayout.h()
+                binding.refreshLayout.closeHeaderOrFooter()
             }
         });
     }

@@ -2,17 +2,16 @@ package cn.galbedex.ziyou.activity.share;
 
 import android.view.View;
 
-import b3.e_2;
-
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * Handles refresh through d() and item clicks only; load-more and long clicks are not handled
+ * Handles refresh through onRefresh() and item clicks only; load-more and long clicks are not handled
  * here.
  */
-public final class ShareFriendListener implements e_2, OnItemClickListen {
+public final class ShareFriendListener implements OnRefreshListener, OnItemClickListen {
     public final ShareFriendActivity activity;
 
     public ShareFriendListener(ShareFriendActivity shareFriendActivity) {
@@ -25,7 +24,7 @@ public final class ShareFriendListener implements e_2, OnItemClickListen {
     }
 
     @Override
-    public final void d(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         ShareFriendActivity.onRefreshList(activity, refreshLayout);
     }
 }

@@ -25,10 +25,10 @@ public class ImageViewHolder implements g3.a_2<CustomViewsInfo> {
     imageView = view.findViewById(R.id.iv);
     // The same placeholder resource is passed for both the loading and the failure state.
     Glide.with(view.getContext())
-            .l(data.getXBannerUrl())
-            .k(R.mipmap.ic_ziyou)
-            .f(R.mipmap.ic_ziyou)
-            .y(imageView);
+            .load(data.getXBannerUrl())
+            .error(R.mipmap.ic_ziyou)
+            .placeholder(R.mipmap.ic_ziyou)
+            .into(imageView);
   }
 
   @Override

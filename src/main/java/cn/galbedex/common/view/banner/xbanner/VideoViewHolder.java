@@ -13,17 +13,14 @@ import cn.galbedex.common.R;
 import cn.galbedex.common.net.bean.CustomViewsInfo;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.security.MessageDigest;
 
 import player.PrepareClickListener;
-
-import n0.e_2;
-import n0.i0_2;
-
-import n5.g_2;
-
-import t0.c_2;
 
 import xyz.doikki.videocontroller.StandardVideoController;
 import xyz.doikki.videocontroller.component.CompleteView;
@@ -32,6 +29,7 @@ import xyz.doikki.videocontroller.component.GestureView;
 import xyz.doikki.videocontroller.component.PrepareView;
 import xyz.doikki.videocontroller.component.TitleView;
 import xyz.doikki.videocontroller.component.VodControlView;
+import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
 /**
@@ -62,13 +60,13 @@ public class VideoViewHolder implements g3.a_2<CustomViewsInfo> {
     titleView.setTitle("标题");
     // Complete, error, prepare and title components are attached in one call before the control
     // and gesture views.
-    controller.a(completeView, errorView, prepareView, titleView);
+    controller.addControlComponent(completeView, errorView, prepareView, titleView);
     prepareView.setOnClickListener(new PrepareClickListener(prepareView, 1));
-    controller.a(new VodControlView(controller.getContext()));
-    controller.a(new GestureView(controller.getContext()));
+    controller.addControlComponent(new VodControlView(controller.getContext()));
+    controller.addControlComponent(new GestureView(controller.getContext()));
     controller.setCanChangePosition(true);
     videoView.setVideoController(controller); //设置控制器
-    videoView.setOnStateChangeListener(new g_2() {
+    videoView.setOnStateChangeListener(new BaseVideoView.OnStateChangeListener() {
       @Override
       public void onPlayerStateChanged(int playerState) {
       }
@@ -90,7 +88,7 @@ public class VideoViewHolder implements g3.a_2<CustomViewsInfo> {
     if (data.getCoverUrl() != null && !data.getCoverUrl().isEmpty()) {
       rlCover.setVisibility(View.VISIBLE);
       imageView.setVisibility(View.VISIBLE);
-      Glide.with(controller.getContext()).m(data.getCoverUrl()).y(imageView);
+      Glide.with(controller.getContext()).load(data.getCoverUrl()).into(imageView);
       rlCover.setOnClickListener(v -> {
         videoView.start();
       });
@@ -120,10 +118,10 @@ public class VideoViewHolder implements g3.a_2<CustomViewsInfo> {
    * @param framTimeMicroSec - 视频缩略图时间(以微妙为单位)
    */
   public static void loadVideoScreenshot(final Context context, final String url, ImageView imageView, long framTimeMicroSec) {
-    t0.a_2 requestOptions = new c_2()
-            .p(i0_2.d_3, framTimeMicroSec)
-            .p(i0_2.e, 3);
-    requestOptions.s(new e_2() {
+    RequestOptions requestOptions = new RequestOptions()
+            .set(VideoDecoder.TARGET_FRAME, framTimeMicroSec)
+            .set(VideoDecoder.FRAME_OPTION, 3);
+    requestOptions.transform(new BitmapTransformation() {
       @Override
       public void updateDiskCacheKey(MessageDigest messageDigest) {
         try {
@@ -134,13 +132,13 @@ public class VideoViewHolder implements g3.a_2<CustomViewsInfo> {
       }
 
       @Override
-      public Bitmap transform(@NonNull i0.e_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+      public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Log.d("--使用glide方式--", "高度为" + toTransform.getHeight() + "寛度为" + toTransform.getWidth());
         return toTransform;
       }
-    }, true);
+    });
 
-    Glide.with(context).m(url).w(requestOptions).y(imageView);
+    Glide.with(context).load(url).apply(requestOptions).into(imageView);
   }
 
 }

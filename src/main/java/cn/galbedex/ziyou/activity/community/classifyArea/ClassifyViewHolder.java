@@ -37,9 +37,9 @@ public final class ClassifyViewHolder extends CommonViewHolder {
         // The two aggregate category names use a bundled icon instead of the server URL; className
         // must be non-null or equals throws.
         if (mediaClassifyBasicBean.className.equals("综合") || mediaClassifyBasicBean.className.equals("全部")) {
-            ((RequestBuilder) Glide.with(getContext()).load(R.mipmap.icon_compsite).f(R.mipmap.icon_classify_default)).into(imageView);
+            ((RequestBuilder) Glide.with(getContext()).load(R.mipmap.icon_compsite).placeholder(R.mipmap.icon_classify_default)).into(imageView);
         } else {
-            ((RequestBuilder) Glide.with(getContext()).load(mediaClassifyBasicBean.iconUrl).f(R.mipmap.icon_classify_default)).into(imageView);
+            ((RequestBuilder) Glide.with(getContext()).load(mediaClassifyBasicBean.iconUrl).placeholder(R.mipmap.icon_classify_default)).into(imageView);
         }
     }
 

@@ -188,13 +188,13 @@ class CommunityClassifyActivity : BaseNetActivity() {
                     // `iconUrl`.
                     if (f.className == "\u7efc\u5408" || f.className == "\u5168\u90e8") {
                         Glide.with(this@CommunityClassifyActivity)
-                            .k(R.mipmap.icon_compsite)
-                            .f(R.mipmap.icon_classify_default)
-                            .g(R.mipmap.icon_classify_default).into(iv)
+                            .load(R.mipmap.icon_compsite)
+                            .placeholder(R.mipmap.icon_classify_default)
+                            .fallback(R.mipmap.icon_classify_default).into(iv)
                     } else {
                         Glide.with(this@CommunityClassifyActivity).load(f.iconUrl)
-                            .k(R.mipmap.icon_classify_default)
-                            .f(R.mipmap.icon_classify_default)
+                            .error(R.mipmap.icon_classify_default)
+                            .placeholder(R.mipmap.icon_classify_default)
                             .into(iv)
 
                     }

@@ -88,7 +88,7 @@ class SearchAllFragment(extraDta: String) : BaseFragment() {
             // Runs after success and failure alike, so the refresh or load-more animation and the
             // dialog are always closed.
             override fun onFinish() {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.closeHeaderOrFooter()
                 dissDialog()
             }
         })

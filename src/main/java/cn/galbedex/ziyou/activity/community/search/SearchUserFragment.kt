@@ -74,7 +74,7 @@ class SearchUserFragment(extra: String) : BaseFragment() {
             }
 
             override fun onFinish() {
-                binding.smartRefreshLayout.h()
+                binding.smartRefreshLayout.closeHeaderOrFooter()
             }
         })
     }

@@ -4,26 +4,28 @@ import android.view.View;
 
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One object serves as load-more, pull-to-refresh and item-click listener for SearchUserFragment,
  * forwarding each to the fragment.
  */
-public final class SearchUserListener implements b3.e_2, b3.d, OnItemClickListen {
+public final class SearchUserListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
     public final SearchUserFragment fragment;
 
     public SearchUserListener(SearchUserFragment searchUserFragment) {
         this.fragment = searchUserFragment;
     }
 
-    @Override // b3.e_2
-    public final void a(z2.d refreshLayout) {
+    @Override // OnLoadMoreListener
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         SearchUserFragment.onLoadMore(this.fragment, refreshLayout);
     }
 
-    @Override // b3.d
-    public final void d(SmartRefreshLayout smartRefreshLayout) {
+    @Override // OnRefreshListener
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         SearchUserFragment.onRefresh(this.fragment, smartRefreshLayout);
     }
 
