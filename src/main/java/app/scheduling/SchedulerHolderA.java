@@ -1,10 +1,11 @@
 package app.scheduling;
 
-import io.reactivex.internal.schedulers.e_2;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * Cannot be instantiated; one e_2 is built at class initialization.
+ * Cannot be instantiated; holds the computation scheduler, taken at class initialization.
  */
 public abstract class SchedulerHolderA {
-    public static final e_2 scheduler = new e_2();
+    public static final Scheduler scheduler = Schedulers.computation();
 }

@@ -1,10 +1,11 @@
 package app.scheduling;
 
-import io.reactivex.internal.schedulers.j_2;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * Cannot be instantiated; one j_2 is built at class initialization.
+ * Cannot be instantiated; holds the io scheduler, taken at class initialization.
  */
 public abstract class SchedulerHolderB {
-    public static final j_2 scheduler = new j_2();
+    public static final Scheduler scheduler = Schedulers.io();
 }

@@ -1,10 +1,11 @@
 package app.scheduling;
 
-import io.reactivex.internal.schedulers.k_2;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * Cannot be instantiated; one k_2 is built at class initialization.
+ * Cannot be instantiated; holds the newThread scheduler, taken at class initialization.
  */
 public abstract class SchedulerHolderC {
-    public static final k_2 scheduler = new k_2();
+    public static final Scheduler scheduler = Schedulers.newThread();
 }

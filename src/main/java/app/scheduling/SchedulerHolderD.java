@@ -1,10 +1,11 @@
 package app.scheduling;
 
-import io.reactivex.internal.schedulers.t_2;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
- * Cannot be instantiated; one t_2 is built at class initialization.
+ * Cannot be instantiated; holds the single scheduler, taken at class initialization.
  */
 public abstract class SchedulerHolderD {
-    public static final t_2 scheduler = new t_2();
+    public static final Scheduler scheduler = Schedulers.single();
 }

@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import text.PinyinUtils;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +25,7 @@ public final class TimedValue {
     public boolean equals(Object obj) {
         if (obj instanceof TimedValue) {
             TimedValue other = (TimedValue)obj;
-            return PinyinUtils.objectsEqual(this.value, other.value) && this.time == other.time && PinyinUtils.objectsEqual(this.unit, other.unit);
+            return ObjectHelper.equals(this.value, other.value) && this.time == other.time && ObjectHelper.equals(this.unit, other.unit);
         }
         return false;
     }

@@ -6,10 +6,10 @@ import cn.galbedex.ziyou.activity.MainActivity;
 
 import com.kongzue.dialog.v3.TipDialog;
 
-import f4.s_2;
-import h4.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public final class DownloadObserver implements s_2 {
+public final class DownloadObserver implements Observer {
     public final DownloadManager manager;
 
     public DownloadObserver(DownloadManager manager) {
@@ -17,7 +17,7 @@ public final class DownloadObserver implements s_2 {
     }
 
     @Override
-    public void onSubscribe(b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.util;
 import android.util.Log;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.IOException;
 
@@ -41,7 +42,7 @@ public final class ProgressSource extends ForwardingSource {
                 info.contentLength = contentLength;
             }
             info.readLength = readLength;
-            Observable.just(1).observeOn(g4.c_2.a()).subscribe(new ProgressUpdater(manager, done));
+            Observable.just(1).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProgressUpdater(manager, done));
         }
         return bytesRead;
     }

@@ -2,19 +2,18 @@ package cn.galbedex.mall.activity;
 
 import android.view.View;
 
-import api.RefreshHost;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
-import listener.LoadMoreListener;
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.media.AppRouter;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * 优惠券商品列表页面监听器
  */
-public final class CouponProductListListener implements LoadMoreListener, RefreshListener, OnItemClickListen {
+public final class CouponProductListListener implements OnLoadMoreListener, OnRefreshListener, OnItemClickListen {
 
     /**
      * This activity is also the target of ListResponseCallback action 0, which applies the pages
@@ -31,12 +30,12 @@ public final class CouponProductListListener implements LoadMoreListener, Refres
      * with getData(true).
      */
     @Override
-    public void onLoadMore(RefreshHost refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.getData(false);
     }
 
     @Override
-    public void onRefresh(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         activity.getData(true);
     }
 

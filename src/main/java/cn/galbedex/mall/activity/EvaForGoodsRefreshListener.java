@@ -1,16 +1,14 @@
 package cn.galbedex.mall.activity;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import refreshapi.RefreshTarget;
-import refreshlistener.LoadMoreCallback;
-import refreshlistener.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Bridges the pull-to-refresh and load-more callbacks to the static handlers on the evaluation
  * screen, passing the captured activity along.
  */
-public final class EvaForGoodsRefreshListener implements LoadMoreCallback, RefreshCallback {
+public final class EvaForGoodsRefreshListener implements OnLoadMoreListener, OnRefreshListener {
 
     public final EvaForGoodsActivity activity;
 
@@ -19,12 +17,12 @@ public final class EvaForGoodsRefreshListener implements LoadMoreCallback, Refre
     }
 
     @Override
-    public final void onLoadMore(RefreshTarget refreshTarget) {
+    public final void onLoadMore(RefreshLayout refreshTarget) {
         EvaForGoodsActivity.loadMore(this.activity, refreshTarget);
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         EvaForGoodsActivity.onRefresh(this.activity, smartRefreshLayout);
     }
 }

@@ -1,16 +1,14 @@
 package cn.galbedex.mall.activity;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import refreshapi.RefreshTarget;
-import refreshlistener.LoadMoreCallback;
-import refreshlistener.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh asks for a fresh first page, while load-more passes false so results append to
  * the existing list.
  */
-public final class MallSearchRefreshListener implements LoadMoreCallback, RefreshCallback {
+public final class MallSearchRefreshListener implements OnLoadMoreListener, OnRefreshListener {
 
     public final MallSearchActivity activity;
 
@@ -19,12 +17,12 @@ public final class MallSearchRefreshListener implements LoadMoreCallback, Refres
     }
 
     @Override
-    public final void onLoadMore(RefreshTarget refreshTarget) {
+    public final void onLoadMore(RefreshLayout refreshTarget) {
         activity.search(false);
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         activity.search(true);
     }
 }

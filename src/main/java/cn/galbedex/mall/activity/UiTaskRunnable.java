@@ -109,42 +109,36 @@ public final class UiTaskRunnable implements Runnable {
                 editor.putBoolean(key, !bool).commit();
                 break;
             default:
-                final n5.d holder = (n5.d) target;
-                VideoView videoView = (VideoView) holder.b.get();
+                final app.video.AudioFocusHelper holder = (app.video.AudioFocusHelper) target;
+                VideoView videoView = holder.viewRef.get();
                 if (videoView != null) {
                     switch (flag) {
                         // On gaining focus, playback resumes only if it was paused by a focus
                         // loss.
                         case AudioManager.AUDIOFOCUS_GAIN:
                         case AudioManager.AUDIOFOCUS_GAIN_TRANSIENT:
-                            if (holder.d || holder.e) {
+                            if (holder.resumeOnFocus || holder.paused) {
                                 videoView.start();
-                                holder.d = false;
-                                holder.e = false;
+                                holder.resumeOnFocus = false;
+                                holder.paused = false;
                             }
-                            if (!videoView.i) {
-                                n5.b_2 audioPlayer = videoView.a;
-                                if (audioPlayer != null) {
-                                    audioPlayer.u(1.0f, 1.0f);
-                                }
+                            if (!videoView.isMute()) {
+                                videoView.setVolume(1.0f, 1.0f);
                             }
                             break;
                         case AudioManager.AUDIOFOCUS_LOSS:
                         case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                             if (videoView.isPlaying()) {
                                 // Marks the pause as focus-driven so a later gain restarts it.
-                                holder.e = true;
+                                holder.paused = true;
                                 videoView.pause();
                             }
                             break;
                         case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                             if (videoView.isPlaying()) {
-                                if (!videoView.i) {
-                                    n5.b_2 audioPlayer = videoView.a;
-                                    if (audioPlayer != null) {
-                                        // Ducking lowers volume to one tenth instead of pausing.
-                                        audioPlayer.u(0.1f, 0.1f);
-                                    }
+                                if (!videoView.isMute()) {
+                                    // Ducking lowers volume to one tenth instead of pausing.
+                                    videoView.setVolume(0.1f, 0.1f);
                                 }
                             }
                             break;

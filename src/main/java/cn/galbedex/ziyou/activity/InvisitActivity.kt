@@ -17,7 +17,7 @@ import cn.galbedex.common.net.model.BaseNetModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.col._3l.o9
 import com.amap.api.col._3l.r9
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.ThreadUtils
 import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.v3.TipDialog
 import com.kongzue.dialog.v3.WaitDialog
@@ -126,7 +126,7 @@ class InvisitActivity :BaseNetActivity(){
                     // A failed mkdirs only shows a toast. The code then carries on and tries to
                     // write into the missing directory, which lands in the catch block below.
                     if(dirs.mkdirs() == false){
-                        o_2.a {
+                        ThreadUtils.runOnUiThread {
                             ToastUtil.show(this@InvisitActivity,"邀请失败！")
                         }
 
@@ -141,10 +141,10 @@ class InvisitActivity :BaseNetActivity(){
                     val filename = file.absolutePath.replace(".png", "${System.currentTimeMillis()}.png")
                     file = File(filename)
                 }
-                val total = response.body!!.contentLength()
+                val total = response.body()!!.contentLength()
                 var current:Long = 0
                 try {
-                    response.body!!.byteStream().use { inputStream ->
+                    response.body()!!.byteStream().use { inputStream ->
                         FileOutputStream(file).use { fos ->
                             while (inputStream.read(buf).also { len = it } != -1) {
                                 fos.write(buf, 0, len)
@@ -155,13 +155,14 @@ class InvisitActivity :BaseNetActivity(){
                                 val progress = (current*1.0f / total * 100).toInt()
 
                                 // OkHttp runs onResponse on a background thread, so dialog updates
-                                // are posted through o_2.a instead of touching the view here.
-                                o_2.a {
+                                // are posted through ThreadUtils.runOnUiThread instead of touching
+                                // the view here.
+                                ThreadUtils.runOnUiThread {
                                     tipDialog.setMessage("已经下载：" + progress + "%")
                                 }
                             }
                             fos.flush()
-                            o_2.a {
+                            ThreadUtils.runOnUiThread {
                                 MediaScannerConnection.scanFile(this@InvisitActivity, arrayOf<String>(file.absolutePath), null) { s, uri ->
                                     //向系统发送广播，执行相册扫描
                                     val scanIntent =  Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
@@ -173,7 +174,7 @@ class InvisitActivity :BaseNetActivity(){
                             // This blocks the OkHttp worker thread for one second so the saved
                             // message stays visible before the dialog is dismissed.
                             Thread.sleep(1000)
-                            o_2.a {
+                            ThreadUtils.runOnUiThread {
                                 tipDialog.doDismiss()
                             }
 
@@ -182,7 +183,7 @@ class InvisitActivity :BaseNetActivity(){
                     }
 
                 } catch (e: Exception) {
-                    o_2.a {
+                    ThreadUtils.runOnUiThread {
                         tipDialog.setMessage("邀请失败！")
                         tipDialog.doDismiss()
                     }

@@ -11,14 +11,14 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Tip;
 import com.tencent.mmkv.MMKV;
 
-import listener.RefreshListener;
-import refresh2.RefreshView;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Handles refresh and item taps for the position picker. Type 1 reads positionList, and any other
  * type reads the search tips.
  */
-public final class SelectPositionItemListener implements RefreshListener, OnItemClickListen {
+public final class SelectPositionItemListener implements OnRefreshListener, OnItemClickListen {
     public final int type;
 
     public final SelectPositonActivity activity;
@@ -29,7 +29,7 @@ public final class SelectPositionItemListener implements RefreshListener, OnItem
     }
 
     @Override
-    public final void onRefreshRequested(RefreshView refreshView) {
+    public final void onRefresh(RefreshLayout refreshView) {
         activity.loadNearbyPositions(false);
     }
 

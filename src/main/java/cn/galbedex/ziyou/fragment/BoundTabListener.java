@@ -43,6 +43,6 @@ public final class BoundTabListener implements TabLayoutMediator.TabConfiguratio
     @Override // okhttp3.EventListener.Factory
     public final EventListener create(Call call) {
         // Here target must be an EventListener; every call gets that same listener.
-        return EventListener.a((EventListener) this.target, call);
+        return (EventListener) this.target;
     }
 }

@@ -1,10 +1,8 @@
 package cn.galbedex.ziyou.fragment;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import api.RefreshLayout;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull to refresh reloads media from the start; load more appends the next batch.
@@ -17,7 +15,7 @@ public final class VideoRefreshListener implements OnLoadMoreListener, OnRefresh
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         this.fragment.loadMedia(true);
     }
 

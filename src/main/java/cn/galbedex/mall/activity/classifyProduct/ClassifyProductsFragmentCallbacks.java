@@ -4,12 +4,12 @@ import android.view.View;
 
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Routes the fragment's refresh and item clicks to its static handlers.
  */
-public final class ClassifyProductsFragmentCallbacks implements OnRefreshListener, OnItemClickListen {
+public final class ClassifyProductsFragmentCallbacks implements OnLoadMoreListener, OnItemClickListen {
     public final ClassifyProductsFragment fragment;
 
     public ClassifyProductsFragmentCallbacks(ClassifyProductsFragment fragment) {

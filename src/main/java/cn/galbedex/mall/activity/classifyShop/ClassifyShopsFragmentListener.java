@@ -4,13 +4,13 @@ import android.view.View;
 
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Bridges refresh-layout load-more callbacks and list item clicks to the static handlers on
  * ClassifyShopsFragment.
  */
-public final class ClassifyShopsFragmentListener implements OnRefreshListener, OnItemClickListen {
+public final class ClassifyShopsFragmentListener implements OnLoadMoreListener, OnItemClickListen {
     public final ClassifyShopsFragment fragment;
 
     public ClassifyShopsFragmentListener(ClassifyShopsFragment fragment) {

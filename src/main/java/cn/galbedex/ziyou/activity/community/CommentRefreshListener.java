@@ -2,9 +2,9 @@ package cn.galbedex.ziyou.activity.community;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Passes pull-to-refresh and load-more events from the refresh layout on to the comment reply

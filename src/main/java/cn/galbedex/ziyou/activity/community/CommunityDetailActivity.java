@@ -655,14 +655,14 @@ public class CommunityDetailActivity extends BaseNetActivity implements Permissi
         }
         BannerHolderCreator bannerHolderCreator = this.bannerCreator;
         // The video player is stopped only when the banner's view type at position 0 is 0.
-        // Playback is paused first, and then f() is called on the video view.
+        // Playback is paused first, and then the video view is released.
         if (bannerHolderCreator != null && bannerHolderCreator.getViewType(0) == 0) {
             VideoViewHolder videoViewHolder = this.bannerCreator.videoViewHolder;
             if (videoViewHolder != null && videoViewHolder.videoView != null) {
                 if (this.bannerCreator.videoViewHolder.videoView.isPlaying()) {
                     this.bannerCreator.videoViewHolder.videoView.pause();
                 }
-                this.bannerCreator.videoViewHolder.videoView.f();
+                this.bannerCreator.videoViewHolder.videoView.release();
             }
         }
         finish();

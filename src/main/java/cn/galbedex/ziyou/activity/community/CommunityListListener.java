@@ -8,9 +8,9 @@ import cn.galbedex.common.view.recycleview.OnItemClickListen;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.media.CommunityRouter;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Single listener for the post list: it handles paging, refreshing, and opening a tapped post.

@@ -4,11 +4,9 @@ import android.view.View;
 
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Forwards refresh, load-more and item clicks to the fragment so one object can be registered for
@@ -23,7 +21,7 @@ public final class DraftsListener implements OnLoadMoreListener, OnRefreshListen
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout layout) {
+    public final void onRefresh(RefreshLayout layout) {
         DraftsFragment.onRefresh(this.fragment, layout);
     }
 

@@ -2,14 +2,13 @@ package cn.galbedex.ziyou.activity.community;
 
 import android.view.View;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.media.CommunityRouter;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * One listener serving load-more, pull-to-refresh and item taps for the publish list fragment.
@@ -28,7 +27,7 @@ public final class PublishListListener implements OnLoadMoreListener, OnRefreshL
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout smartRefreshLayout) {
         // Refresh restarts from page 1.
         this.fragment.getData(true);
     }

@@ -1,10 +1,8 @@
 package cn.galbedex.ziyou.activity.community;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Forwards pull-to-refresh and load-more events of the shop list to the fragment.
@@ -18,7 +16,7 @@ public final class ShopListRefreshListener implements OnLoadMoreListener, OnRefr
     }
 
     @Override
-    public final void onRefresh(SmartRefreshLayout layout) {
+    public final void onRefresh(RefreshLayout layout) {
         ShopListSelectFragment.onRefreshShops(this.fragment, layout);
     }
 

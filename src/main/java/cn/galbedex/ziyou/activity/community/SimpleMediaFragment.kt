@@ -128,7 +128,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
         }
         // Releases the video before super.onDestroy, under the same checks onPause uses.
         if (isHaveVideo && ::bannerHolderCreator.isInitialized && bannerHolderCreator.getViewType(0) == 0) {
-            bannerHolderCreator.videoViewHolder.videoView.f()
+            bannerHolderCreator.videoViewHolder.videoView.release()
         }
 
         super.onDestroy()

@@ -20,8 +20,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 import java.security.MessageDigest;
 
-import player.PrepareClickListener;
-
 import xyz.doikki.videocontroller.StandardVideoController;
 import xyz.doikki.videocontroller.component.CompleteView;
 import xyz.doikki.videocontroller.component.ErrorView;
@@ -61,7 +59,7 @@ public class VideoViewHolder implements g3.a_2<CustomViewsInfo> {
     // Complete, error, prepare and title components are attached in one call before the control
     // and gesture views.
     controller.addControlComponent(completeView, errorView, prepareView, titleView);
-    prepareView.setOnClickListener(new PrepareClickListener(prepareView, 1));
+    prepareView.setClickStart();
     controller.addControlComponent(new VodControlView(controller.getContext()));
     controller.addControlComponent(new GestureView(controller.getContext()));
     controller.setCanChangePosition(true);
