@@ -51,7 +51,7 @@ import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.v3.CustomDialog
 import com.kongzue.dialog.v3.MessageDialog
 
-import decode.VideoFrameDecoder
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 
 import dialogbinding.DialogEvaSuccessBinding
 
@@ -70,7 +70,7 @@ import picker.SelectionCreator
 
 import preview.BannerPreview
 
-import request.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 import app.util.ToastUtil
 
@@ -591,7 +591,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
             observeState(this@PublishEvaAcitivity, EvaViewState::videoUrl) { url ->
                 Glide.with(this@PublishEvaAcitivity)
                         .applyDefaultRequestOptions(
-                                RequestOptions().set(VideoFrameDecoder.FRAME_TIME, 0L).build()
+                                RequestOptions().set(VideoDecoder.TARGET_FRAME, 0L)
                         )
                         .load(if (TextUtils.isEmpty(url)) CommonR.mipmap.icon_upload_video_cover else url)
                         .into(binding.ivUploadVideo)
@@ -672,7 +672,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
                 }
                 is EvaViewStateEvent.showVideo -> Glide.with(this)
                         .applyDefaultRequestOptions(
-                                RequestOptions().set(VideoFrameDecoder.FRAME_TIME, 0L).build()
+                                RequestOptions().set(VideoDecoder.TARGET_FRAME, 0L)
                         )
                         .load(if (TextUtils.isEmpty(event.videoUrl)) CommonR.mipmap.icon_upload_video_cover else event.videoUrl)
                         .into(binding.ivUploadVideo)
