@@ -2,11 +2,11 @@ package app.rx;
 
 import io.reactivex.Observable;
 
-import listener.BannerListener;
+import io.reactivex.functions.Consumer;
 
 /**
  * Subclasses add listener registration on top of normal Observable subscription.
  */
 public abstract class ObservableTask extends Observable {
-    public abstract void subscribeListener(BannerListener listener);
+    public abstract void subscribeListener(Consumer listener);
 }
