@@ -63,7 +63,7 @@ import com.willy.ratingbar.ScaleRatingBar
 
 import kotlin.jvm.internal.Ref
 
-import navigation.Navigator
+import app.media.AppRouter
 import util.SearchHistory
 
 /**
@@ -259,23 +259,23 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 when (info.jumpType) {
                     "SELECT_SHOP", "SHOP" -> {
                         if (info.onlyOneFlag == 1) {
-                            Navigator.openShop(info.classifyContent)
+                            AppRouter.openShopHome(info.classifyContent)
                         } else {
-                            Navigator.openShopList(2, info.shopType, info.id, info.name)
+                            AppRouter.openSubClassifyShop(2, info.shopType, info.id, info.name)
                         }
                         fragment.recordClick(1, info.id)
                     }
                     "H5" -> {
-                        Navigator.openWeb(info.classifyContent)
+                        AppRouter.openClassifyH5(info.classifyContent)
                         fragment.recordClick(1, info.id)
                     }
                     "PRODUCT", "SELECT_PRODUCT" -> {
                         if (info.onlyOneFlag == 1) {
                             // For a single product, the chip's classifyContent is passed to
                             // openProductDetail.
-                            Navigator.openProductDetail(0, 0, info.classifyContent)
+                            AppRouter.openGoodsDetailWithPosition(0, 0, info.classifyContent)
                         } else {
-                            Navigator.openProductList(2, info.shopType, info.id, info.name)
+                            AppRouter.openSubClassifyProduct(2, info.shopType, info.id, info.name)
                         }
                         fragment.recordClick(1, info.id)
                     }
@@ -297,25 +297,25 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 when (bean.jumpType) {
                     "SELECT_SHOP", "SHOP" -> {
                         if (bean.onlyOneFlag == 1) {
-                            Navigator.openShop(bean.classifyContent)
+                            AppRouter.openShopHome(bean.classifyContent)
                         } else {
                             // Banners pass list mode 3 and an empty title, where chips pass mode 2
                             // with their own shopType and name.
-                            Navigator.openShopList(3, 0, bean.id, "")
+                            AppRouter.openSubClassifyShop(3, 0, bean.id, "")
                         }
                         fragment.recordClick(0, bean.id)
                     }
                     "H5" -> {
-                        Navigator.openWeb(bean.classifyContent)
+                        AppRouter.openClassifyH5(bean.classifyContent)
                         fragment.recordClick(0, bean.id)
                     }
                     "PRODUCT", "SELECT_PRODUCT" -> {
                         if (bean.onlyOneFlag == 1) {
                             // For a single product, the banner passes shopId to openProductDetail,
                             // not classifyContent as the chip branch does.
-                            Navigator.openProductDetail(0, 0, bean.shopId)
+                            AppRouter.openGoodsDetailWithPosition(0, 0, bean.shopId)
                         } else {
-                            Navigator.openProductList(3, 1, bean.id, "")
+                            AppRouter.openSubClassifyProduct(3, 1, bean.id, "")
                         }
                         fragment.recordClick(0, bean.id)
                     }

@@ -27,7 +27,7 @@ public final class AppExitTask implements Runnable {
             case 0: {
                 // Application references are cleared before activities are finished.
                 BasicApplication.applicationInstance = null;
-                BasicApplication.appContext = null;
+                BasicApplication.instance = null;
                 MediaAdapter mediaAdapter;
                 // Creating the singleton here runs the no-argument constructor, which resets
                 // pendingActivities to an empty stack.

@@ -79,7 +79,7 @@ public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook,
         this(13);
     }
 
-    public static int cacheKey(String url, String size, boolean point) {
+    public static int instanceStatus(String url, String size, boolean point) {
         if(point) {
             return TextUtil.digest(TextUtil.format("%sp%s@dir", url, size)).hashCode();
         }

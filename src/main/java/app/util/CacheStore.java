@@ -90,7 +90,7 @@ import org.jaaksi.pickerview.widget.PickerView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CacheStore implements picker.PickerConfigurer, callback.EnvironmentCallback, factory.DigestFactory, OnItemClickListen, OnMenuItemClickListener, collect.MapPutter, app.transcode.ResourceTransformer, manager.RequestCollector, OnApplyWindowInsetsListener, functions.Predicate, functions.BannerListener, functions.Marker {
+public final class CacheStore implements picker.PickerConfigurer, cn.galbedex.lib_switch.environment.EnvironmentCallback, factory.DigestFactory, OnItemClickListen, OnMenuItemClickListener, collect.MapPutter, app.transcode.ResourceTransformer, manager.RequestCollector, OnApplyWindowInsetsListener, functions.Predicate, functions.BannerListener, functions.Marker {
     public int kind;
     public CacheStore(int i) {
         kind = i;
@@ -267,7 +267,7 @@ public final class CacheStore implements picker.PickerConfigurer, callback.Envir
         return HashMapTemp;
     }
 
-    public ArrayList loadList(String key, Class clazz) {
+    public ArrayList getList(String key, Class clazz) {
         ArrayList arrayList = new ArrayList();
         String str = ((SharedPreferences) target).getString(key, null);
         if (str == null) {
@@ -281,7 +281,7 @@ public final class CacheStore implements picker.PickerConfigurer, callback.Envir
         return arrayList;
     }
 
-    public void saveList(String str, ArrayList arrayList) {
+    public void putList(String str, ArrayList arrayList) {
         if (arrayList.size() < 0) {
             return;
         }
@@ -432,7 +432,7 @@ public final class CacheStore implements picker.PickerConfigurer, callback.Envir
             if (bb.X0(communityDetailActivity, "com.baidu.BaiduMap")) {
                 bb.e1(communityDetailActivity, Double.parseDouble(communityDetailActivity.mediaDetail.latitude), Double.parseDouble(communityDetailActivity.mediaDetail.longitude), communityDetailActivity.mediaDetail.mapAddress);
             } else {
-                ToastUtil.showSafeToast(communityDetailActivity, "\u5c1a\u672a\u5b89\u88c5\u767e\u5ea6\u5730\u56fe");
+                ToastUtil.show(communityDetailActivity, "\u5c1a\u672a\u5b89\u88c5\u767e\u5ea6\u5730\u56fe");
             }
         } else if (position == 1) {
             CommunityDetailActivity communityDetailActivity2 = (CommunityDetailActivity) target;
@@ -440,7 +440,7 @@ public final class CacheStore implements picker.PickerConfigurer, callback.Envir
             if (bb.X0(communityDetailActivity2, "com.autonavi.minimap")) {
                 bb.f1(communityDetailActivity2, Double.parseDouble(communityDetailActivity2.mediaDetail.latitude), Double.parseDouble(communityDetailActivity2.mediaDetail.longitude), communityDetailActivity2.mediaDetail.mapAddress);
             } else {
-                ToastUtil.showSafeToast(communityDetailActivity2, "\u5c1a\u672a\u5b89\u88c5\u9ad8\u5fb7\u5730\u56fe");
+                ToastUtil.show(communityDetailActivity2, "\u5c1a\u672a\u5b89\u88c5\u9ad8\u5fb7\u5730\u56fe");
             }
         } else if (position == 2) {
             CommunityDetailActivity communityDetailActivity3 = (CommunityDetailActivity) target;
@@ -448,7 +448,7 @@ public final class CacheStore implements picker.PickerConfigurer, callback.Envir
             if (bb.X0(communityDetailActivity3, "com.tencent.map")) {
                 bb.g1(communityDetailActivity3, Double.parseDouble(communityDetailActivity3.mediaDetail.latitude), Double.parseDouble(communityDetailActivity3.mediaDetail.longitude), communityDetailActivity3.mediaDetail.mapAddress);
             } else {
-                ToastUtil.showSafeToast(communityDetailActivity3, "\u5c1a\u672a\u5b89\u88c5\u817e\u8baf\u56fe");
+                ToastUtil.show(communityDetailActivity3, "\u5c1a\u672a\u5b89\u88c5\u817e\u8baf\u56fe");
             }
         }
     }
@@ -512,7 +512,7 @@ public final class CacheStore implements picker.PickerConfigurer, callback.Envir
         return windowInsetsCompat;
     }
 
-    public void scheduleDelayed(Boolean restart) {
+    public void notifyResult(Boolean restart) {
         ((BasicApplication) target).getClass();
         app.media.AppExitTask runnable = new app.media.AppExitTask(0);
         if (DialogDismissListener.handler == null) {

@@ -37,7 +37,7 @@ public abstract class MainThreadPoster {
            Log.e(TAG,"线程池爆满警告，请查看是否开启了过多的耗时线程");
        }
     }
-  public static void postToMainThread(Runnable runnable){
+  public static void post(Runnable runnable){
        // Even with zero delay, the runnable is queued behind pending main-thread messages and
        // never runs inline.
        mainHandler.postDelayed(runnable,0);

@@ -24,7 +24,7 @@ public abstract class ToastUtil {
     }
 
 
-    public static void showSafeToast(Context context, CharSequence text) {
+    public static void show(Context context, CharSequence text) {
         Toast toast = android.widget.Toast.makeText(context, text, Toast.LENGTH_SHORT);
         try {
             Object tn = toastTnField.get(toast);

@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 
 import app.media.AppRouter;
 import app.util.ToastUtil;
-import util.VideoErrorListener;
+import cn.galbedex.common.BasicApplication;
+import io.reactivex.functions.Consumer;
 
 import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
 import cn.galbedex.common.net.callback.IBaseAllStatusWithCodeHttpCallBack;
@@ -304,8 +305,8 @@ public class ApiManager {
                 }).unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        value -> handleModelResult(baseHttpCallBack, listClass, apiName, value),
-                        new VideoErrorListener() {
+                        value -> handleResult(baseHttpCallBack, listClass, apiName, value),
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(@NonNull Throwable throwable) throws Exception {
                                 if (throwable instanceof HttpException) {
@@ -353,7 +354,7 @@ public class ApiManager {
             baseModel.success = true;
         }
         // Only a successful envelope is parsed a second time with a typed data field; a failed one
-        // is returned as the untyped model so its code and message still reach handleModelResult.
+        // is returned as the untyped model so its code and message still reach handleResult.
         if (baseModel.isSuccess()) {
             if (dataClass != null) {
                 // Builds the type BaseNetModel<dataClass> so Gson fills data with that class
@@ -615,7 +616,7 @@ public class ApiManager {
         return initObservable(nsObservable, ResponseUploadPic.class, null, null, baseHttpCallBack);
     }
 
-    private static void handleModelResult(final IBaseHttpCallBack baseHttpCallBack, Class<?> listClass, final String apiName, BaseNetModel value) {
+    public static void handleResult(final IBaseHttpCallBack baseHttpCallBack, Class<?> listClass, final String apiName, BaseNetModel value) {
         if (value != null) {
             if (
                     value.getCode() == 0) {
@@ -642,11 +643,11 @@ public class ApiManager {
                         ((IBaseAllStatusWithCodeHttpCallBack) baseHttpCallBack).on18652(apiName, value.getMessage());
                     }
                 } else {
-                    // Any other non-zero code casts the callback to
-                    // IBaseAllStatusWithCodeHttpCallBack without a type check; a callback of
-                    // another kind or null throws ClassCastException or NullPointerException here.
-                    ToastUtil.showToast(value.getMessage());
-                    ((IBaseAllStatusWithCodeHttpCallBack) baseHttpCallBack).onError(apiName, value.getMessage());
+                    // Any other non-zero code reaches onError of every callback that has one.
+                    ToastUtil.show(BasicApplication.instance, value.getMessage());
+                    if (baseHttpCallBack instanceof IBaseAllStatusHttpCallBack) {
+                        ((IBaseAllStatusHttpCallBack) baseHttpCallBack).onError(apiName, value.getMessage());
+                    }
                 }
             }
         }
@@ -676,8 +677,10 @@ public class ApiManager {
                         ((IBaseAllStatusWithCodeHttpCallBack) baseHttpCallBack).on18652("", value.getMessage());
                     }
                 } else {
-                    ToastUtil.showToast(value.getMessage());
-                    ((IBaseAllStatusWithCodeHttpCallBack) baseHttpCallBack).onError("", value.getMessage());
+                    ToastUtil.show(BasicApplication.instance, value.getMessage());
+                    if (baseHttpCallBack instanceof IBaseAllStatusHttpCallBack) {
+                        ((IBaseAllStatusHttpCallBack) baseHttpCallBack).onError("", value.getMessage());
+                    }
                 }
             }
         }

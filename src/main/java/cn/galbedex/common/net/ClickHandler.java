@@ -21,7 +21,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.CustomDialog;
 import com.stx.xhb.androidx.XBanner;
 
-import listener.ViewClickListener;
+import io.reactivex.functions.Consumer;
 
 
 import java.util.List;
@@ -32,7 +32,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * One handler class for several callbacks; the meaning of target, source and payload depends on
  * which callback is used, and each method casts them to its own types.
  */
-public final class ClickHandler implements XBanner.OnItemClickListener, OnItemClickListen, ViewClickListener, OnMenuItemClickListener {
+public final class ClickHandler implements XBanner.OnItemClickListener, OnItemClickListen, Consumer<Object>, OnMenuItemClickListener {
 
     public final Object target;
     public final Object source;

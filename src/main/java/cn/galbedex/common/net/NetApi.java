@@ -7,9 +7,9 @@ import com.tencent.mmkv.MMKV;
 
 import app.util.CacheStore;
 
-import environment.EnvironmentCallback;
-import environment.EnvironmentType;
-import environment.EnvironmentManager;
+import cn.galbedex.lib_switch.environment.EnvironmentCallback;
+import cn.galbedex.lib_switch.environment.EnvironmentType;
+import cn.galbedex.lib_switch.environment.EnvironmentManager;
 
 import retrofit2.Retrofit;
 
@@ -26,8 +26,7 @@ public class NetApi {
     public static final String PRO_SERVER_URL = "https://api.service.example";
 
     /**
-     * This ignores the environment saved at runtime; only netMode decides the result. Use baseUrl
-     * for the value chosen at runtime.
+     * Only netMode decides this one; getBaseUrl falls back to it before an environment is applied.
      */
     private static String getDefaultUrl(){
         String defaultUrl = PRO_SERVER_URL;
@@ -149,7 +148,7 @@ public class NetApi {
     }
 
     public static String getBaseUrl() {
-        return getDefaultUrl();
+        return baseUrl != null ? baseUrl : getDefaultUrl();
     }
 
 }

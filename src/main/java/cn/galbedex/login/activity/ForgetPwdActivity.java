@@ -150,7 +150,7 @@ public class ForgetPwdActivity extends BaseNetActivity implements TextWatcher, I
 		// Failure and completion both dismiss loading, so the dialog closes whichever way the
 		// request ends.
 		dismissLoading();
-		ToastUtil.showSafeToast(ForgetPwdActivity.this, message);
+		ToastUtil.show(ForgetPwdActivity.this, message);
 
 	}
 

@@ -21,8 +21,8 @@ import app.callbacks.ActivityCountdownTimer;
 import app.callbacks.LoginClickListener;
 import app.callbacks.LoginTabListener;
 import app.callbacks.ResponseHandler;
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.util.ToastUtil;
 import wechat.WeChatApiHolder;
 import widget.CommonToolbarBinding;
@@ -177,7 +177,7 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 																	// Needed for onEvent to receive the WeChat auth
 																	// code. Because that subscriber is sticky, a code
 																	// posted before registration is still delivered.
-																	EventBusHelper.getDefault().register(this);
+																	EventBus.getDefault().register(this);
 																	return;
 																}
 															}
@@ -276,7 +276,7 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 	@Override
 	public void onError(String path, String message) {
 		// The loading dialog is closed in onFinish, not here.
-		ToastUtil.showSafeToast(LoginActivity.this, message);
+		ToastUtil.show(LoginActivity.this, message);
 	}
 
 

@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util.ToastUtil;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Receives WeChat SDK callbacks for login, sharing and mini program launches. Every response
@@ -67,15 +67,9 @@ public class WXEntryActivity extends BaseNetActivity implements IWXAPIEventHandl
                 case BaseResp.ErrCode.ERR_OK:
                     String code = ((SendAuth.Resp) resp).code;
                     Log.e("Code++", code);
-                    EventBusHelper eventBus = EventBusHelper.getInstance();
-                    // keep the code as the latest event of its type, then deliver it
-                    synchronized (eventBus.eventsByType) {
-                        // The code is stored under the String class before it is posted, so a
-                        // subscriber that registers later can still find the latest code. The lock
-                        // guards the shared map against other code using it at the same time.
-                        eventBus.eventsByType.put(code.getClass(), code);
-                    }
-                    eventBus.post(code);
+                    // Sticky, so the login screen gets the latest code even if it registers
+                    // after the code arrives.
+                    EventBus.getDefault().postSticky(code);
                     break;
                 default:
                     finish();

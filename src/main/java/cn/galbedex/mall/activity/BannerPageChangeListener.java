@@ -9,7 +9,7 @@ import cn.galbedex.common.view.banner.BannerVideoHolder;
 
 import com.youth.banner.listener.OnPageChangeListener;
 
-import network.UserSession;
+import app.session.UserSession;
 
 /**
  * Plays the banner's video holder only on Wi-Fi and pauses it on other pages.

@@ -20,7 +20,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import user.UserSession;
+import app.session.UserSession;
 
 /**
  * Click handler for the share sheet; kind 0 saves the poster area as a JPEG and any other kind

@@ -54,9 +54,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import session.UserSession;
-import event.EventBusHelper;
-import event.Subscribe;
+import app.session.UserSession;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 商品详情页
@@ -152,7 +152,7 @@ public class GoodsDetailActivity extends BaseNetActivity {
         if (activityType==2){
             ((RelativeLayout) binding.l).setVisibility(View.GONE);
         }
-        EventBusHelper.getDefault().register(GoodsDetailActivity.this);
+        EventBus.getDefault().register(GoodsDetailActivity.this);
 
         ((TextView) binding.y).setOnClickListener(new GoodsDetailClickListener2(this,4));
         ((ImageView) binding.e).setOnClickListener(new GoodsDetailClickListener2(this,5));
@@ -433,7 +433,7 @@ public class GoodsDetailActivity extends BaseNetActivity {
         super.onDestroy();
         // Pairs with the register call in onCreate; without it the event bus keeps a reference to
         // this destroyed activity.
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.media.AppRouter;
-import session.UserSession;
+import app.session.UserSession;
 import app.util.ToastUtil;
 
 /**

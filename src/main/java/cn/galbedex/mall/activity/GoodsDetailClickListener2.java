@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.media.AppRouter;
-import user.UserSession;
+import app.session.UserSession;
 import app.util.ToastUtil;
 
 /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import session.UserSession;
+import app.session.UserSession;
 
 import cn.galbedex.common.view.banner.Banner;
 import cn.galbedex.common.view.banner.BannerVideoHolder;

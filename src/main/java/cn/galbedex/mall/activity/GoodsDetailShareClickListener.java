@@ -17,7 +17,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import user.UserSession;
+import app.session.UserSession;
 import app.util.LoginChecker;
 import app.util.MainThreadPoster;
 

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import app.media.AppRouter;
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * 搜索页面点击监听器

@@ -8,7 +8,7 @@ import cn.galbedex.common.view.banner.BannerVideoHolder;
 
 import com.youth.banner.listener.OnPageChangeListener;
 
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Plays the banner video only on Wi-Fi and only while the first page is shown.

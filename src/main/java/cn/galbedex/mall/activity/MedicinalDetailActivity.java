@@ -51,8 +51,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/mall/activity/MedicinalDetailActivity")
 public class MedicinalDetailActivity extends BaseNetActivity {
@@ -126,7 +126,7 @@ public class MedicinalDetailActivity extends BaseNetActivity {
         binding.evaRecycler.setAdapter(evaRecycler);
         // Registration comes after the binding and adapters exist, because a sticky event is
         // delivered right away and bindGoodsDetail writes into the binding.
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
         binding.toPayText.setOnClickListener(new MedicinalDetailClickListener(this,2));
         binding.shareImage.setOnClickListener(new MedicinalDetailClickListener(this,3));
         binding.specsCountBadge.setVisibility(View.GONE);
@@ -278,7 +278,7 @@ public TipDialog tipDialog;
     public final void onDestroy() {
         super.onDestroy();
         // Unregister so the bus no longer delivers events to a destroyed activity.
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
 
     }
 

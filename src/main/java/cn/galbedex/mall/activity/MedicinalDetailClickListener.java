@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.media.AppRouter;
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Click listener for the medicinal detail screen, where the type code selects the action. Type 5

@@ -20,7 +20,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import user.UserSession;
+import app.session.UserSession;
 
 /**
  * Share-sheet click handler for the medicinal page, matching the goods version; only the task

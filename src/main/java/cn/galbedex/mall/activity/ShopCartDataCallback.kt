@@ -14,7 +14,7 @@ import cn.galbedex.common.net.model.response.ShoppingCarInShopData
 import cn.galbedex.mall.R
 import cn.galbedex.mall.fragment.MenuFragment
 import cn.galbedex.mall.view.ShopContentLayout
-import session.UserSession
+import app.session.UserSession
 
 /**
  * 查询购物车数据的回调

@@ -4,7 +4,7 @@ import cn.galbedex.common.net.callback.IBaseHttpNoLoginCallBack
 import cn.galbedex.common.net.model.BaseNetModel
 import cn.galbedex.common.net.model.response.ShoppingCarInShopData
 import app.util.ToastUtil
-import session.UserSession
+import app.session.UserSession
 
 class ShopCartSubmitCallback(private val activity: ShopHomeActivity) :IBaseHttpNoLoginCallBack{
     /**

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import binding.RefundItemBinding;
 import binding.ShopPriceBinding;
 import app.callbacks.ResponseHandler;
-import session.UserSession;
+import app.session.UserSession;
 
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.base.BaseNetActivity;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding2.ShoppingcartBinding;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.HttpManager;
@@ -222,7 +222,7 @@ public class ShoppingcartActivity extends BaseNetActivity implements IBaseAllSta
         }
         bundle.putBoolean("clear", z);
         bundle.putBoolean("refresh", false);
-        EventBusHelper.getInstance().post(bundle);
+        EventBus.getDefault().post(bundle);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles a tap on one option: makes it the only pick in its group, then tries to resolve the full
@@ -83,7 +83,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             bundle.putInt("flag", 0);
                             bundle.putSerializable("productsBean", object.selectedProduct);
                             bundle.putSerializable("goodSeriesBean", object.goodsDetail);
-                            EventBusHelper.getInstance().post(bundle);
+                            EventBus.getDefault().post(bundle);
                         }
                         // Stops at the first matching product.
                         return;

@@ -24,7 +24,7 @@ import com.kongzue.dialog.v3.BottomMenu;
 
 import java.util.List;
 
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * One click listener serving several unrelated screens; kind selects the branch, and owner and

@@ -30,7 +30,7 @@ import com.kongzue.dialog.v3.MessageDialog;
 
 import java.util.ArrayList;
 
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Handles the delete or report menu for an evaluation and, by kind, checkbox changes in the

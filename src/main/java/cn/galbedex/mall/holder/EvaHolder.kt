@@ -204,7 +204,7 @@ class EvaHolder : CommonViewHolder<EvaBean> {
             ""
         } else {
             val date: Date? = try {
-                DateFormats.inputFormat.parse(
+                DateFormats.fullDateTimeFormat.parse(
                     record.createTime
                 )
             } catch (e: ParseException) {
@@ -212,7 +212,7 @@ class EvaHolder : CommonViewHolder<EvaBean> {
                 null
             }
             // A createTime that fails to parse leaves date null, which is handed to format.
-            DateFormats.outputFormat.format(date)
+            DateFormats.dayFormat.format(date)
         }
         binding.userNameText.text = record.userName
         if (!record.appProductCommentInfoVOList.isNullOrEmpty() && !record.commentContent.isNullOrEmpty()) {

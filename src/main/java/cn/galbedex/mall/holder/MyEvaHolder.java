@@ -38,8 +38,8 @@ import com.kongzue.dialog.util.DialogSettings;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import g.PermissionHelper;
-import g5.PermissionRequest;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.binding2.AccusationBinding;
 import app.binding2.EvaHolderBinding;
 
@@ -318,7 +318,7 @@ public final class MyEvaHolder extends CommonViewHolder {
     /**
      * The annotation ties this method to permission request code 1.
      */
-    @PermissionRequest(1)
+    @AfterPermissionGranted(1)
     private void choicePhotoWrapper(int maxCount, int selectCount, int width, int height) {
         BaseNetActivity context = (BaseNetActivity) getContext();
         // Every branch ends with the same value; all three activities are used as BaseNetActivity.
@@ -331,7 +331,7 @@ public final class MyEvaHolder extends CommonViewHolder {
         } else {
             context = (BaseNetActivity) getContext();
         }
-        if (PermissionHelper.hasPermissions(getContext(), r9.d)) {
+        if (EasyPermissions.hasPermissions(getContext(), r9.d)) {
             // 拍照后照片的存放目录
             File takePhotoDir = new File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto");
 
@@ -346,7 +346,7 @@ public final class MyEvaHolder extends CommonViewHolder {
             photoPickerIntent.putExtra("currentPosition", height);
             context.startActivityForResult(photoPickerIntent, 1);
         } else {
-            PermissionHelper.requestPermissions(context, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", r9.d);
+            EasyPermissions.requestPermissions(context, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", 1, r9.d);
             context.showCameraPermission();
         }
     }

@@ -21,7 +21,7 @@ import cn.galbedex.order.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.scwang.smart.refresh.header.ClassicsHeader
-import session.UserSession
+import app.session.UserSession
 
 @Route(path = "/order/activity/RefundOrderDetailActivity")
 class RefundOrderDetailActivity : BaseNetActivity() {

@@ -29,7 +29,7 @@ import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.util.TextInfo
 import com.kongzue.dialog.v3.BottomMenu
 import com.kongzue.dialog.v3.MessageDialog
-import session.UserSession
+import app.session.UserSession
 
 /**
  * 申请退款的页面

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.media.AppRouter;
-import session.UserSession;
+import app.session.UserSession;
 import app.util.PriceUtils;
 
 public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {

@@ -38,9 +38,9 @@ import com.galbedex.ziyou.R
 import kotlinx.android.synthetic.main.activity_advice_feedback.*
 
 import photopicker.ContextCallback
-import permissionutil.PermissionHelper
-import permissions.PermissionCallbacks
-import permissions.PermissionRequest
+import pub.devrel.easypermissions.AfterPermissionGranted as PermissionRequest
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 import app.util.ToastUtil
 
 import java.io.File
@@ -197,7 +197,7 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
         } else {
             MessageDialog.show(this,"权限说明","相册及相机权限未开启，开启后才能正常选择设备上的图片信息","立即开启","暂不开启")
                     .setOnOkButtonClickListener { baseDialog, v ->
-                        PermissionHelper.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", *perms)
+                        PermissionHelper.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", RC_CHOOSE_PHOTO, *perms)
                         showCameraPermission()
                         false
                     }

@@ -15,7 +15,7 @@ import cn.galbedex.common.view.DownAlertDialog;
 import com.kongzue.dialog.v3.MessageDialog;
 import com.tencent.mmkv.MMKV;
 
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Type 0 handles the auth check before publishing and leaves any dialog open; other types close

@@ -10,7 +10,7 @@ import cn.galbedex.ziyou.activity.community.classifyArea.CommunityClassifyActivi
 import cn.galbedex.ziyou.activity.message.MessageIndexActivity;
 import cn.galbedex.ziyou.fragment.MallFragment;
 import cn.galbedex.ziyou.fragment.MineFragment;
-import session.UserSession;
+import app.session.UserSession;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 

@@ -17,7 +17,7 @@ import model.UiConfig;
 import model.UpdateConfig;
 
 import update.UpdateAppUtils;
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Type 0 shows auth status, 1 handles cancellation success and any other value handles the version

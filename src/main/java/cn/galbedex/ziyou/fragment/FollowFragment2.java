@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import account.UserSession;
+import app.session.UserSession;
 import app.binding2.RecyclerFragmentBinding;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.base.BaseFragment;

@@ -25,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.MallBinding;
 import app.media.AppRouter;
-import session.UserSession;
+import app.session.UserSession;
 
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.HttpManager;

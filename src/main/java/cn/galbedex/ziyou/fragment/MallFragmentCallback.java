@@ -67,7 +67,7 @@ public final class MallFragmentCallback implements IBaseHttpCallBack {
           Log.e("ads_indexBanner", bean.picUrl);
           // each popup is shown at most once per day
           String lastShown = MMKV.defaultMMKV().decodeString("popu_" + bean.id);
-          String today = DateFormats.DATE_FORMAT.format(new Date());
+          String today = DateFormats.dayFormat.format(new Date());
           // Leaves the whole loop, not just this bean, so later popups in the list are also
           // skipped once one is already shown today.
           if (today.equals(lastShown)) {

@@ -2,7 +2,7 @@ package cn.galbedex.ziyou.fragment;
 
 import android.view.View;
 
-import session.UserSession;
+import app.session.UserSession;
 
 import com.ellelin.meituandemo.ui.store.EvaluateFragment;
 

@@ -7,7 +7,7 @@ import app.callbacks.ResponseHandler;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.activity.SettingActivity;
-import session.UserSession;
+import app.session.UserSession;
 
 import com.kongzue.dialog.v3.BottomMenu;
 

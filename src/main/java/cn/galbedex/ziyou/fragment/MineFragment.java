@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import cn.bingoogolapple.badgeview.BGABadgeViewHelper;
 import app.binding.FragmentMineBinding;
 import app.binding2.MsgSystemItemBinding;
-import session.UserSession;
+import app.session.UserSession;
 
 import cn.bingoogolapple.badgeview.BGABadgeImageView;
 import cn.galbedex.common.net.ApiManager;

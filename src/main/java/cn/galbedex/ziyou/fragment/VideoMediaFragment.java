@@ -28,7 +28,7 @@ import cn.galbedex.mall.activity.CallbackDispatcher;
 import cn.galbedex.ziyou.holder.MediaDetailHolder;
 import cn.galbedex.ziyou.holder.VideoLayoutManager;
 import listeners.ContextCallback;
-import session.UserSession;
+import app.session.UserSession;
 
 import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;

@@ -5,7 +5,7 @@ import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * 点赞/取消点赞,分享

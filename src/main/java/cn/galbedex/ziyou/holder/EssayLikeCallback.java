@@ -4,7 +4,7 @@ import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;

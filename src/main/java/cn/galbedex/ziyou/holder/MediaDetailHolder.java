@@ -17,7 +17,7 @@ import app.binding.MediaHolderBinding;
 import app.binding2.TaggedBinding;
 import app.callbacks.ResponseHandler;
 import app.util.MainThreadPoster;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.NetApi;
@@ -39,7 +39,7 @@ import com.stx.xhb.androidx.XBanner;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.UserSession;
+import app.session.UserSession;
 
 /**
  * 媒体详情的 holder

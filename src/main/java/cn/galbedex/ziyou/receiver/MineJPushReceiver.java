@@ -35,7 +35,7 @@ import app.callbacks.ResponseHandler;
 
 import app.util.PriceUtils;
 
-import session.UserSession;
+import app.session.UserSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -106,14 +106,14 @@ public class MineJPushReceiver extends BroadcastReceiver {
      * message text in a system-alert window, because a receiver has no activity to host a dialog.
      */
     public static void showMessageDialog(Context context, Bundle bundle) {
-        BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(BasicApplication.context);
+        BasicPushNotificationBuilder builder = new BasicPushNotificationBuilder(BasicApplication.instance);
         builder.statusBarDrawable = R.mipmap.icon_ziyou;
         builder.notificationFlags = Notification.FLAG_SHOW_LIGHTS | Notification.FLAG_AUTO_CANCEL; //设置为点击后自动消失
         builder.notificationDefaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;  //设置为铃声、震动、呼吸灯闪烁都要
         JPushInterface.setPushNotificationBuilder(1, builder);
         // The application context is used as the dialog's context, while the passed context goes
         // only to the close listener.
-        AlertDialog.Builder dialog = new AlertDialog.Builder(BasicApplication.context);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(BasicApplication.instance);
         dialog.setTitle("提示");
         String message = bundle.getString("cn.jpush.android.MESSAGE");
         dialog.setMessage(message);

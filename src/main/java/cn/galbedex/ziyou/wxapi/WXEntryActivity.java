@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import event.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * WeChat callback entry. Every branch ends in finish(), because this activity exists only to
@@ -65,7 +65,7 @@ public class WXEntryActivity extends BaseNetActivity implements IWXAPIEventHandl
 
                     //获取Code码
                     String code = sendAuth.code;
-                    EventBusHelper.getInstance().post(code);
+                    EventBus.getDefault().post(code);
                     Toast.makeText(this, "登陆成功", Toast.LENGTH_SHORT).show();
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:

@@ -13,16 +13,17 @@ import app.util.ToastUtil;
 
 import cn.galbedex.common.view.MascotLoadingView;
 
+import com.kanyun.kace.AndroidExtensionsBase;
 import com.kongzue.dialog.v3.TipDialog;
 
-import disposable.DisposableGroup;
-import disposable.DisposableItem;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-public class BaseFragment extends Fragment {
+public class BaseFragment extends Fragment implements AndroidExtensionsBase {
 
     private MascotLoadingView progressDialog;
     protected AppCompatActivity mActivity;
-    private DisposableGroup composite;
+    private CompositeDisposable composite;
 
     private TipDialog tipDialog;
 
@@ -78,9 +79,9 @@ public class BaseFragment extends Fragment {
      * The group is created lazily, so a call after clearDisposable starts a fresh group instead of
      * adding to a disposed one.
      */
-    public void addDisposable(DisposableItem disposable) {
+    public void addDisposable(Disposable disposable) {
         if (composite == null) {
-            composite = new DisposableGroup();
+            composite = new CompositeDisposable();
         }
         composite.add(disposable);
     }

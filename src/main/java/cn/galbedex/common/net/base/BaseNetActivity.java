@@ -23,12 +23,13 @@ import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.view.MascotLoadingView;
 
+import com.kanyun.kace.AndroidExtensionsBase;
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.CustomDialog;
 import com.kongzue.dialog.v3.TipDialog;
 
-import disposable.DisposableGroup;
-import disposable.DisposableItem;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,12 +38,12 @@ import java.util.List;
  * isControl and type together track outstanding requests, so the shared wait dialog closes only
  * after every tracked request has finished.
  */
-public class BaseNetActivity extends AppCompatActivity implements IBaseHttpCallBack {
+public class BaseNetActivity extends AppCompatActivity implements IBaseHttpCallBack, AndroidExtensionsBase {
 
     private final String TAG = "BaseNetActivity";
 
     private MascotLoadingView progressDialog;
-    private DisposableGroup composite;
+    private CompositeDisposable composite;
 
     private TipDialog tipDialog;
 
@@ -83,9 +84,9 @@ public class BaseNetActivity extends AppCompatActivity implements IBaseHttpCallB
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public void addDisposable(DisposableItem disposable) {
+    public void addDisposable(Disposable disposable) {
         if (composite == null) {
-            composite = new DisposableGroup();
+            composite = new CompositeDisposable();
         }
         composite.add(disposable);
     }

@@ -30,7 +30,7 @@ import cn.galbedex.common.net.model.response.ShoppingCarInShopData.IneffectivePr
 import cn.galbedex.common.view.recycleview.CommonListAdapter
 import cn.galbedex.mall.holder.IneffectiveProductHolder
 import cn.galbedex.mall.holder.ShopCartItemHolder
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 class TakeOutCartFragment(
     private val shopId: String,
@@ -305,7 +305,7 @@ class TakeOutCartFragment(
         }
         bundle.putBoolean("clear", isClear)
         bundle.putBoolean("refresh", isRefresh)
-        EventBusHelper.getDefault().post(bundle)
+        EventBus.getDefault().post(bundle)
     }
 
     /**

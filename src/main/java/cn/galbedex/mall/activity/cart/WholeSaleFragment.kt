@@ -28,7 +28,7 @@ import cn.galbedex.common.net.model.response.ShoppingCarInShopData
 import cn.galbedex.common.view.recycleview.CommonListAdapter
 import cn.galbedex.mall.holder.IneffectiveProductHolder
 import cn.galbedex.mall.holder.ShopCartItemHolder
-import events.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -284,7 +284,7 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
 
 
     /**
-     * Every cart change is broadcast as a Bundle through EventBusHelper. "cartNum" may be null, as
+     * Every cart change is broadcast as a Bundle through EventBus. "cartNum" may be null, as
      * in the plain refresh after a list load. "clear" is true only from clearAllGoods.
      */
     private fun notifyByEventBus(cartNumBean: CartNumBean?, isClear: Boolean, isRefresh: Boolean) {
@@ -297,7 +297,7 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
         }
         bundle.putBoolean("clear", isClear)
         bundle.putBoolean("refresh", isRefresh)
-        EventBusHelper.getDefault().post(bundle)
+        EventBus.getDefault().post(bundle)
     }
 
     /**

@@ -19,7 +19,7 @@ import app.callbacks.ClickDispatcher;
 import listener.ContextCallback;
 import picker.TimePickerBuilder;
 import picker.TimePickerDialog;
-import session.UserSession;
+import app.session.UserSession;
 import toolbar.ToolbarBinding;
 import app.util.CacheStore;
 import app.util.DateFormats;
@@ -166,7 +166,7 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this,
                 31,
                 new ContextCallback((Object) this, 5));
-        SimpleDateFormat mFormatter = DateFormats.DATE_FORMAT;
+        SimpleDateFormat mFormatter = DateFormats.dayFormat;
 
         long now = System.currentTimeMillis();
         // 最多可预约三天内的时间
@@ -902,9 +902,9 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
 
                 Date pickTime = null;
                 try {
-                    // The pickup time text must match PICKUP_FORMAT. It is sent as epoch
+                    // The pickup time text must match minuteDateTimeFormat. It is sent as epoch
                     // milliseconds.
-                    pickTime = DateFormats.PICKUP_FORMAT.parse(time);
+                    pickTime = DateFormats.minuteDateTimeFormat.parse(time);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

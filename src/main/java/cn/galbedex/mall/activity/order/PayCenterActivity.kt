@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import databinding.ActivityPayCenterBinding
-import session.UserSession
+import app.session.UserSession
 import titlebar.ToolbarBinding
 import app.util.DateFormats
 import app.util.LoginChecker
@@ -105,9 +105,9 @@ class PayCenterActivity : BaseNetActivity(), IWXAPIEventHandler {
         countDownTimer = object : CountDownTimer(leftTime, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
-                // The remaining milliseconds are wrapped in a Date only so countdownFormat can
+                // The remaining milliseconds are wrapped in a Date only so minuteSecondFormat can
                 // render them as a clock-style string.
-                binding.tvSerplusTime.text = DateFormats.countdownFormat.format(Date(millisUntilFinished))
+                binding.tvSerplusTime.text = DateFormats.minuteSecondFormat.format(Date(millisUntilFinished))
             }
 
             // On expiry, the pay state is reported as 0 (the unpaid value noted at flag) before

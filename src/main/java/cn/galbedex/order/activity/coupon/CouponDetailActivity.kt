@@ -15,7 +15,7 @@ import cn.galbedex.common.net.model.response.CouponInfo
 import cn.galbedex.order.R.id
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import util.UserSession
+import app.session.UserSession
 
 @Route(path = "/order/activity/coupon/CouponDetailActivity")
 class CouponDetailActivity : BaseNetActivity() {

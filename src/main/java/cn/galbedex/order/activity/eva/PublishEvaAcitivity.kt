@@ -60,10 +60,10 @@ import java.util.regex.Pattern
 
 import mimetype.MediaType2
 
-import permissions.AfterPermissionGranted
-import permissions.PermissionCallbacks
+import pub.devrel.easypermissions.AfterPermissionGranted
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 
-import permissionutil.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 
 import picker.ContextCallback
 import picker.SelectionCreator
@@ -382,7 +382,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
 
             startActivityForResult(photoPickerIntent, RC_CHOOSE_PHOTO)
         } else {
-            PermissionHelper.requestPermissions(this, "图片或视频选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", *perms)
+            PermissionHelper.requestPermissions(this, "图片或视频选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", PRC_PHOTO_PICKER, *perms)
             showCameraPermission()
         }
     }
@@ -405,7 +405,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
             creator.startSelection(RC_CHOOSE_VIDEO)
 
         } else {
-            PermissionHelper.requestPermissions(this, "视频选择需要以下权限:\n\n1.访问设备上的照片或视频\n\n2.拍照", *perms)
+            PermissionHelper.requestPermissions(this, "视频选择需要以下权限:\n\n1.访问设备上的照片或视频\n\n2.拍照", PRC_VIDEO_PICKER, *perms)
             showCameraPermission()
         }
     }
@@ -458,7 +458,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         if (path == "" || list.any { it ->
                     path.endsWith(it)
                 }) {
-            ToastUtil.showToast(this@PublishEvaAcitivity, "需要选择一个视频上传")
+            ToastUtil.show(this@PublishEvaAcitivity, "需要选择一个视频上传")
         } else {
             videoTimes(path)
             showDialog()
@@ -515,7 +515,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
     }
 
     private fun toast(message: String) {
-        ToastUtil.showToast(this, message)
+        ToastUtil.show(this, message)
     }
 
     private fun initView() {
@@ -568,7 +568,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
             }
 
             override fun onNinePhotoItemExchanged(sortableNinePhotoLayout: BGASortableNinePhotoLayout?, fromPosition: Int, toPosition: Int, models: ArrayList<String>?) {
-                ToastUtil.showToast(this@PublishEvaAcitivity, "排序发生变化")
+                ToastUtil.show(this@PublishEvaAcitivity, "排序发生变化")
             }
         })
     }
@@ -738,7 +738,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         // The 100-character limit counts the text with the inserted tag, and the insert is dropped
         // when it would go over.
         if (builder.toString().length > 100) {
-            ToastUtil.showToast(this, "字数超出限制")
+            ToastUtil.show(this, "字数超出限制")
             return
         }
         // Set before setText, so the parseContent call that follows puts the cursor right after
@@ -795,7 +795,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         val bean = SubmitEvaBean()
         // A rating of 0 means none was given, and the submit is blocked.
         if (binding.ratingbarProduct.rating == 0f) {
-            ToastUtil.showToast(this, "请先为订单评分")
+            ToastUtil.show(this, "请先为订单评分")
             dissDialog()
             return
         }
@@ -845,7 +845,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         HttpManager.submitEva(bean, object : IBaseAllStatusHttpCallBack {
             override fun onSucess(url: String?, data: BaseNetModel<*>?) {
                 if (data != null) {
-                    ToastUtil.showToast(this@PublishEvaAcitivity, data!!.message)
+                    ToastUtil.show(this@PublishEvaAcitivity, data!!.message)
                     // The success dialog is shown when the order gives points or a coupon.
                     // Otherwise the screen closes right away.
                     if (orderDetail?.commentScore!! > 0 || orderDetail?.commentCouponFlag!! > 0) {
@@ -858,7 +858,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
             }
 
             override fun onError(url: String?, message: String?) {
-                ToastUtil.showToast(this@PublishEvaAcitivity, message)
+                ToastUtil.show(this@PublishEvaAcitivity, message)
             }
 
             override fun onFinish() {

@@ -31,7 +31,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.kongzue.dialog.util.BaseDialog
 import com.kongzue.dialog.v3.CustomDialog
-import session.UserSession
+import app.session.UserSession
 
 open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO> {
     companion object {

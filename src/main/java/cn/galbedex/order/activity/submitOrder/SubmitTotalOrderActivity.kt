@@ -354,7 +354,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
                     // On a 401 the stored token is cleared and the user is asked to log in.
                     override fun on401Back() {
                         MMKV.defaultMMKV()!!.encode("ZIYOU_TOKEN", "")
-                        ToastUtil.showToast(this@SubmitTotalOrderActivity, "请先登录！")
+                        ToastUtil.show(this@SubmitTotalOrderActivity, "请先登录！")
                     }
 
                 }
@@ -402,8 +402,8 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
             // Each slot is 30 minutes: 60000 ms * 30 = 1,800,000 ms. The end of one slot is the
             // start of the next.
             val endTime = Date(60000 * 30L + endTimeS.time)
-            val startD = DateFormats.formatDate(endTimeS, DateFormats.timeFormat)
-            var endD = DateFormats.formatDate(endTime, DateFormats.timeFormat)
+            val startD = DateFormats.format(endTimeS, DateFormats.hourMinuteFormat)
+            var endD = DateFormats.format(endTime, DateFormats.hourMinuteFormat)
             Log.e("hour", "hour:$h,,,$dateS,,,$startD")
             // Stop once a slot would start at or after midnight, so today's list never spills into
             // the next day.
@@ -477,7 +477,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
 
     //选择时间回调
     private fun onDeliverTimePicked(picker: TimePicker, date: Date) {
-        binding.tvSelectTime.text = DateFormats.formatDate(date, DateFormats.dateFormat)
+        binding.tvSelectTime.text = DateFormats.format(date, DateFormats.minuteDateTimeFormat)
     }
 
     private fun initRc() {
@@ -778,14 +778,14 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
         val bean = SubimitTotalOrderBean()
         // An address is required before anything else is checked.
         if (addAddressBean == null) {
-            ToastUtil.showToast(this, "请先选择地址")
+            ToastUtil.show(this, "请先选择地址")
             dissDialog()
             return
         }
         for (i in 0.until(goodsListBean.size)) {
             // Tableware must be chosen for every shop unless that shop's kind is 4.
             if (goodsListBean[i]!!.tableware == null&&goodsListBean[i]!!.kind!=4) {
-                ToastUtil.showToast(this, "请选择餐具！")
+                ToastUtil.show(this, "请选择餐具！")
                 dissDialog()
                 return
             }

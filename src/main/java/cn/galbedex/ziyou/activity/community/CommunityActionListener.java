@@ -15,7 +15,7 @@ import com.galbedex.ziyou.R;
 
 import app.media.AppRouter;
 import app.media.CommunityRouter;
-import user.UserSession;
+import app.session.UserSession;
 import app.util.CacheStore;
 
 /**

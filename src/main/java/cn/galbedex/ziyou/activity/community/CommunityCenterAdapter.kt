@@ -1,6 +1,6 @@
 package cn.galbedex.ziyou.activity.community
 
-import account.UserSession
+import app.session.UserSession
 import android.content.Context
 import android.graphics.Point
 import android.graphics.Rect

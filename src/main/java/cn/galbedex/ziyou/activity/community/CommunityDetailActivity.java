@@ -17,9 +17,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding2.GoodsDetailBinding;
 import app.binding.AccusationDialogBinding;
-import helper.PermissionHelper;
-import permission.PermissionCallbacks;
-import permission.PermissionRequest;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 import picker.ContextCallback;
 import app.media.AppRouter;
 import app.util.DialogClickListener;
@@ -66,7 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 
 @Route(path = "/app/activity/community/CommunityDetailActivity")
-public class CommunityDetailActivity extends BaseNetActivity implements PermissionCallbacks {
+public class CommunityDetailActivity extends BaseNetActivity implements EasyPermissions.PermissionCallbacks {
 
     public static final int defaultValue;
     public GoodsDetailBinding binding;
@@ -172,13 +171,13 @@ public class CommunityDetailActivity extends BaseNetActivity implements Permissi
         HttpManager.getMediaComments(requestCommentListBean, new CommentListCallback(this, z));
     }
 
-    @PermissionRequest(1)
+    @AfterPermissionGranted(1)
     private void choicePhotoWrapper(int i, int i2) {
         // The same request code 1 ties together the annotation, the picker's
         // startActivityForResult, the check in onActivityResult and the message in
         // onPermissionsDenied. Changing it in one place breaks the link.
         String[] strArr = r9.d;
-        if (PermissionHelper.hasPermissions(this, strArr)) {
+        if (EasyPermissions.hasPermissions(this, strArr)) {
             File file = new File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto");
             ContextCallback contextCallback = new ContextCallback(this, 1);
             contextCallback.setCameraDir(file);
@@ -190,7 +189,7 @@ public class CommunityDetailActivity extends BaseNetActivity implements Permissi
             // The picker result comes back in onActivityResult under request code 1.
             startActivityForResult((Intent) contextCallback.intent, 1);
         } else {
-            PermissionHelper.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", strArr);
+            EasyPermissions.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", 1, strArr);
             showCameraPermission();
         }
     }

@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.ArrayList;
 
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Two-column grid of a user's posts, loaded one page at a time.

@@ -21,7 +21,7 @@ import cn.galbedex.mall.activity.ListResponseCallback;
 import cn.galbedex.order.fragment.MultiActionClickListener;
 import cn.galbedex.ziyou.activity.NavigationClickListener;
 import app.binding2.AccusationBinding;
-import session.UserSession;
+import app.session.UserSession;
 
 import com.galbedex.ziyou.R;
 import com.makeramen.roundedimageview.RoundedImageView;

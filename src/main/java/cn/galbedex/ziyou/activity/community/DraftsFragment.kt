@@ -10,7 +10,7 @@ import app.binding.FragmentDraftsBinding
 import app.media.CommunityRouter
 import app.util.CacheStore
 import app.util.ToastUtil
-import user.UserSession
+import app.session.UserSession
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.base.BaseFragment
 import cn.galbedex.common.net.callback.IBaseHttpCallBack

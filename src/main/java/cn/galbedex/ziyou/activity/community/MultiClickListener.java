@@ -32,7 +32,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import dialog.MediaAttrDialog;
 import app.media.AppRouter;
-import session.UserSession;
+import app.session.UserSession;
 
 /** Shared click listener; the mode selects which target type and action are used. */
 public final class MultiClickListener implements View.OnClickListener {

@@ -46,13 +46,13 @@ import com.galbedex.ziyou.R
 import app.binding.ActivityPublishCreateBinding
 import kotlinx.android.synthetic.main.activity_publish_create.*
 import media.MediaType2
-import permissions.PermissionCallbacks
-import permissions.PermissionRequest
-import permissionutil.PermissionHelper
+import pub.devrel.easypermissions.AfterPermissionGranted as PermissionRequest
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 import picker.MediaSelectionBuilder
 import picker.PhotoPickerIntentBuilder
 import selection.SelectionSpec
-import session.UserSession
+import app.session.UserSession
 import app.util.CacheStore
 import app.util.ToastUtil
 import java.io.File
@@ -165,6 +165,7 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
             PermissionHelper.requestPermissions(
                 this,
                 "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照",
+                1,
                 *perms
             )
             //部分机型打开app后如果应用不请求权限或权限未全部授权，无法获取 解决办法引导用户跳转原生设置进行授权
@@ -656,6 +657,7 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
             PermissionHelper.requestPermissions(
                 this,
                 "视频选择需要以下权限:\n\n1.访问设备上的照片或视频\n\n2.拍照",
+                3,
                 *perms
             )
             //部分机型打开app后如果应用不请求权限或权限未全部授权，无法获取 解决办法引导用户跳转原生设置进行授权

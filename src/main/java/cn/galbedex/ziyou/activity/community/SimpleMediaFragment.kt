@@ -1,6 +1,6 @@
 package cn.galbedex.ziyou.activity.community
 
-import account.UserSession
+import app.session.UserSession
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
@@ -46,15 +46,13 @@ import com.galbedex.ziyou.R
 import com.smart.adapter.interf.SmartFragmentImpl
 import app.binding.AccusationDialogBinding
 import app.binding.SimpleMediaBinding
-import grant.PermissionRequest
-import permission.PermissionHelper
+import pub.devrel.easypermissions.AfterPermissionGranted as PermissionRequest
+import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import photopicker.PhotoPickerIntentBuilder
-import requester.LegacyPermissionCallback
-import requester.PermissionCallback
 import app.media.AppRouter
 import app.media.CommunityRouter
 import util.BackgroundExecutor
-import util.ShareHelper
+import app.util.LoginChecker as ShareHelper
 import app.util.ToastUtil
 import java.io.File
 import java.util.ArrayList
@@ -531,9 +529,8 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
         photoPickerIntent.noPauseOnScroll()
         startActivityForResult(photoPickerIntent.intent as Intent?, 1)
     } else {
-        // Before API 23 permissions are granted at install, so the legacy callback is used; a
-        // prompt explaining why photos and camera are needed is also shown.
-        PermissionHelper.requestPermissions(if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) LegacyPermissionCallback(this) else PermissionCallback(this, 1), "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", *Arrays.copyOf(r9.d, 2))
+        // A prompt explaining why photos and camera are needed is also shown.
+        PermissionHelper.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", 1, *Arrays.copyOf(r9.d, 2))
         val ac = activity as BaseNetActivity
         ac.showCameraPermission()
     }

@@ -6,7 +6,7 @@ import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.model.request.PostFollowBean;
 import app.media.AppRouter;
 import app.media.CommunityRouter;
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Click handler for the user center, with action choosing the behaviour.

@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 
 import app.media.AppRouter;
-import session.UserSession;
+import app.session.UserSession;
 import app.util.CacheStore;
 import app.util.DialogClickListener;
 import app.util.ToastUtil;

@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import java.util.ArrayList;
 
-import user.UserSession;
+import app.session.UserSession;
 
 /**
  * Two-column grid of posts liked by one user, paged by pull to refresh and load more.

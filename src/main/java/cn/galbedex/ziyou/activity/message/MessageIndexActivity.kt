@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.tencent.mmkv.MMKV
 
-import session.UserSession
+import app.session.UserSession
 
 import java.util.Calendar
 

@@ -138,7 +138,7 @@ class SystemMsgActivity : BaseNetActivity() {
         bean.messageCode = msgBean.messageCode
         HttpManager.readSysMsg(bean, object : IBaseHttpCallBack{
             override fun onSucess(url: String, response: BaseNetModel<*>?) {
-                response?.let { ToastUtil.showSafeToast(this@SystemMsgActivity, it.message) }
+                response?.let { ToastUtil.show(this@SystemMsgActivity, it.message) }
                 // The row is marked read locally only after the server accepts the request. Only
                 // that row is redrawn.
                 msgs[position].readFlag = 1
