@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import callbacks.PhotoPageChangeListener;
 
-import cn.galbedex.common.view.MyImageAdapter;
+import cn.galbedex.common.view.ImageTextAdapter;
 import cn.galbedex.common.view.PhotoViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -41,7 +41,7 @@ public class PhotoViewActivity extends AppCompatActivity implements View.OnClick
         // Defaults to the first picture when no position is passed.
         this.currentPosition = intent.getIntExtra("currentPosition", 0);
         picList = (List) intent.getSerializableExtra("picList");
-        MyImageAdapter myImageAdapter = new MyImageAdapter(picList, this);
+        ImageTextAdapter myImageAdapter = new ImageTextAdapter(picList, this);
         this.viewPager.setAdapter(myImageAdapter);
         // False jumps straight to the starting page with no slide animation.
         this.viewPager.setCurrentItem(currentPosition, false);

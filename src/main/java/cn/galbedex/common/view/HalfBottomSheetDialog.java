@@ -10,7 +10,6 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.amap.api.col._3l.bb;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -52,9 +51,9 @@ public class HalfBottomSheetDialog extends BottomSheetDialog {
 
         //对dialog宽高做动态设置
         width = WindowManager.LayoutParams.MATCH_PARENT;   //宽度match
-        // The final height is half of heightPixels as returned by bb.N0(). This overrides the
-        // earlier setLayout.
-        int height = bb.N0().heightPixels / 2; //高度为屏幕的一半
+        // The final height is half of the screen's heightPixels. This overrides the earlier
+        // setLayout.
+        int height = getContext().getResources().getDisplayMetrics().heightPixels / 2; //高度为屏幕的一半
         window.setLayout(width, height);
         //设置 dialog在屏幕底部出现
         window.setGravity(Gravity.BOTTOM);

@@ -42,7 +42,7 @@ public class ScrollPageAdapter extends PagerAdapter {
         GridLayoutManager manager = new GridLayoutManager(context, 5);
         manager.setOrientation(RecyclerView.VERTICAL);
         rcMainClass.setLayoutManager(manager);
-        CommonListAdapter<MainClassHolder, IndexClassifyAreaBean> adapter;
+        CommonListAdapter<IndexClassifyAreaBean> adapter;
         // Page 0 only ever shows the first 10 items. With 10 or fewer items it gets its own copy
         // of the list, so the click lambda reads the same list the grid shows.
         if (position == 0) {
@@ -81,6 +81,20 @@ public class ScrollPageAdapter extends PagerAdapter {
         rcMainClass.setAdapter(adapter);
         // Asks for a new layout because the grid adapter is set after the page view is inflated.
         groupView.requestLayout();
+    }
+
+    /**
+     * Item click on the partial last page; i is the index within that page.
+     */
+    static void handleLastPageItemClick(ScrollPageAdapter adapter, int position, View view, int i) {
+        adapter.jumpTo(adapter.classifyAreaBeans.get(position * 10 + i));
+    }
+
+    /**
+     * Item click on a full page after page 0; i is the index within that page.
+     */
+    static void handlePageItemClick(ScrollPageAdapter adapter, int position, View view, int i) {
+        adapter.jumpTo(adapter.classifyAreaBeans.get(position * 10 + i));
     }
 
     /**

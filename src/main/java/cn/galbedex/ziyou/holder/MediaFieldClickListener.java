@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.galbedex.common.net.OptionMenuClickListener;
+import cn.galbedex.common.net.ClickHandler;
 import cn.galbedex.common.net.model.response.FieldInfoBean;
 import cn.galbedex.common.view.HalfBottomSheetDialog;
 import cn.galbedex.common.view.InputAttrMsgDialog;
@@ -83,7 +83,7 @@ public final class MediaFieldClickListener implements View.OnClickListener {
                 }
                 // The context must be an AppCompatActivity or this cast throws.
                 BottomMenu.show((AppCompatActivity) holder.getContext(), names,
-                        new OptionMenuClickListener(holder, optionInfo, fieldInfo));
+                        new ClickHandler(holder, optionInfo, fieldInfo));
                 return;
             }
             default: {

@@ -10,6 +10,7 @@ import cn.galbedex.common.R;
 import cn.galbedex.common.net.bean.GoodBannerBean;
 
 import com.bumptech.glide.Glide;
+import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
 import java.util.List;
