@@ -3,7 +3,7 @@ package util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.amap.api.col._3l.m9;
+import app.util.CacheStore;
 
 import java.util.ArrayList;
 
@@ -22,9 +22,9 @@ public final class SearchHistory {
         if (TextUtils.isEmpty(keyword)) {
             return;
         }
-        ArrayList<String> keywords = m9.B("SEARCH_KEYWORD");
+        ArrayList<String> keywords = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
         keywords.remove(keyword);
         keywords.add(0, keyword);
-        m9.P(keywords, "SEARCH_KEYWORD");
+        CacheStore.getInstance().saveList("SEARCH_KEYWORD", keywords);
     }
 }

@@ -99,7 +99,7 @@ class DraftsFragment : BaseFragment() {
         if(UserSession.isLogin()){
             // Local drafts are stored per user under the user id followed by "drafts", so
             // different accounts on one device keep separate lists.
-            draftLists=CacheStore.getInstance().getList(UserSession.getUserInfo().id+"drafts",MediaDetailBean::class.java) as ArrayList<MediaDetailBean>
+            draftLists=CacheStore.getInstance().loadList(UserSession.getUserInfo().id + "drafts",MediaDetailBean::class.java) as ArrayList<MediaDetailBean>
             if (draftLists.size>0){
                 binding.multipleLayout.showContent()
                 adapter.dataList = draftLists
@@ -173,11 +173,11 @@ class DraftsFragment : BaseFragment() {
         showDialog()
         if(isLocal){
             draftLists.removeAt(index)
-            var localList = CacheStore.getInstance().getList(UserSession.getUserInfo().id+"drafts",MediaDetailBean::class.java)
+            var localList = CacheStore.getInstance().loadList(UserSession.getUserInfo().id + "drafts",MediaDetailBean::class.java)
             // The cached list and the shown list are removed at the same index, which relies on
             // both keeping the same order as when the page was loaded.
             localList.removeAt(index)
-            CacheStore.getInstance().putList(UserSession.getUserInfo().id+"drafts",localList)
+            CacheStore.getInstance().saveList(UserSession.getUserInfo().id+"drafts",localList)
             adapter.dataList = draftLists
             adapter.notifyDataSetChanged()
         }else{

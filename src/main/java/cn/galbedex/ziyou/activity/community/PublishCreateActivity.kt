@@ -484,7 +484,7 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
                             if (isDrafts && !TextUtils.isEmpty(mediaClassifyBean.id)) {
                                 val drafts =
                                     CacheStore.getInstance()
-                                        .getList(UserSession.currentUser().id + "drafts", MediaBean::class.java) as ArrayList<MediaDetailBean>
+                                        .loadList(UserSession.currentUser().id + "drafts", MediaBean::class.java) as ArrayList<MediaDetailBean>
                                 for (i in drafts.indices) {
                                     if (drafts[i].id.equals(mediaClassifyBean.id)) {
                                         break
@@ -508,7 +508,7 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
                         if (isDrafts && !TextUtils.isEmpty(mediaClassifyBean.id)) {
                             val drafts =
                                 CacheStore.getInstance()
-                                    .getList(UserSession.currentUser().id + "drafts", MediaBean::class.java) as ArrayList<MediaDetailBean>
+                                    .loadList(UserSession.currentUser().id + "drafts", MediaBean::class.java) as ArrayList<MediaDetailBean>
                             for (i in drafts.indices) {
                                 if (drafts[i].id.equals(mediaClassifyBean.id)) {
                                     break
@@ -838,7 +838,7 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
         }
         val drafts =
             CacheStore.getInstance()
-                .getList(UserSession.currentUser().id + "drafts", MediaDetailBean::class.java)
+                .loadList(UserSession.currentUser().id + "drafts", MediaDetailBean::class.java)
         mediaClassifyBean.content = content;
         mediaClassifyBean.title = title;
         // Flag 98 marks a draft, so reopening it shows the saved data directly instead of loading
@@ -858,7 +858,7 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
         // The bean is appended to this user's draft list, which is stored under "<user id>drafts".
         // An existing entry with the same id is not replaced.
         drafts.add(mediaClassifyBean)
-        CacheStore.getInstance().putList(UserSession.currentUser().id + "drafts", drafts)
+        CacheStore.getInstance().saveList(UserSession.currentUser().id + "drafts", drafts)
         ToastUtil.show(this, "保存成功！")
         finish()
     }

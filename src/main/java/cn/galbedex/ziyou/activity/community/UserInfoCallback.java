@@ -100,7 +100,7 @@ public final class UserInfoCallback implements IBaseHttpCallBack {
                     // publish fragment.
                     Fragment lastAddFragment = communityUserCenterActivity.getSupportFragmentManager().getFragments().get(0);
                     if (lastAddFragment instanceof CommunityPublishFragment) {
-                        ArrayList<MediaDetailBean> draftList = CacheStore.getInstance().getList(new StringBuilder().append(UserSession.getUser().id).append("drafts").toString(), MediaDetailBean.class);
+                        ArrayList<MediaDetailBean> draftList = CacheStore.getInstance().loadList(new StringBuilder().append(UserSession.getUser().id).append("drafts").toString(), MediaDetailBean.class);
                         CommunityPublishFragment publishFragment = (CommunityPublishFragment) lastAddFragment;
                         // The shown total adds the server count to the locally cached drafts, for
                         // example 3 on the server plus 2 cached gives "草稿箱（5）".
