@@ -19,7 +19,7 @@ import java.util.List;
  * reads.
  */
 public abstract class AppRouter {
-    public static void openMainApp(int type) {
+    public static void openMain(int type) {
         ARouter.getInstance().build("/app/activity/MainActivity").withInt("flag", type).navigation();
     }
 

@@ -1,12 +1,11 @@
 package app.util;
 
-import com.amap.api.col._3l.h7;
-
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Names the threads of its kind, numbering them from its own counter.
+ * Names the threads of its kind, numbering them from its own counter. Kind 1, a map SDK thread
+ * that R8 merged in here, is kept only in NamedThreadFactory.merged.java, which is not built.
  */
 public final class NamedThreadFactory implements ThreadFactory {
     public final int kind;
@@ -37,8 +36,6 @@ public final class NamedThreadFactory implements ThreadFactory {
         switch (kind) {
             case 0:
                 return new Thread(r, "ThreadUtils #" + ((AtomicInteger) counter).getAndIncrement());
-            case 1:
-                return new h7(this, r, "pama#" + ((AtomicInteger) counter).getAndIncrement(), 1);
             case 2:
                 return new Thread(r, "disklrucache#" + ((AtomicInteger) counter).getAndIncrement());
             default:

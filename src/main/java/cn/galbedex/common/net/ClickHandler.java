@@ -46,10 +46,10 @@ public final class ClickHandler implements XBanner.OnItemClickListener, OnItemCl
         // When the page count equals the resource count, position maps straight onto a resource;
         // otherwise page 0 is an extra leading page.
         if (pages.size() == activity.detail.resources.size()) {
-            AppRouter.preview(position, activity.detail.resources);
+            AppRouter.openPhotoView(position, activity.detail.resources);
         } else if (position > 0) {
             // An extra leading page shifts the resource index by one
-            AppRouter.preview(position - 1, activity.detail.resources);
+            AppRouter.openPhotoView(position - 1, activity.detail.resources);
         } else if (creator != null) {
             // Tapping the leading video page toggles playback
             VideoViewHolder videoViewHolder = creator.videoViewHolder;

@@ -63,7 +63,7 @@ public final class CartActionListener implements View.OnClickListener {
                     }
                 }
                 // kind is read from the last DTO built in the loop.
-                AppRouter.openConfirmOrder(list, activity.shopName, activity.shopId, activity, dto.kind);
+                AppRouter.openDeliveryOrderSubmitForResult(list, activity.shopName, activity.shopId, activity, dto.kind);
                 break;
             }
             // Any unlisted action reloads the cart.

@@ -49,7 +49,7 @@ public final class GoodsDetailClickListener implements View.OnClickListener {
                 return;
             case 1:
                 if (UserSession.isLoggedIn()) {
-                    AppRouter.openShopChat(activity.shopId, activity.shopName, activity);
+                    AppRouter.openShoppingCart(activity.shopId, activity.shopName, activity);
                 } else {
                     ToastUtil.show(activity, "请先登录！");
                 }

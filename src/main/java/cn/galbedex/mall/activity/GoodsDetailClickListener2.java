@@ -51,16 +51,16 @@ public final class GoodsDetailClickListener2 implements View.OnClickListener {
 				// Shop type 2 opens through the typed route; every other type uses the generic
 				// shop route.
 				if (shopType != 2) {
-					AppRouter.openShop(0, 1, activity.goodsId, activity.goodsDetail.shopId);
+					AppRouter.openSelectGoods(0, 1, activity.goodsId, activity.goodsDetail.shopId);
 				} else {
-					AppRouter.openShopOfType(activity.goodsId, shopType, activity.goodsDetail.shopId);
+					AppRouter.openSelectGoodsWithType(activity.goodsId, shopType, activity.goodsDetail.shopId);
 				}
 				return;
 			}
 			// Adding to the cart needs a logged-in user; otherwise only a toast is shown.
 			case 2:
 				if (UserSession.isLogin()) {
-					AppRouter.addToCart(activity.shopId, activity.skuId, activity);
+					AppRouter.openShoppingCart(activity.shopId, activity.skuId, activity);
 				} else {
 					ToastUtil.show(activity, "请先登录！");
 				}

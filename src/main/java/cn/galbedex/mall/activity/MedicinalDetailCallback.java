@@ -80,7 +80,7 @@ public final class MedicinalDetailCallback implements IBaseHttpCallBack {
                             activity.binding.btnMoreDetail.setOnClickListener(v -> {
                                 // The full viewer receives only the one-picture list built above,
                                 // not the whole detailPics list.
-                                AppRouter.openTaskMediaPlayerFull(null, imgList, 0, "");
+                                AppRouter.openPhotoView(0, imgList);
                             });
                         } else {
                             imgList.addAll(activity.goodsDetail.detailVO.detailPics);

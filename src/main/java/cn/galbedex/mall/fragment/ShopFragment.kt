@@ -74,7 +74,7 @@ class ShopFragment : Fragment(), ScrollableViewProvider {
         adapter.notifyDataSetChanged()
         // The second callback argument, realpos, is the index passed to the image preview.
         adapter.onItemClickListen = { postion, realpos ->
-            AppRouter.previewImages(realpos, shopInfo.authPictures)
+            AppRouter.openPhotoView(realpos, shopInfo.authPictures)
         }
     }
 

@@ -208,13 +208,13 @@ class MyCommentHolder : CommonViewHolder<EvaBean> {
                     bannerBean.viewType = 2
                     bannerBean.videoUrl = imageList[i].videoUrl
                     bannerList.add(bannerBean)
-                    AppRouter.openVideoPreview(bannerList)
+                    AppRouter.openPhotoAndVideo(bannerList)
                 } else {
                     val urlList = ArrayList<String>()
                     for (item in imageList) {
                         urlList.add(item.url)
                     }
-                    AppRouter.previewImages(i, urlList)
+                    AppRouter.openPhotoView(i, urlList)
                 }
             }
         }

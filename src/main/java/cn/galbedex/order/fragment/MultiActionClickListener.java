@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int useRange = couponBean.useRange;
                 if (useRange == 1) {
                     // Range 1 switches to main tab 1 rather than opening a list.
-                    AppRouter.openMainTab(1);
+                    AppRouter.openMain(1);
                 } else if (useRange == 2) {
                     AppRouter.openShopList(couponBean.shopIds);
                 } else if (useRange == 3) {

@@ -21,23 +21,23 @@ public final class PrivacyLinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                AppRouter.openAgreement(1);
+                AppRouter.openProtocol(1);
                 break;
             case 1:
-                AppRouter.openAgreement(0);
+                AppRouter.openProtocol(0);
                 break;
             case 2:
-                AppRouter.openAgreement(4);
+                AppRouter.openProtocol(4);
                 break;
             case 3:
-                AppRouter.openAgreement(1);
+                AppRouter.openProtocol(1);
                 break;
             case 4:
-                AppRouter.openAgreement(4);
+                AppRouter.openProtocol(4);
                 break;
 
             default:
-                AppRouter.openAgreement(0);
+                AppRouter.openProtocol(0);
                 break;
         }
     }

@@ -187,7 +187,7 @@ class ClassifyProductsFragment : BaseFragment() {
         // Any change of sort condition restarts from the first page.
         binding.rgProductlistCondition.setOnCheckedChangeListener { _, _ -> getData(true) }
          adapter.setOnItemClickListen { _, position ->
-            AppRouter.openProductSeries(0, 0, productBeans[position].productSeriesId)
+            AppRouter.openGoodsDetailWithPosition(0, 0, productBeans[position].productSeriesId)
         }
 
     }

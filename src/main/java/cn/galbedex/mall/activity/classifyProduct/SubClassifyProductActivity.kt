@@ -191,7 +191,7 @@ class SubClassifyProductActivity : BaseNetActivity(), AndroidExtensions {
             CommonListAdapter.newInstance(binding.rcSubClassifyProduct, layoutManager, ProductViewHolder::class.java)
         binding.rcSubClassifyProduct.adapter = adapter
         adapter.setOnItemClickListen { _, position ->
-            AppRouter.openProductDetail(0, 0, productBeans[position].productSeriesId)
+            AppRouter.openGoodsDetailWithPosition(0, 0, productBeans[position].productSeriesId)
         }
     }
 

@@ -362,7 +362,7 @@ class ShoppingCartBuyFragment : BaseFragment(){
                                 }
                                 if(isEmpty){
                                     binding.tvNoDeliveryReason.text = "${it.shopName}，未满足起送金额，无法一起结算"
-                                    binding.tvJoinOrder.setOnClickListener { _ -> AppRouter.openShop(it.shopId) }
+                                    binding.tvJoinOrder.setOnClickListener { _ -> AppRouter.openShopHome(it.shopId) }
                                     binding?.llToJoinOrder?.visibility = View.VISIBLE
                                     updateToPay(false)
                                     return
@@ -375,7 +375,7 @@ class ShoppingCartBuyFragment : BaseFragment(){
                                 if(isEmpty){
 
                                     binding.tvNoDeliveryReason.text = "${it.shopName}，未选必选品"
-                                    binding.tvJoinOrder.setOnClickListener { _ -> AppRouter.openShop(it.shopId) }
+                                    binding.tvJoinOrder.setOnClickListener { _ -> AppRouter.openShopHome(it.shopId) }
                                     binding?.llToJoinOrder?.visibility = View.VISIBLE
                                     updateToPay(false)
                                 }
@@ -390,7 +390,7 @@ class ShoppingCartBuyFragment : BaseFragment(){
                                 }
                                 if(isEmpty){
                                     binding.tvNoDeliveryReason.text = "${it.shopName}，您只选了单点不送的商品"
-                                    binding.tvJoinOrder.setOnClickListener { _ -> AppRouter.openShop(it.shopId) }
+                                    binding.tvJoinOrder.setOnClickListener { _ -> AppRouter.openShopHome(it.shopId) }
                                     binding?.llToJoinOrder?.visibility = View.VISIBLE
                                     updateToPay(false)
                                 }

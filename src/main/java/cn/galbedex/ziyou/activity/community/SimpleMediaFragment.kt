@@ -264,12 +264,12 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
             xbanner.setBannerData(resources, bannerHolderCreator)
             xbanner.setOnItemClickListener { _, _, _, position ->
                 if (resources.size == mSourceBean.mediaDetailBean.resources.size) {
-                    AppRouter.previewPhotos(position, mSourceBean.mediaDetailBean.resources)
+                    AppRouter.openPhotoView(position, mSourceBean.mediaDetailBean.resources)
                 } else {
                     if (position > 0) {
                         // A video occupies banner position 0, so photo positions are shifted down
                         // by one: banner position 2 opens photo index 1.
-                        AppRouter.previewPhotos(position - 1, mSourceBean.mediaDetailBean.resources)
+                        AppRouter.openPhotoView(position - 1, mSourceBean.mediaDetailBean.resources)
                     } else {
                         // Tapping the video slot toggles playback instead of opening the photo
                         // preview.
@@ -324,7 +324,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
         mSourceBean.mediaDetailBean?.run {
             publisherInfoVO?.run {
                 if (!TextUtils.isEmpty(userId)) {
-                    CommunityRouter.openUserIndex(mSourceBean.mediaDetailBean.publisherInfoVO.userId)
+                    CommunityRouter.openUserCenter(mSourceBean.mediaDetailBean.publisherInfoVO.userId)
                 }
             }
         }
@@ -664,7 +664,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
                         accusationBinding.photoLayout.removeItem(position)
 
                 override fun onClickNinePhotoItem(sortableNinePhotoLayout: BGASortableNinePhotoLayout, view: View, position: Int, model: String, models: ArrayList<String>) =
-                        AppRouter.previewPhotos(position, models)
+                        AppRouter.openPhotoView(position, models)
 
                 override fun onNinePhotoItemExchanged(sortableNinePhotoLayout: BGASortableNinePhotoLayout, fromPosition: Int, toPosition: Int, models: ArrayList<String>) {}
             })
