@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.User;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -23,9 +24,8 @@ public class UserSessionTest {
 
     @Test
     public void loginSurvivesANewStoreUntilLogout() {
-        User user = new User();
-        user.id = "42";
-        user.nickName = "Ann";
+        // as the login reply is parsed
+        User user = new Gson().fromJson("{\"id\":\"42\",\"nickName\":\"Ann\"}", User.class);
         MMKV.defaultMMKV().encode("USERINFO", user);
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "t-42");
 
@@ -47,8 +47,7 @@ public class UserSessionTest {
     @Test
     public void aTokenClearedOnHttp401EndsTheLoginThoughTheUserStays() {
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "t-1");
-        User user = new User();
-        user.id = "1";
+        User user = new Gson().fromJson("{\"id\":\"1\"}", User.class);
         MMKV.defaultMMKV().encode("USERINFO", user);
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
         assertFalse(UserSession.isLogin());
