@@ -21,7 +21,7 @@ import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.CustomDialog;
 import com.stx.xhb.androidx.XBanner;
 
-import listener.ViewClickListener;
+import io.reactivex.functions.Consumer;
 
 
 import java.util.List;
@@ -32,7 +32,7 @@ import xyz.doikki.videoplayer.player.VideoView;
  * One handler class for several callbacks; the meaning of target, source and payload depends on
  * which callback is used, and each method casts them to its own types.
  */
-public final class ClickHandler implements XBanner.OnItemClickListener, OnItemClickListen, ViewClickListener, OnMenuItemClickListener {
+public final class ClickHandler implements XBanner.OnItemClickListener, OnItemClickListen, Consumer<Object>, OnMenuItemClickListener {
 
     public final Object target;
     public final Object source;
@@ -46,10 +46,10 @@ public final class ClickHandler implements XBanner.OnItemClickListener, OnItemCl
         // When the page count equals the resource count, position maps straight onto a resource;
         // otherwise page 0 is an extra leading page.
         if (pages.size() == activity.detail.resources.size()) {
-            AppRouter.preview(position, activity.detail.resources);
+            AppRouter.openPhotoView(position, activity.detail.resources);
         } else if (position > 0) {
             // An extra leading page shifts the resource index by one
-            AppRouter.preview(position - 1, activity.detail.resources);
+            AppRouter.openPhotoView(position - 1, activity.detail.resources);
         } else if (creator != null) {
             // Tapping the leading video page toggles playback
             VideoViewHolder videoViewHolder = creator.videoViewHolder;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.media.AppRouter;
-import session.UserSession;
+import app.session.UserSession;
 import app.util.ToastUtil;
 
 /**
@@ -49,7 +49,7 @@ public final class GoodsDetailClickListener implements View.OnClickListener {
                 return;
             case 1:
                 if (UserSession.isLoggedIn()) {
-                    AppRouter.openShopChat(activity.shopId, activity.shopName, activity);
+                    AppRouter.openShoppingCart(activity.shopId, activity.shopName, activity);
                 } else {
                     ToastUtil.show(activity, "请先登录！");
                 }
