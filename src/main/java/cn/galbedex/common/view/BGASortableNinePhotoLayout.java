@@ -48,6 +48,8 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
     private int itemWhiteSpacing;
     private int itemWidth;
     private int itemCornerRadius;
+    // width offered by the parent, known before the first tiles are bound during measuring
+    private int measuredSpecWidth;
 
     public BGASortableNinePhotoLayout(@NonNull Context context) {
         this(context, null);
@@ -121,6 +123,12 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
         return maxItemCount;
     }
 
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        measuredSpecWidth = MeasureSpec.getSize(widthSpec);
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
     private boolean showsPlus() {
         return editable && plusEnable && data.size() < maxItemCount;
     }
@@ -129,7 +137,7 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
         if (itemWidth > 0) {
             return itemWidth;
         }
-        int contentWidth = getWidth() - getPaddingLeft() - getPaddingRight();
+        int contentWidth = measuredSpecWidth - getPaddingLeft() - getPaddingRight();
         return (contentWidth - itemWhiteSpacing * (itemSpanCount - 1)) / itemSpanCount;
     }
 
