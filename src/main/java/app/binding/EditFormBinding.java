@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Binding for an edit form. The constructor takes name, phone, address; all three are EditText, so

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Wraps a root that holds only an included title bar binding.

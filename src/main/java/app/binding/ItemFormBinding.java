@@ -12,7 +12,7 @@ import cn.galbedex.common.view.SmoothCheckBox;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Holds the views of one form row. Instances come only from the constructor here, so every field

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.amap.api.maps.MapView;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Binding for a map screen with search, filter, list and grid. With ten views in a signature that

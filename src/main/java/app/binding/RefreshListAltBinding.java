@@ -11,7 +11,7 @@ import cn.galbedex.common.view.recycleview.MultipleLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Same views and constructor order as RefreshListBinding: root, list, state layout, title bar,

@@ -11,7 +11,7 @@ import cn.galbedex.common.view.recycleview.MultipleLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Same shape as RefreshListAltBinding and RefreshRecyclerLayoutBinding. The constructor takes

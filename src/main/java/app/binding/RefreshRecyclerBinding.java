@@ -11,7 +11,7 @@ import cn.galbedex.common.view.recycleview.MultipleLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Binding for a list screen with title bar, refresh layout and state layout. The constructor takes

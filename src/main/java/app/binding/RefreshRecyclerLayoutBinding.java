@@ -11,7 +11,7 @@ import cn.galbedex.common.view.recycleview.MultipleLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Same views as RefreshRecyclerBinding, though the field order differs. The constructor order is

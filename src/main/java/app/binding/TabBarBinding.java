@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Binding for a two-tab screen with a pager. In the constructor titleBar comes before the two

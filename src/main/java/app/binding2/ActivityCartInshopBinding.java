@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import binding.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Binding with a LinearLayout root, a radio group and an included toolbar binding.

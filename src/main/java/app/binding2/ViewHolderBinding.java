@@ -24,7 +24,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.zhihu.matisse.internal.entity.Album;
 
 import gallery.AlbumSelectListener;
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Binding reused for several small layouts and for the album popup; {@link #variant} selects

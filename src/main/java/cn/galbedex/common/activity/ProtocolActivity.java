@@ -16,7 +16,7 @@ import cn.galbedex.common.net.base.BaseNetActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import layouts.ProtocolBinding;
-import layouts.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * H5页面显示

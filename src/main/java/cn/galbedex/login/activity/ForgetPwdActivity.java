@@ -13,7 +13,7 @@ import androidx.fragment.app.a_2;
 import androidx.viewbinding.ViewBindings;
 
 import bindings.ShopPriceBinding;
-import bindings.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 import app.callbacks.ActivityCountdownTimer;
 import app.callbacks.ForgetPwdClickListener;
 import app.util.ToastUtil;

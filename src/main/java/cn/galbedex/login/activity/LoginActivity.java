@@ -25,7 +25,7 @@ import eventbus.EventBusHelper;
 import eventbus.Subscribe;
 import app.util.ToastUtil;
 import wechat.WeChatApiHolder;
-import widget.CommonToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.base.BaseNetActivity;
@@ -57,7 +57,7 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 
 	public final static int DEFAULT_FLAG = 0;
 	public LoginBinding binding;
-	public CommonToolbarBinding toolbar;
+	public ToolbarBinding toolbar;
 	public ActivityCountdownTimer countDownTimer;
 
 	/**
@@ -125,7 +125,7 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 																	// which means finish without setting a result.
 																	flag = getIntent().getIntExtra("flag", DEFAULT_FLAG);
 																	setContentView(binding.root);
-																	toolbar = CommonToolbarBinding.bind(binding.root.findViewById(cn.galbedex.common.R.id.rl_toolbar));
+																	toolbar = ToolbarBinding.bind(binding.root.findViewById(cn.galbedex.common.R.id.rl_toolbar));
 
 																	//登录类型切换
 																	((TabLayout) binding.tablayout).setTabIndicatorFullWidth(false);

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import binding.ToolbarBinding
+import app.binding3.ToolbarBinding
 import app.binding2.RadioListBinding
 import app.util.ToastUtil
 

@@ -18,11 +18,12 @@ import cn.galbedex.mall.activity.ShopHomeActivity
 import cn.galbedex.mall.holder.CertificateHolder
 import cn.galbedex.mall.view.ScrollableViewProvider
 import com.amap.api.col._3l.bb
+import com.kanyun.kace.AndroidExtensionsBase
 import com.kongzue.dialog.v3.BottomMenu
 import com.kongzue.dialog.interfaces.OnMenuItemClickListener
 import kotlinx.android.synthetic.main.fragment_shop_details_shop.*
 
-class ShopFragment : Fragment(), ScrollableViewProvider {
+class ShopFragment : Fragment(), ScrollableViewProvider, AndroidExtensionsBase {
     companion object {
         /**
          * Every read builds a new ShopFragment rather than returning a shared one.

@@ -20,7 +20,7 @@ import listener.ContextCallback;
 import picker.TimePickerBuilder;
 import picker.TimePickerDialog;
 import session.UserSession;
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 import app.util.CacheStore;
 import app.util.DateFormats;
 import app.util.DialogClickListener;

@@ -21,7 +21,7 @@ import cn.galbedex.mall.R;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import titlebar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Edits an order remark or, when EXTRA_TAG is non-zero, a refund remark, and returns the text

@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import databinding.ActivityPayCenterBinding
 import session.UserSession
-import titlebar.ToolbarBinding
+import app.binding3.ToolbarBinding
 import app.util.DateFormats
 import app.util.LoginChecker
 import app.util.ToastUtil

@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;
 
-import titlebar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * Lists the coupons passed as a serializable DATA_TAG list; picking one marks it checked, stores

@@ -13,7 +13,7 @@ import com.cy.tablayoutniubility.TabMediatorVp
 import com.cy.tablayoutniubility.TabViewHolder
 import com.galbedex.ziyou.R
 import app.binding.NormalQuestionBinding
-import include.ToolbarBinding
+import app.binding3.ToolbarBinding
 import app.util.PriceUtils
 
 class NormalQuestionActivity : BaseNetActivity() {

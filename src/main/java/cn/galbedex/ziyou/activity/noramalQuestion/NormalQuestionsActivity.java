@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.binding.NormalQuestionBinding;
 import app.callbacks.ResponseHandler;
-import toolbar.ToolbarBinding;
+import app.binding3.ToolbarBinding;
 
 @Route(path = "/app/activity/NormalQuestionActivity")
 public class NormalQuestionsActivity extends BaseNetActivity {

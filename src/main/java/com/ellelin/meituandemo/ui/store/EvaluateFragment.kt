@@ -23,10 +23,11 @@ import cn.galbedex.common.view.recycleview.CommonListAdapter
 import cn.galbedex.mall.R
 import cn.galbedex.mall.holder.MyEvaHolder
 import cn.galbedex.mall.view.ScrollableViewProvider
+import com.kanyun.kace.AndroidExtensionsBase
 import com.willy.ratingbar.BaseRatingBar
 import kotlinx.android.synthetic.main.fragment_store_details_evaluate.*
 
-class EvaluateFragment : Fragment(), ScrollableViewProvider {
+class EvaluateFragment : Fragment(), ScrollableViewProvider, AndroidExtensionsBase {
 
     private lateinit var binding: FragmentEvaluateBinding
     private lateinit var adapter: CommonListAdapter<EvaBean>
