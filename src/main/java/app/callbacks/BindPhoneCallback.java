@@ -94,7 +94,7 @@ public final class BindPhoneCallback implements IBaseHttpCallBack {
         // timer re-enables it.
         activity.countDownTimer = new ActivityCountdownTimer(activity, 60000,1000,2);
         activity.countDownTimer.start();
-        ((TextView) activity.binding.tvSendCode).setEnabled(false);
+        ((TextView) activity.binding.tvGetCode).setEnabled(false);
       }
     }
   }

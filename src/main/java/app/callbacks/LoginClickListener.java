@@ -46,7 +46,7 @@ public final class LoginClickListener implements View.OnClickListener{
                 }
                 // The selected tab chooses the mode: position 1 uses the password, position 0 uses
                 // the SMS code. For any other position nothing is sent.
-                if (((TabLayout)this.activity.binding.tabLayout).getSelectedTabPosition() == 1) {
+                if (((TabLayout)this.activity.binding.tablayout).getSelectedTabPosition() == 1) {
                     String pwd = androidx.fragment.app.a_2.e((EditText)this.activity.binding.etPassword);
                     // Only input that is both empty and not matching the pattern is rejected. The
                     // pattern ends in a newline, so a single-line password never matches it.
@@ -61,7 +61,7 @@ public final class LoginClickListener implements View.OnClickListener{
                     this.activity.addDisposable(ApiManager.getInstance().post(User.class, "/api-user-consumer/user/login/pwd", requestLogin, this.activity));
                     return;
                 }
-                if (((TabLayout)this.activity.binding.tabLayout).getSelectedTabPosition() == 0) {
+                if (((TabLayout)this.activity.binding.tablayout).getSelectedTabPosition() == 0) {
                     String code = androidx.fragment.app.a_2.e((EditText)this.activity.binding.etCode);
                     if (TextUtils.isEmpty(code) || code.length() < 4) {
                         ((EditText)this.activity.binding.etCode).setError("验证码不能低于4位！");
@@ -100,7 +100,7 @@ public final class LoginClickListener implements View.OnClickListener{
                 break;
             case 3:
                 //微信登录
-                if(!((SmoothCheckBox)activity.binding.cbAgree).isChecked()){
+                if(!((SmoothCheckBox)activity.binding.scCheck).isChecked()){
                     ToastUtil.show(activity,"请先同意用户协议与隐私政策");
                     return;
                 }

@@ -27,7 +27,7 @@ public final class LoginTabListener implements TabLayout.OnTabSelectedListener {
     // Tab 1 shows the password login fields, tab 0 the SMS code login fields.
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        ((SmoothCheckBox)this.activity.binding.cbAgree).setChecked(false);
+        ((SmoothCheckBox)this.activity.binding.scCheck).setChecked(false);
         // Password mode hides the code row, its divider and the extension code field; code mode
         // shows them and hides the password. Any other position changes nothing.
         if (tab.getPosition() == 1) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-import bindings.PhotoVideoBinding;
+import protocolbinding.ProtocolBinding;
 
 import callbacks.PageChangeListener;
 
@@ -26,7 +26,7 @@ import java.util.List;
 @Route(path = "/common/activity/PhotoAndVideoActivity")
 public class PhotoAndVideoActivity extends BaseNetActivity {
 
-    public PhotoVideoBinding binding;
+    public ProtocolBinding binding;
 
     public List dataList;
     public MultipleTypesAdapter bannerAdapter;
@@ -46,7 +46,7 @@ public class PhotoAndVideoActivity extends BaseNetActivity {
             String resourceName = root.getResources().getResourceName(bannerId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        binding = new PhotoVideoBinding(1, (LinearLayout) root, bannerView);
+        binding = new ProtocolBinding(1, (LinearLayout) root, bannerView);
         setContentView(binding.getRoot());
 
         // A missing extra gives null here, and that null is passed straight to the adapter.

@@ -15,7 +15,7 @@ import cn.galbedex.common.net.base.BaseNetActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import layouts.ProtocolBinding;
+import protocolbinding.ProtocolBinding;
 import app.binding3.ToolbarBinding;
 
 /**

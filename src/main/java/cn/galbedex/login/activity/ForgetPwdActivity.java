@@ -68,9 +68,9 @@ public class ForgetPwdActivity extends BaseNetActivity implements TextWatcher, I
 								toolbar.ivBack.setOnClickListener(new ForgetPwdClickListener(this, 0));
 								toolbar.tvTitle.setText("忘记密码");
 
-								((EditText) binding.etMobileNum).addTextChangedListener(this);
-								((EditText) binding.etVerifyCode).addTextChangedListener(this);
-								((EditText) binding.etNewPwd).addTextChangedListener(this);
+								((EditText) binding.etPhone).addTextChangedListener(this);
+								((EditText) binding.etCode).addTextChangedListener(this);
+								((EditText) binding.etPassword).addTextChangedListener(this);
 
 								//获取验证码
 								((TextView) binding.tvGetCode).setOnClickListener(new ForgetPwdClickListener(this, 1));
@@ -109,9 +109,9 @@ public class ForgetPwdActivity extends BaseNetActivity implements TextWatcher, I
 
 		// One listener serves all three fields, so any edit rechecks all of them. Reset enables
 		// only when phone, code and new password are all non-empty.
-		String phone = a_2.e((EditText) binding.etMobileNum);
-		String code = a_2.e((EditText) binding.etVerifyCode);
-		String newPwd = a_2.e((EditText) binding.etNewPwd);
+		String phone = a_2.e((EditText) binding.etPhone);
+		String code = a_2.e((EditText) binding.etCode);
+		String newPwd = a_2.e((EditText) binding.etPassword);
 		if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(code) && !TextUtils.isEmpty(newPwd)) {
 			((TextView) binding.tvUpdatePwd).setEnabled(true);
 			((TextView) binding.tvUpdatePwd).setTextColor(getResources().getColor(cn.galbedex.common.R.color.white));

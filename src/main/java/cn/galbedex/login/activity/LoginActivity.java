@@ -141,14 +141,14 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 																	((TabLayout) binding.tablayout).addOnTabSelectedListener(new LoginTabListener(this));
 																	((TabLayout) binding.tablayout).selectTab(((TabLayout) binding.tablayout).getTabAt(DEFAULT_FLAG));
 																	//默认短信登录
-																	((EditText) binding.etLoginPwd).setVisibility(View.GONE);
-																	((LinearLayout) binding.llLoginMobile).setVisibility(View.VISIBLE);
+																	((EditText) binding.etPassword).setVisibility(View.GONE);
+																	((LinearLayout) binding.llCode).setVisibility(View.VISIBLE);
 																	binding.tvRegisterRemind.setVisibility(View.VISIBLE);
 																	((TabLayout) binding.tablayout).selectTab(((TabLayout) binding.tablayout).getTabAt(DEFAULT_FLAG));
 																	//输入框变化监听
-																	((EditText) binding.etMobileNum).addTextChangedListener(this);
-																	((EditText) binding.etLoginPwd).addTextChangedListener(this);
-																	((EditText) binding.etVerifyCode).addTextChangedListener(this);
+																	((EditText) binding.etPhone).addTextChangedListener(this);
+																	((EditText) binding.etPassword).addTextChangedListener(this);
+																	((EditText) binding.etCode).addTextChangedListener(this);
 																	((SmoothCheckBox) binding.scCheck).setOnCheckedChangeListener(this);
 																	//登录
 																	binding.tvLogin.setOnClickListener(new LoginClickListener(this, 0));
@@ -221,9 +221,9 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 	 * unchanged.
 	 */
 	public void updateSubmitButton() {
-		String phone = a_2.e((EditText) binding.etMobileNum);
+		String phone = a_2.e((EditText) binding.etPhone);
 		if (((TabLayout) binding.tablayout).getSelectedTabPosition() == 1) {
-			String pwd = a_2.e((EditText) binding.etLoginPwd);
+			String pwd = a_2.e((EditText) binding.etPassword);
 			if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(pwd) && ((SmoothCheckBox) binding.scCheck).isChecked()) {
 				binding.tvLogin.setEnabled(true);
 				binding.tvLogin.setTextColor(getResources().getColor(cn.galbedex.common.R.color.white));
@@ -232,7 +232,7 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 				binding.tvLogin.setTextColor(getResources().getColor(cn.galbedex.common.R.color.white_50));
 			}
 		} else if (((TabLayout) binding.tablayout).getSelectedTabPosition() == 0) {
-			String code = a_2.e((EditText) binding.etVerifyCode);
+			String code = a_2.e((EditText) binding.etCode);
 			if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(code) && ((SmoothCheckBox) binding.scCheck).isChecked()) {
 				binding.tvLogin.setEnabled(true);
 				binding.tvLogin.setTextColor(getResources().getColor(cn.galbedex.common.R.color.white));

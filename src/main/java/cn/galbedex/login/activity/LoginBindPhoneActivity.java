@@ -66,7 +66,7 @@ public class LoginBindPhoneActivity extends BaseNetActivity implements TextWatch
 							toolbar.ivBack.setOnClickListener(new BindPhoneClickListener(this, 0));
 							toolbar.tvTitle.setText("绑定手机号");
 
-							((EditText) binding.etVerifyCode).addTextChangedListener(this);
+							((EditText) binding.etCode).addTextChangedListener(this);
 
 							//获取验证码
 							((TextView) binding.tvGetCode).setOnClickListener(new BindPhoneClickListener(this, 1));
@@ -103,8 +103,8 @@ public class LoginBindPhoneActivity extends BaseNetActivity implements TextWatch
 
 		// Binding enables only when phone and code are both non-empty. Clearing either one
 		// disables it again.
-		String phone = a_2.e((EditText) binding.etMobileNum);
-		String code = a_2.e((EditText) binding.etVerifyCode);
+		String phone = a_2.e((EditText) binding.etPhone);
+		String code = a_2.e((EditText) binding.etCode);
 		if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(code)) {
 			((TextView) binding.tvLogin).setEnabled(true);
 			((TextView) binding.tvLogin).setTextColor(getResources().getColor(cn.galbedex.common.R.color.white));

@@ -12,7 +12,7 @@ import cn.galbedex.common.net.bean.AccusationTypeBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.mall.R;
 
-import holderbindings.TextItemBinding;
+import protocolbinding.ProtocolBinding;
 
 /**
  * Shows a report-type option and styles it red when selected, grey otherwise.
@@ -20,7 +20,7 @@ import holderbindings.TextItemBinding;
 public class AccusationTypeHolder extends CommonViewHolder {
     public static CommonViewHolder.ViewHolderCreator HOLDER_CREATOR = new AccusationTypeHolderCreator();
 
-    public TextItemBinding binding;
+    public ProtocolBinding binding;
 
     public AccusationTypeHolder(Context context, ViewGroup parent, int layoutResId) {
         super(context, parent, layoutResId);
@@ -34,7 +34,7 @@ public class AccusationTypeHolder extends CommonViewHolder {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        binding = new TextItemBinding(1, (LinearLayout) itemView, tv_accusation_type);
+        binding = new ProtocolBinding(1, (LinearLayout) itemView, tv_accusation_type);
     }
 
     /**

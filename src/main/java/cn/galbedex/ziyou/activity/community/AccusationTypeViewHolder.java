@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.net.bean.AccusationTypeBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import layout.PhotoVideoBinding;
+import protocolbinding.ProtocolBinding;
 
 import com.galbedex.ziyou.R;
 
@@ -20,7 +20,7 @@ import com.galbedex.ziyou.R;
  */
 public final class AccusationTypeViewHolder extends CommonViewHolder {
     public static ViewHolderCreator HOLDER_CREATOR = new CommunityHolderCreator();
-    public PhotoVideoBinding binding;
+    public ProtocolBinding binding;
 
     /**
      * Fails at once with the missing view's resource name if the layout has no tv_accusation_type.
@@ -33,7 +33,7 @@ public final class AccusationTypeViewHolder extends CommonViewHolder {
             String resourceName = itemView.getResources().getResourceName(R.id.tv_accusation_type);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        binding = new PhotoVideoBinding(2, (LinearLayout) itemView, textView);
+        binding = new ProtocolBinding(2, (LinearLayout) itemView, textView);
     }
 
     /**

@@ -1,0 +1,124 @@
+package app.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.galbedex.common.view.recycleview.MultipleLayout;
+import cn.galbedex.mall.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * View binding for fragment_classify_products.
+ */
+public final class ClassifyProductsBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final MultipleLayout multipleLayout;
+
+    @NonNull
+    public final RadioButton rbLastPublish;
+
+    @NonNull
+    public final RadioButton rbSalesProducts;
+
+    @NonNull
+    public final RecyclerView rcClassifyProducts;
+
+    @NonNull
+    public final RadioGroup rgProductlistCondition;
+
+    @NonNull
+    public final SmartRefreshLayout smartRefreshLayout;
+
+    private ClassifyProductsBinding(@NonNull LinearLayout rootView,
+            @NonNull MultipleLayout multipleLayout,
+            @NonNull RadioButton rbLastPublish,
+            @NonNull RadioButton rbSalesProducts,
+            @NonNull RecyclerView rcClassifyProducts,
+            @NonNull RadioGroup rgProductlistCondition,
+            @NonNull SmartRefreshLayout smartRefreshLayout) {
+        this.rootView = rootView;
+        this.multipleLayout = multipleLayout;
+        this.rbLastPublish = rbLastPublish;
+        this.rbSalesProducts = rbSalesProducts;
+        this.rcClassifyProducts = rcClassifyProducts;
+        this.rgProductlistCondition = rgProductlistCondition;
+        this.smartRefreshLayout = smartRefreshLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ClassifyProductsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ClassifyProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_classify_products, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up every view of the layout under rootView. A missing one throws a NullPointerException
+     * naming its id.
+     */
+    @NonNull
+    public static ClassifyProductsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.multipleLayout;
+            MultipleLayout multipleLayout = ViewBindings.findChildViewById(rootView, id);
+            if (multipleLayout == null) {
+                break missingId;
+            }
+            id = R.id.rb_last_publish;
+            RadioButton rbLastPublish = ViewBindings.findChildViewById(rootView, id);
+            if (rbLastPublish == null) {
+                break missingId;
+            }
+            id = R.id.rb_sales_products;
+            RadioButton rbSalesProducts = ViewBindings.findChildViewById(rootView, id);
+            if (rbSalesProducts == null) {
+                break missingId;
+            }
+            id = R.id.rc_classify_products;
+            RecyclerView rcClassifyProducts = ViewBindings.findChildViewById(rootView, id);
+            if (rcClassifyProducts == null) {
+                break missingId;
+            }
+            id = R.id.rg_productlist_condition;
+            RadioGroup rgProductlistCondition = ViewBindings.findChildViewById(rootView, id);
+            if (rgProductlistCondition == null) {
+                break missingId;
+            }
+            id = R.id.smartRefreshLayout;
+            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (smartRefreshLayout == null) {
+                break missingId;
+            }
+            return new ClassifyProductsBinding((LinearLayout) rootView, multipleLayout, rbLastPublish, rbSalesProducts, rcClassifyProducts, rgProductlistCondition, smartRefreshLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

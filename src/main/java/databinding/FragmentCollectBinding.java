@@ -1,0 +1,92 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.galbedex.common.view.recycleview.MultipleLayout;
+import cn.galbedex.order.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * View binding for fragment_collect.
+ */
+public final class FragmentCollectBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final MultipleLayout multipleLayout;
+
+    @NonNull
+    public final RecyclerView rcCollect;
+
+    @NonNull
+    public final SmartRefreshLayout smartRefreshLayout;
+
+    private FragmentCollectBinding(@NonNull LinearLayout rootView,
+            @NonNull MultipleLayout multipleLayout,
+            @NonNull RecyclerView rcCollect,
+            @NonNull SmartRefreshLayout smartRefreshLayout) {
+        this.rootView = rootView;
+        this.multipleLayout = multipleLayout;
+        this.rcCollect = rcCollect;
+        this.smartRefreshLayout = smartRefreshLayout;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentCollectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_collect, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up every view of the layout under rootView. A missing one throws a NullPointerException
+     * naming its id.
+     */
+    @NonNull
+    public static FragmentCollectBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.multipleLayout;
+            MultipleLayout multipleLayout = ViewBindings.findChildViewById(rootView, id);
+            if (multipleLayout == null) {
+                break missingId;
+            }
+            id = R.id.rc_collect;
+            RecyclerView rcCollect = ViewBindings.findChildViewById(rootView, id);
+            if (rcCollect == null) {
+                break missingId;
+            }
+            id = R.id.smartRefreshLayout;
+            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (smartRefreshLayout == null) {
+                break missingId;
+            }
+            return new FragmentCollectBinding((LinearLayout) rootView, multipleLayout, rcCollect, smartRefreshLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
