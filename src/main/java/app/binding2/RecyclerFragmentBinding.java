@@ -19,11 +19,11 @@ public final class RecyclerFragmentBinding
 
     /**
      * Recorded per factory, 1 for the goods-search layout and 3 for the community one; getRoot
-     * ignores it and always returns rootView.
+     * ignores it and always returns rootLayout.
      */
     public final int variant;
 
-    public final LinearLayout rootView;
+    public final LinearLayout rootLayout;
 
     public final MultipleLayout contentLayout;
     public final RecyclerView recyclerView;
@@ -33,7 +33,7 @@ public final class RecyclerFragmentBinding
     public final View getRoot() {
         switch (variant) {
             default:
-                return rootView;
+                return rootLayout;
         }
     }
 
@@ -41,9 +41,9 @@ public final class RecyclerFragmentBinding
      * contentLayout is the layout's MultipleLayout; each factory looks up its own ID for
      * recyclerView.
      */
-    public RecyclerFragmentBinding(LinearLayout rootView, MultipleLayout contentLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, int variant) {
+    public RecyclerFragmentBinding(LinearLayout rootLayout, MultipleLayout contentLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, int variant) {
         this.variant = variant;
-        this.rootView = rootView;
+        this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -32,11 +32,11 @@ public final class RefundItemHolder extends CommonViewHolder {
         // ClassCastException.
         RefundOrderListBean.RefundOrder.OrderItemVO orderItemVO = (RefundOrderListBean.RefundOrder.OrderItemVO) obj;
         DeliveryProductBinding deliveryProductBinding = this.binding;
-        deliveryProductBinding.d.setText(orderItemVO.productTitle);
+        deliveryProductBinding.title.setText(orderItemVO.productTitle);
         // An empty or null logo URL falls back to the bundled mipmap, so Glide never gets an empty
         // string.
         RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(TextUtils.isEmpty(orderItemVO.productLogoUrl) ? Integer.valueOf(cn.galbedex.common.R.mipmap.ic_ziyou) : orderItemVO.productLogoUrl);
-        requestBuilder.into(deliveryProductBinding.c);
+        requestBuilder.into(deliveryProductBinding.image);
     }
 
     /**

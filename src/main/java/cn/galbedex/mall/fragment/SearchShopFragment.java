@@ -84,7 +84,7 @@ public final class SearchShopFragment extends BaseFragment {
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListen(new SearchShopListener(this));
         Log.e("adapter_search", adapter + "+++++++ search_select_shop");
-        return binding.root;
+        return binding.rootLayout;
     }
 
     public void loadShops(boolean refresh) {

@@ -42,7 +42,7 @@ public final class IneffectiveProductHolder extends CommonViewHolder {
     public final void bindData(Object t, int position) {
         ShoppingCarInShopData.IneffectiveProducts data = (ShoppingCarInShopData.IneffectiveProducts) t;
         ((LinearLayout) binding.layout).setVisibility(View.GONE);
-        ((TextView) binding.title).setText(data.title);
+        ((TextView) binding.titleText).setText(data.title);
 
 
         // An empty or null logo URL falls back to the default category icon.
@@ -52,6 +52,6 @@ public final class IneffectiveProductHolder extends CommonViewHolder {
         // CenterCrop runs first, so the overlay is drawn on an image already cropped to the view
         // size.
         MultiTransformation<Bitmap> multiTransformation = new MultiTransformation<>(new CenterCrop(), new MaskTransformation());
-        drawable.transform(multiTransformation).into((RoundedImageView) binding.logo);
+        drawable.transform(multiTransformation).into((RoundedImageView) binding.logoView);
     }
 }

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.MallEvaItemBinding
+import app.binding2.EvaluationItemBinding as MallEvaItemBinding
 import app.media.AppRouter
 import cn.galbedex.common.net.base.BaseNetActivity
 import cn.galbedex.common.net.bean.GoodBannerBean

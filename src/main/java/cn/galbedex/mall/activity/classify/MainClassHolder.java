@@ -33,7 +33,7 @@ extends CommonViewHolder {
         // Shows the category name and loads its icon URL with Glide.
         IndexClassifyAreaBean indexClassifyAreaBean = (IndexClassifyAreaBean)object;
         ClassifyItemBinding classifyItemBinding = this.binding;
-        classifyItemBinding.classNameView.setText(indexClassifyAreaBean.className);
+        classifyItemBinding.titleView.setText(indexClassifyAreaBean.className);
         Glide.with(this.getContext()).load(indexClassifyAreaBean.iconUrl).into(classifyItemBinding.iconView);
     }
 }

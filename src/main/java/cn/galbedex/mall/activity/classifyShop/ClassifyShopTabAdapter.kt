@@ -68,13 +68,13 @@ class ClassifyShopTabAdapter(
             )
             val classifyName = mTitle[i].className
 
-            val newText = binding.tvName
+            val newText = binding.name
             newText.text = classifyName
 
             // A null or empty iconUrl shows the default icon instead.
             Glide.with(context)
                 .load(if (TextUtils.isEmpty(mTitle[i].iconUrl)) R.mipmap.icon_classify_default else mTitle[i].iconUrl)
-                .into(binding.ivIcon)
+                .into(binding.icon)
 
             // Only the first tab starts selected; the rest keep their layout's default text color
             // until a page change or click restyles them.

@@ -107,7 +107,7 @@ class EffectGoosHolder : ClickViewHold<ShoppingCartAllData.ShoppingcartProductsV
                 val addNum=goods.productNum+1
                 updateNum(addNum,goods,position)
             }
-            binding.minusButton.setOnClickListener {
+            binding.reduceButton.setOnClickListener {
                 val curNum = goods.productNum
                 // The quantity never drops below 1 from this button.
                 if(curNum<= 1){

@@ -61,7 +61,7 @@ class EffectManageGoosHolder : ClickViewHold<EffectiveProductsInfoVO> {
                 // On success the server's num replaces the shown count and the model's productNum,
                 // so the row follows what the server accepted rather than the requested count.
                 val bean = response?.data as CartNumBean
-                binding.numView.setText(bean.num.toString())
+                binding.numText.setText(bean.num.toString())
                 data.productNum = bean.num
                 (context as ShoppingCartActivity).updateTotalPrice()
             }
@@ -88,23 +88,23 @@ class EffectManageGoosHolder : ClickViewHold<EffectiveProductsInfoVO> {
         data?.let {
             Glide.with(context).load(it.productLogoUrl).placeholder(R.mipmap.icon_ziyou).error(
                 R.mipmap.icon_ziyou
-            ).into(binding.logoView)
-            binding.titleView.setText(it.title)
-            binding.specView.setText(it.productProdimValue)
+            ).into(binding.productImage)
+            binding.titleText.setText(it.title)
+            binding.specText.setText(it.productProdimValue)
             // Example: activity price "9.9" and price "12" shows "¥9.9" with "12" as the visible
             // original price; otherwise only "¥12".
-            binding.priceView.setText("¥" + if (isActivity(it)) it.activityInfoVO.productActivityPrice else it.price)
+            binding.priceText.setText("¥" + if (isActivity(it)) it.activityInfoVO.productActivityPrice else it.price)
             if (isActivity(it)) { // 活动价格
-                binding.originalPriceView.visibility = View.VISIBLE
-                binding.originalPriceView.setText(it.price)
+                binding.originalPriceText.visibility = View.VISIBLE
+                binding.originalPriceText.setText(it.price)
             } else {
-                binding.originalPriceView.visibility = View.GONE
+                binding.originalPriceText.visibility = View.GONE
             }
-            binding.numView.setText(it.productNum.toString())
-            binding.checkBox.setChecked(it.delSelected)
+            binding.numText.setText(it.productNum.toString())
+            binding.selectCheckBox.setChecked(it.delSelected)
             // The listener is set after setChecked, so restoring delSelected on rebind does not
             // report a change back to the parent.
-            binding.checkBox.setOnCheckedChangeListener { checkBox, isChecked ->
+            binding.selectCheckBox.setOnCheckedChangeListener { checkBox, isChecked ->
                 onDelSelectedChanged(
                     it,
                     this,

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import databinding.FmtLvMoreReBinding;
+import app.binding2.RecyclerFragmentBinding;
 
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.base.BaseFragment;
@@ -29,7 +29,7 @@ import session.UserSession;
  * Two-column grid of a user's posts, loaded one page at a time.
  */
 public final class CommunityListFragment extends BaseFragment {
-    public FmtLvMoreReBinding binding;
+    public RecyclerFragmentBinding binding;
     /**
      * Last page loaded; the next load-more requests page + 1.
      */
@@ -59,7 +59,7 @@ public final class CommunityListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        FmtLvMoreReBinding inflated = FmtLvMoreReBinding.inflateCommunityLike(this.getLayoutInflater());
+        RecyclerFragmentBinding inflated = RecyclerFragmentBinding.inflateCommunityLike(this.getLayoutInflater());
         this.binding = inflated;
         inflated.contentLayout.setOnRetryClickListener(new MultiActionClickListener(this, 14));
         this.binding.refreshLayout.setRefreshHeader(new ClassicsHeader(this.getActivity(), (AttributeSet) null));

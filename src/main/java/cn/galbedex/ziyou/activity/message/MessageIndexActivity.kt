@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -186,8 +187,8 @@ class MessageIndexActivity : BaseNetActivity() {
         binding = MineFragmentBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val systemMsgItemBinding = MsgSystemItemBinding.bind(binding.root.findViewById(R.id.rl_toolbar))
-        systemMsgItemBinding.titleText.setText("消息")
-        systemMsgItemBinding.clearText.setText("一键已读")
+        (systemMsgItemBinding.titleText as TextView).setText("消息")
+        (systemMsgItemBinding.clearText as TextView).setText("一键已读")
         systemMsgItemBinding.backIcon.setOnClickListener {
             finish()
         }

@@ -12,27 +12,27 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.galbedex.ziyou.R;
 
-import itembinding.ItemHolderMainClassBinding;
+import app.binding2.ClassifyItemBinding;
 
 /**
  * Grid cell for one category: name and icon.
  */
 public final class ClassifyViewHolder extends CommonViewHolder {
     public static CommonViewHolder.ViewHolderCreator HOLDER_CREATOR = new ClassifyHolderCreator();
-    public ItemHolderMainClassBinding binding;
+    public ClassifyItemBinding binding;
 
     public ClassifyViewHolder(Context context, ViewGroup viewGroup) {
         super(context, viewGroup, R.layout.item_holder_main_class);
         // Binds views only on the inflating constructor; the (View, boolean) constructor leaves
         // binding null, so bindData must not run on such a holder.
-        this.binding = ItemHolderMainClassBinding.bind(this.itemView);
+        this.binding = ClassifyItemBinding.bind(this.itemView);
     }
 
     @Override // cn.galbedex.common.view.recycleview.CommonViewHolder
     public final void bindData(Object obj, int i) {
         MediaClassifyBasicBean mediaClassifyBasicBean = (MediaClassifyBasicBean) obj;
-        ItemHolderMainClassBinding itemHolderMainClassBinding = this.binding;
-        itemHolderMainClassBinding.nameView.setText(mediaClassifyBasicBean.className);
+        ClassifyItemBinding itemHolderMainClassBinding = this.binding;
+        itemHolderMainClassBinding.titleView.setText(mediaClassifyBasicBean.className);
         ImageView imageView = itemHolderMainClassBinding.iconView;
         // The two aggregate category names use a bundled icon instead of the server URL; className
         // must be non-null or equals throws.
