@@ -1,90 +1,70 @@
 package bindings;
 
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.makeramen.roundedimageview.RoundedImageView;
-
 /**
- * Binding shape shared by two layouts with a LinearLayout root: activity_forget_pwd (the
- * forgotten-password screen) and holder_msg_like_share (a like or share message row). The callers
- * look the views up themselves; each constructor fills its own layout's fields and leaves the
- * other layout's fields null.
+ * Binding shape shared by layouts that hold a root and six child views, kept in the slots
+ * first..sixth in the order the callers pass them: activity_forget_pwd (the forgotten-password
+ * screen), holder_msg_like_share (a like or share message row), the shop detail's bottom price
+ * bar (kind 2) and the drafts row (kind 6). The callers look the views up themselves; every slot is
+ * a plain View that they cast.
  */
 public final class ShopPriceBinding implements ViewBinding {
+    public final int kind;
+
     @NonNull
-    public final LinearLayout rootView;
+    public final View root;
 
-    // activity_forget_pwd
-    @Nullable
-    public final EditText etPhone, etPassword, etCode;
-
-    @Nullable
-    public final LinearLayout llLoginMobile;
-
-    @Nullable
-    public final TextView tvGetCode, tvUpdatePwd;
-
-    // holder_msg_like_share
-    @Nullable
-    public final RoundedImageView coverView, userLogoView;
-
-    @Nullable
-    public final LinearLayout contentLayout;
-
-    @Nullable
-    public final TextView timeView, typeView, nicknameView;
+    @NonNull
+    public final View first, second, third, fourth, fifth, sixth;
 
     /**
-     * activity_forget_pwd.
+     * The slots under the names each caller reads them by.
      */
-    public ShopPriceBinding(@NonNull LinearLayout rootView, @NonNull EditText etPhone,
-            @NonNull EditText etPassword, @NonNull EditText etCode, @NonNull LinearLayout llLoginMobile,
-            @NonNull TextView tvGetCode, @NonNull TextView tvUpdatePwd) {
-        this.rootView = rootView;
-        this.etPhone = etPhone;
-        this.etPassword = etPassword;
-        this.etCode = etCode;
-        this.llLoginMobile = llLoginMobile;
-        this.tvGetCode = tvGetCode;
-        this.tvUpdatePwd = tvUpdatePwd;
-        this.coverView = null;
-        this.contentLayout = null;
-        this.userLogoView = null;
-        this.timeView = null;
-        this.typeView = null;
-        this.nicknameView = null;
+    @NonNull
+    public final View etPhone, coverView, container, imageView;
+
+    @NonNull
+    public final View etPassword, contentLayout, editLayout;
+
+    @NonNull
+    public final View etCode, userLogoView, deleteView;
+
+    @NonNull
+    public final View llLoginMobile, timeView, descView;
+
+    @NonNull
+    public final View tvGetCode, typeView, editView;
+
+    @NonNull
+    public final View tvUpdatePwd, nicknameView, titleView;
+
+    public ShopPriceBinding(View root, View first, View second, View third, View fourth, View fifth,
+            View sixth, int kind) {
+        this.kind = kind;
+        this.root = root;
+        this.first = etPhone = coverView = container = imageView = first;
+        this.second = etPassword = contentLayout = editLayout = second;
+        this.third = etCode = userLogoView = deleteView = third;
+        this.fourth = llLoginMobile = timeView = descView = fourth;
+        this.fifth = tvGetCode = typeView = editView = fifth;
+        this.sixth = tvUpdatePwd = nicknameView = titleView = sixth;
     }
 
     /**
-     * holder_msg_like_share.
+     * The constructor without a kind leaves kind at -1.
      */
-    public ShopPriceBinding(@NonNull LinearLayout rootView, @NonNull RoundedImageView coverView,
-            @NonNull LinearLayout contentLayout, @NonNull RoundedImageView userLogoView,
-            @NonNull TextView timeView, @NonNull TextView typeView, @NonNull TextView nicknameView) {
-        this.rootView = rootView;
-        this.etPhone = null;
-        this.etPassword = null;
-        this.etCode = null;
-        this.llLoginMobile = null;
-        this.tvGetCode = null;
-        this.tvUpdatePwd = null;
-        this.coverView = coverView;
-        this.contentLayout = contentLayout;
-        this.userLogoView = userLogoView;
-        this.timeView = timeView;
-        this.typeView = typeView;
-        this.nicknameView = nicknameView;
+    public ShopPriceBinding(View root, View first, View second, View third, View fourth, View fifth,
+            View sixth) {
+        this(root, first, second, third, fourth, fifth, sixth, -1);
     }
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
-        return rootView;
+    public View getRoot() {
+        return root;
     }
 }

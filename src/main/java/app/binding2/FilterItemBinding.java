@@ -10,7 +10,8 @@ import cn.galbedex.common.view.ExpandTabWithButtonTextView;
 import cn.galbedex.common.view.SmoothCheckBox;
 
 /**
- * Holds one layout's views, passed in already found.
+ * Binding for the coupon rows holder_coupon_select (variant 1) and holder_cannot_use_coupon_select
+ * (variant 0); the holders pass the views in already found.
  */
 public final class FilterItemBinding implements ViewBinding {
 
@@ -19,31 +20,31 @@ public final class FilterItemBinding implements ViewBinding {
    */
   public final int variant;
 
-  public final SmoothCheckBox checkBox;
+  public final SmoothCheckBox scCheck;
 
-  public final TextView countView;
-  public final TextView titleView;
-  public final TextView labelView;
-  public final TextView priceView;
-  public final TextView subtitleView;
+  public final TextView tvCouponTitle;
+  public final TextView tvCouponPrice;
+  public final TextView tvUseRange;
+  public final TextView tvCouponType;
+  public final TextView tvCouponTime;
 
   public final LinearLayout root;
-  public final ExpandTabWithButtonTextView expandTab;
+  public final ExpandTabWithButtonTextView tvContent;
 
   /**
    * The argument order differs from the field order, so pass views in the constructor's order.
    */
-  public FilterItemBinding(LinearLayout root, SmoothCheckBox checkBox, ExpandTabWithButtonTextView expandTab, TextView titleView, TextView subtitleView, TextView countView, TextView priceView, TextView labelView, int variant) {
+  public FilterItemBinding(LinearLayout root, SmoothCheckBox scCheck, ExpandTabWithButtonTextView tvContent, TextView tvCouponPrice, TextView tvCouponTime, TextView tvCouponTitle, TextView tvCouponType, TextView tvUseRange, int variant) {
     super();
     this.variant = variant;
     this.root = root;
-    this.checkBox = checkBox;
-    this.expandTab = expandTab;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.countView = countView;
-    this.priceView = priceView;
-    this.labelView = labelView;
+    this.scCheck = scCheck;
+    this.tvContent = tvContent;
+    this.tvCouponPrice = tvCouponPrice;
+    this.tvCouponTime = tvCouponTime;
+    this.tvCouponTitle = tvCouponTitle;
+    this.tvCouponType = tvCouponType;
+    this.tvUseRange = tvUseRange;
   }
 
   public final View getRoot() {

@@ -48,6 +48,16 @@ public final class ItemShopBinding implements ViewBinding {
     public final View listView;
 
     /**
+     * holder_my_eva (layoutType 1) under the names MyEvaHolder reads: each is the same view as the
+     * slot it stands for.
+     */
+    public final View flowTag, ratingEva, puctureRecyclerview;
+
+    public final RoundedImageView rivUserLogo;
+
+    public final TextView tvCheckMore, tvEvaContent, tvEvaDate, tvUserName;
+
+    /**
      * Builds a binding for layout 0. Here actionView is a RoundedImageView, and extraView,
      * ratingView and listView are all TextViews.
      */
@@ -66,6 +76,9 @@ public final class ItemShopBinding implements ViewBinding {
         this.extraView = extraView;
         this.ratingView = ratingView;
         this.listView = listView;
+        flowTag = this.actionView; ratingEva = this.ratingView; puctureRecyclerview = this.listView;
+        rivUserLogo = this.avatar; tvCheckMore = this.contentText; tvEvaContent = this.countText;
+        tvEvaDate = this.statusText; tvUserName = this.dateText;
     }
 
     /**
@@ -88,6 +101,9 @@ public final class ItemShopBinding implements ViewBinding {
         this.statusText = statusText;
         this.nameText = nameText;
         this.dateText = dateText;
+        flowTag = this.actionView; ratingEva = this.ratingView; puctureRecyclerview = this.listView;
+        rivUserLogo = this.avatar; tvCheckMore = this.contentText; tvEvaContent = this.countText;
+        tvEvaDate = this.statusText; tvUserName = this.dateText;
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class CollectProductHolder extends CommonViewHolder {
         // Cast assumes CollectProductBean items; other types throw ClassCastException.
         CollectProductListBean.CollectProductBean productBean = (CollectProductListBean.CollectProductBean) obj;
         AccusationBinding accusationBinding = this.binding;
-        ((TextView) accusationBinding.h).setText(productBean.title);
-        ((TextView) accusationBinding.g).setText(productBean.price);
+        ((TextView) accusationBinding.fifth).setText(productBean.title);
+        ((TextView) accusationBinding.fourth).setText(productBean.price);
         // Unlike the shop and refund rows, a null or empty logo URL gets no fallback image here.
         RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(productBean.productLogoUrl);
-        requestBuilder.into((ImageView) accusationBinding.d);
+        requestBuilder.into((ImageView) accusationBinding.first);
     }
 
     /**

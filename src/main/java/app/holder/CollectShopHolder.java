@@ -32,14 +32,14 @@ public final class CollectShopHolder extends CommonViewHolder {
         // Cast assumes CollectShopBean items; other types throw ClassCastException.
         CollectShopListBean.CollectShopBean shopBean = (CollectShopListBean.CollectShopBean) obj;
         AccusationBinding accusationBinding = this.binding;
-        ((TextView) accusationBinding.e).setText(shopBean.name);
-        ((TextView) accusationBinding.i).setText(shopBean.score + "分");
-        ((TextView) accusationBinding.h).setText(" 月售" + shopBean.moonSales);
-        ((TextView) accusationBinding.g).setText(TextUtils.isEmpty(shopBean.value) ? "-" : shopBean.value + shopBean.unit);
+        ((TextView) accusationBinding.seventh).setText(shopBean.name);
+        ((TextView) accusationBinding.sixth).setText(shopBean.score + "分");
+        ((TextView) accusationBinding.fifth).setText(" 月售" + shopBean.moonSales);
+        ((TextView) accusationBinding.fourth).setText(TextUtils.isEmpty(shopBean.value) ? "-" : shopBean.value + shopBean.unit);
         // pictureUrlList must be non-null or size() throws; an empty list shows the bundled mipmap
         // instead of the first URL.
         RequestBuilder<Drawable> requestBuilder = Glide.with(getContext()).load(shopBean.pictureUrlList.size() > 0 ? shopBean.pictureUrlList.get(0) : Integer.valueOf(cn.galbedex.common.R.mipmap.ic_ziyou));
-        requestBuilder.into((RoundedImageView) accusationBinding.d);
+        requestBuilder.into((RoundedImageView) accusationBinding.first);
     }
 
     /**

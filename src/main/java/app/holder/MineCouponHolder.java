@@ -27,7 +27,7 @@ public final class MineCouponHolder extends CommonViewHolder {
         // Cast assumes CouponBean items; other types throw ClassCastException.
         CouponsBean.CouponBean couponBean = (CouponsBean.CouponBean) obj;
         AddressListBinding addressListBinding = this.binding;
-        TextView textView = addressListBinding.c;
+        TextView textView = (TextView) addressListBinding.first;
         StringBuilder sb = new StringBuilder();
         androidx.fragment.app.a_2.q(sb, couponBean.price, textView);
         int useRange = couponBean.useRange;
@@ -40,9 +40,9 @@ public final class MineCouponHolder extends CommonViewHolder {
         } else if (useRange == 3) {
             str = "商品券";
         }
-        addressListBinding.f.setText(str);
+        addressListBinding.fourth.setText(str);
         int useWay = couponBean.useWay;
-        TextView textView2 = addressListBinding.e;
+        TextView textView2 = (TextView) addressListBinding.third;
         // useWay 1 shows the bare name; any other value prefixes the name with the bracketed
         // useWayName.
         if (useWay == 1) {
@@ -57,21 +57,21 @@ public final class MineCouponHolder extends CommonViewHolder {
         // Only the exact string "0" counts as no threshold; "0.00" or "" still shows the threshold
         // form, and a null satisfyPrice throws.
         if (couponBean.satisfyPrice.equals("0")) {
-            ((TextView) addressListBinding.j).setText("无门槛");
+            ((TextView) addressListBinding.eighth).setText("无门槛");
         } else {
-            TextView textView3 = (TextView) addressListBinding.j;
+            TextView textView3 = (TextView) addressListBinding.eighth;
             StringBuilder sb3 = new StringBuilder();
             sb3.append("满");
             androidx.fragment.app.a_2.r(sb3, couponBean.satisfyPrice, "可用", textView3);
         }
-        ((TextView) addressListBinding.i).setOnClickListener(new MultiActionClickListener(couponBean, 2));
-        addressListBinding.g.setOnClickListener(new CouponRuleClickListener(this, couponBean));
+        ((TextView) addressListBinding.seventh).setOnClickListener(new MultiActionClickListener(couponBean, 2));
+        addressListBinding.fifth.setOnClickListener(new CouponRuleClickListener(this, couponBean));
         // Shows the range as start and end joined by a hyphen; null times appear as "null".
         StringBuilder sb4 = new StringBuilder();
         sb4.append(couponBean.startTime);
         sb4.append("-");
         sb4.append(couponBean.endTime);
-        addressListBinding.d.setText(sb4.toString());
+        ((TextView) addressListBinding.second).setText(sb4.toString());
     }
 
     /**

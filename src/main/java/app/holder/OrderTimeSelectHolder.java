@@ -27,10 +27,10 @@ public final class OrderTimeSelectHolder extends CommonViewHolder {
         // by TimesSelectHolder.
         TimeAreaBean timeAreaBean = (TimeAreaBean) obj;
         TimeSelectBinding timeSelectBinding = this.binding;
-        TextView textView = timeSelectBinding.d;
+        TextView textView = timeSelectBinding.timeText;
         androidx.fragment.app.a_2.r(new StringBuilder("预计"), timeAreaBean.timeArea, "送达", textView);
         boolean isCheck = timeAreaBean.isCheck;
-        SmoothCheckBox smoothCheckBox = timeSelectBinding.c;
+        SmoothCheckBox smoothCheckBox = timeSelectBinding.checkBox;
         // The box only mirrors isCheck; disabling it keeps taps from toggling it apart from the
         // bean.
         smoothCheckBox.setChecked(isCheck);

@@ -26,11 +26,11 @@ public final class TimesSelectHolder extends CommonViewHolder {
         // Cast assumes ReserveTimeBean.TimeAreaBean items; other types throw ClassCastException.
         ReserveTimeBean.TimeAreaBean timeAreaBean = (ReserveTimeBean.TimeAreaBean) obj;
         TimeSelectBinding timeSelectBinding = this.binding;
-        TextView textView = timeSelectBinding.d;
+        TextView textView = timeSelectBinding.timeText;
         androidx.fragment.app.a_2.r(new StringBuilder().append(timeAreaBean.text).append("送达（配送费约\u00a5"), timeAreaBean.fee, "）", textView);
         // 8 is View.GONE: this list shows no check box, though the shared layout binding includes
         // one.
-        timeSelectBinding.c.setVisibility(8);
+        timeSelectBinding.checkBox.setVisibility(8);
     }
 
     /**

@@ -90,7 +90,7 @@ public final class UsedCouponHolder extends CommonViewHolder<CouponsBean.CouponB
 	@Override
 	public void bindData(CouponsBean.CouponBean data, int pos) {
 		// Concatenating with "" gives the price's string form; a null price shows as "null".
-		binding.priceView.setText(data.price+"");
+		((TextView) binding.priceView).setText(data.price+"");
 		// A useRange other than 1, 2 or 3 leaves the type label empty rather than keeping text
 		// from an earlier row.
 		String type = "";
@@ -131,7 +131,7 @@ public final class UsedCouponHolder extends CommonViewHolder<CouponsBean.CouponB
 		// For example, startTime "2024.01.01" and endTime "2024.02.01" show as
 		// "2024.01.01-2024.02.01".
 		String time=data.startTime + "-" + data.endTime;
-		binding.timeView.setText(time);
+		((TextView) binding.timeView).setText(time);
 	}
 
 

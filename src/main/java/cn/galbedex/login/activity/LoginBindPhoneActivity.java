@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.a_2;
 import androidx.viewbinding.ViewBindings;
 
-import bindings.RefundItemBinding;
+import app.binding1.RefundItemBinding;
 import app.binding3.ToolbarBinding;
 import app.callbacks.ActivityCountdownTimer;
 import app.callbacks.BindPhoneClickListener;

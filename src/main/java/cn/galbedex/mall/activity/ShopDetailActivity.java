@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBindings;
 
-import binding.RefundItemBinding;
-import binding.ShopPriceBinding;
+import app.binding1.RefundItemBinding;
+import bindings.ShopPriceBinding;
 import app.callbacks.ResponseHandler;
 import session.UserSession;
 

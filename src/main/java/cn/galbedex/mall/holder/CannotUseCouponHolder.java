@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import app.binding2.CouponSelectBinding;
+import app.binding2.FilterItemBinding;
 
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.ExpandTabWithButtonTextView;
@@ -19,7 +19,7 @@ import cn.galbedex.mall.R;
 public final class CannotUseCouponHolder extends CommonViewHolder {
 
     public static ViewHolderCreator HOLDER_CREATOR = new CannotUseCouponHolderCreator();
-    public CouponSelectBinding binding;
+    public FilterItemBinding binding;
 
     public CannotUseCouponHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.holder_cannot_use_coupon_select);
@@ -48,7 +48,7 @@ public final class CannotUseCouponHolder extends CommonViewHolder {
                                     id = R.id.tv_use_range;
                                     TextView tvUseRange = (TextView) ViewBindings.findChildViewById(itemView, id);
                                     if (tvUseRange != null) {
-                                        binding = new CouponSelectBinding((LinearLayout) itemView, scCheck, tvContent,
+                                        binding = new FilterItemBinding((LinearLayout) itemView, scCheck, tvContent,
                                                 tvCouponPrice, tvCouponTime, tvCouponTitle, tvCouponType, tvUseRange, 0);
                                         return;
                                     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import app.binding2.CouponSelectBinding;
+import app.binding2.FilterItemBinding;
 
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.ExpandTabWithButtonTextView;
@@ -23,7 +23,7 @@ import cn.galbedex.mall.R;
 public final class CouponSelectHolder extends CommonViewHolder {
 
     public static ViewHolderCreator HOLDER_CREATOR = new ItemHolderCreator();
-    public CouponSelectBinding binding;
+    public FilterItemBinding binding;
 
     public CouponSelectHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.holder_coupon_select);
@@ -56,7 +56,7 @@ public final class CouponSelectHolder extends CommonViewHolder {
                                     id = R.id.tv_use_range;
                                     TextView tvUseRange = (TextView) ViewBindings.findChildViewById(itemView, id);
                                     if (tvUseRange != null) {
-                                        binding = new CouponSelectBinding((LinearLayout) itemView, scCheck, tvContent,
+                                        binding = new FilterItemBinding((LinearLayout) itemView, scCheck, tvContent,
                                                 tvCouponPrice, tvCouponTime, tvCouponTitle, tvCouponType, tvUseRange, 1);
                                         return;
                                     }

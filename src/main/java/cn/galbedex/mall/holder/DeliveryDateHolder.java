@@ -12,7 +12,7 @@ import cn.galbedex.common.net.model.response.ReserveTimeBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.mall.R;
 
-import app.binding2.DeliveryDateBinding;
+import app.binding2.TitleRowBinding;
 
 /**
  * One date row in the delivery date picker; the chosen date is shown on white and the others on
@@ -22,7 +22,7 @@ public final class DeliveryDateHolder extends CommonViewHolder {
 
 
     public static ViewHolderCreator HOLDER_CREATOR = new DeliveryDateHolderCreator();
-    public DeliveryDateBinding binding;
+    public TitleRowBinding binding;
 
     public DeliveryDateHolder(Context context, ViewGroup parentView) {
         super(context, parentView, R.layout.holder_mall_delivery_date);
@@ -40,7 +40,7 @@ public final class DeliveryDateHolder extends CommonViewHolder {
         }
         // The root is passed twice because it serves as both the binding root and the row whose
         // background is coloured.
-        binding = new DeliveryDateBinding(rootView, rootView, dateText, 0);
+        binding = new TitleRowBinding(rootView, rootView, dateText, 0);
     }
     public DeliveryDateHolder(View itemView, boolean isFullItemView) {
         super(itemView, isFullItemView);
@@ -50,11 +50,11 @@ public final class DeliveryDateHolder extends CommonViewHolder {
     public void bindData(Object dataBean, int position) {
         ReserveTimeBean item = (ReserveTimeBean) dataBean;
         // Output uses full-width brackets, e.g. text "12-01" with week "周一" gives "12-01（周一）".
-        binding.dateText.setText(item.text + "（" + item.week + "）");
+        binding.titleText.setText(item.text + "（" + item.week + "）");
         if (item.isCheck) {
-            binding.rowView.setBackgroundColor(getContext().getResources().getColor(cn.galbedex.common.R.color.white));
+            binding.rightPanel.setBackgroundColor(getContext().getResources().getColor(cn.galbedex.common.R.color.white));
         } else {
-            binding.rowView.setBackgroundColor(getContext().getResources().getColor(cn.galbedex.common.R.color.grey_f5));
+            binding.rightPanel.setBackgroundColor(getContext().getResources().getColor(cn.galbedex.common.R.color.grey_f5));
         }
     }
 

@@ -104,41 +104,41 @@ public final class GoodsSearchViewHolder extends CommonViewHolder {
                 .load(TextUtils.isEmpty(bean.productLogoUrl) ? cn.galbedex.common.R.mipmap.icon_default_pic_logo : bean.productLogoUrl)
                 .into(binding.avatar);
 
-        ((TextView) binding.actionView).setText(bean.title);
-        ((TextView) binding.moreView).setText(bean.productShopVO.name);
-        binding.statusText.setText(bean.price);
+        ((TextView) binding.extraView).setText(bean.title);
+        ((TextView) binding.ratingView).setText(bean.productShopVO.name);
+        binding.dateText.setText(bean.price);
         // The distance always gets a "km" suffix, unlike the product card, which uses the shop's
         // unit field.
-        binding.nameText.setText(TextUtils.isEmpty(bean.productShopVO.distance) ? "" : bean.productShopVO.distance + "km");
-        binding.dateText.setText("配送费约¥"+bean.deliveryConfigVO.fee);
-        ((TextView) binding.deleteView).setText(bean.productShopVO.score+"分");
-        binding.contentText.setText("销量" + bean.sales);
+        binding.contentText.setText(TextUtils.isEmpty(bean.productShopVO.distance) ? "" : bean.productShopVO.distance + "km");
+        binding.countText.setText("配送费约¥"+bean.deliveryConfigVO.fee);
+        ((TextView) binding.listView).setText(bean.productShopVO.score+"分");
+        binding.statusText.setText("销量" + bean.sales);
         // Combines the minimum order and delivery radius, e.g. amount 20 and distance 3 give
         // "20元起送 | 3km内起送".
-        binding.countText.setText(bean.deliveryConfigVO.amount + "元起送 | " + bean.deliveryConfigVO.distance + "km内起送");
+        binding.nameText.setText(bean.deliveryConfigVO.amount + "元起送 | " + bean.deliveryConfigVO.distance + "km内起送");
 
         // The OTC icon shows only when medicineFlag is 1 and the product type is not prescription
         // ("处方药"). Every other case hides it explicitly so that recycled rows reset.
         if (bean.medicineFlag == 1 && !"处方药".equals(bean.productType)) {
-            binding.image.setVisibility(View.VISIBLE);
+            binding.moreView.setVisibility(View.VISIBLE);
         } else {
-            binding.image.setVisibility(View.GONE);
+            binding.moreView.setVisibility(View.GONE);
         }
 
         // The shop logo falls back to the default image when there is no shop or no URL.
         if (null == bean.productShopVO || TextUtils.isEmpty(bean.productShopVO.shopLogoUrl)) {
             Glide.with(getContext())
                     .load(cn.galbedex.common.R.mipmap.icon_default_pic_logo)
-                    .into((RoundedImageView) binding.divider);
+                    .into((RoundedImageView) binding.actionView);
         } else {
             Glide.with(getContext())
                     .load(bean.productShopVO.shopLogoUrl)
-                    .into((RoundedImageView) binding.divider);
+                    .into((RoundedImageView) binding.actionView);
         }
 
         // A fresh click listener is set on every bind so it captures this row's bean. The 17 is
         // passed through to b_2 as it stands.
-        binding.container.setOnClickListener(new androidx.navigation.b_2(bean, 17));
+        binding.rootView.setOnClickListener(new androidx.navigation.b_2(bean, 17));
     }
 
     /**

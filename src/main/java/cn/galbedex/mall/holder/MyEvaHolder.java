@@ -41,7 +41,7 @@ import com.willy.ratingbar.ScaleRatingBar;
 import g.PermissionHelper;
 import g5.PermissionRequest;
 import app.binding2.AccusationBinding;
-import app.binding2.EvaHolderBinding;
+import app.binding2.ItemShopBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
  */
 public final class MyEvaHolder extends CommonViewHolder {
 
-    public EvaHolderBinding binding;
+    public ItemShopBinding binding;
     public BottomSheetDialog bottomSheetDialog;
     public static ViewHolderCreator HOLDER_CREATOR = new EvaluationHolderCreator();
     public AccusationBinding uploadHelper;
@@ -109,7 +109,7 @@ public final class MyEvaHolder extends CommonViewHolder {
                                                         id = R.id.tv_user_name;
                                                         TextView tvUserName = ViewBindings.findChildViewById(itemView, id);
                                                         if (tvUserName != null) {
-                                                            binding = new EvaHolderBinding((LinearLayout) itemView, flowTag, ivAlert,
+                                                            binding = new ItemShopBinding((LinearLayout) itemView, flowTag, ivAlert,
                                                                     llNickDate, llProductInfo, ratingEva, recyclerviewEvaPic, rivUserLogo,
                                                                     tvCheckMore, tvEvaContent, tvEvaDate, tvOrderTitle, tvUserName);
                                                             // Sets the dialog style globally, for every dialog,

@@ -12,13 +12,13 @@ import cn.galbedex.common.net.model.response.ProductFiledBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.mall.R;
 
-import app.binding2.ProductDescBinding;
+import app.binding2.TextPairBinding;
 
 /**
  * A key/value row of product description fields.
  */
 public final class ProductDescHolder extends CommonViewHolder {
-    public ProductDescBinding binding;
+    public TextPairBinding binding;
     public static ViewHolderCreator HOLDER_CREATOR = new ProductDescHolderCreator();
 
     /**
@@ -34,7 +34,7 @@ public final class ProductDescHolder extends CommonViewHolder {
             TextView valueView = ViewBindings.findChildViewById(itemView, id);
             if (valueView != null) {
                 // The root has to be a LinearLayout, or the cast throws.
-                binding = new ProductDescBinding((LinearLayout) itemView, keyView, valueView, 0);
+                binding = new TextPairBinding((LinearLayout) itemView, keyView, valueView, 0);
                 return;
             }
         }
@@ -45,8 +45,8 @@ public final class ProductDescHolder extends CommonViewHolder {
     @Override
     public void bindData(Object dataBean, int position) {
         ProductFiledBean item = (ProductFiledBean) dataBean;
-        binding.titleText.setText(item.title);
-        binding.valueText.setText(item.value);
+        binding.firstText.setText(item.title);
+        binding.secondText.setText(item.value);
     }
 
     public ProductDescHolder(View itemView, boolean isFullItemView) {

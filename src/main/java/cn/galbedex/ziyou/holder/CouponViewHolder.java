@@ -77,13 +77,13 @@ public final class CouponViewHolder extends CommonViewHolder {
     @Override
     public void bindData(Object data, int index) {
         final ResponseCouponList.CouponListVOSDTO item = (ResponseCouponList.CouponListVOSDTO) data;
-        binding.tvCouponName.setText(item.couponName);
+        ((TextView) binding.tvCouponName).setText(item.couponName);
         binding.tvCouponPrice.setText(item.price);
 
         // A satisfyPrice equal to the string "0" means there is no threshold. Any other value
         // reads "满X可用", so "50" shows "满50可用". A null value also falls into the threshold branch.
         String limitAmount = "0".equals(item.satisfyPrice) ? "无门槛" : "满"+item.satisfyPrice+"可用";
-        binding.tvCouponMul.setText(limitAmount);
+        ((TextView) binding.tvCouponMul).setText(limitAmount);
 
         String timeLimit = "有效期至"+item.endTime;
         binding.tvCouponTimeLimit.setText(timeLimit);

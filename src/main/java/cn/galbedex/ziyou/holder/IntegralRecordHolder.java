@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.net.model.response.ResponseBonsRecord;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import ui.CouponItemBinding;
+import bindings.CouponItemBinding;
 
 import com.galbedex.ziyou.R;
 

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import commentbinding.CommentReplyBinding;
+import app.binding1.CommentReplyBinding;
 
 /**
  * 这里进行处理代码,代码和XML分离,这里只处理数据展示以及一些事件

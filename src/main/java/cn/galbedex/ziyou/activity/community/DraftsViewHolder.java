@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewbinding.ShopPriceBinding;
+import bindings.ShopPriceBinding;
 
 /**
  * Row for one draft; only the inflating constructor fills binding, so bindData needs that
