@@ -126,8 +126,8 @@ public final class MultiClickListener implements View.OnClickListener {
             default:
                 MediaHolderBinding mediaHolderBinding = ((MediaDetailHolder) this.target).binding;
                 // Any other mode expands the holder's text fully and hides the more button.
-                mediaHolderBinding.contentView.setMaxLines(Integer.MAX_VALUE);
-                mediaHolderBinding.moreView.setVisibility(8);
+                mediaHolderBinding.tvInfo.setMaxLines(Integer.MAX_VALUE);
+                mediaHolderBinding.tvUnfold.setVisibility(8);
                 return;
         }
     }
