@@ -142,11 +142,10 @@ public final class RefundOrderDetailBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.rl_consult_history;
-            View rlConsultHistoryView = ViewBindings.findChildViewById(rootView, id);
-            if (rlConsultHistoryView == null) {
+            View rlConsultHistory = ViewBindings.findChildViewById(rootView, id);
+            if (rlConsultHistory == null) {
                 break missingId;
             }
-            View rlConsultHistory = View.bind(rlConsultHistoryView);
             id = R.id.rl_coupon_info;
             RelativeLayout rlCouponInfo = ViewBindings.findChildViewById(rootView, id);
             if (rlCouponInfo == null) {
@@ -158,11 +157,10 @@ public final class RefundOrderDetailBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.rl_refund_process;
-            View rlRefundProcessView = ViewBindings.findChildViewById(rootView, id);
-            if (rlRefundProcessView == null) {
+            View rlRefundProcess = ViewBindings.findChildViewById(rootView, id);
+            if (rlRefundProcess == null) {
                 break missingId;
             }
-            View rlRefundProcess = View.bind(rlRefundProcessView);
             id = R.id.rl_toolbar;
             View rlToolbarView = ViewBindings.findChildViewById(rootView, id);
             if (rlToolbarView == null) {

@@ -27,18 +27,13 @@ public final class RefundProcessBinding implements ViewBinding {
     @NonNull
     public final TextView tvRefundConsult;
 
-    @NonNull
-    public final TextView tvRefundConsult;
-
     private RefundProcessBinding(@NonNull LinearLayout rootView,
             @NonNull RecyclerView recyclerView,
             @NonNull LinearLayout rlRefundProcess,
-            @NonNull TextView tvRefundConsult,
             @NonNull TextView tvRefundConsult) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.rlRefundProcess = rlRefundProcess;
-        this.tvRefundConsult = tvRefundConsult;
         this.tvRefundConsult = tvRefundConsult;
     }
 
@@ -66,12 +61,7 @@ public final class RefundProcessBinding implements ViewBinding {
             if (tvRefundConsult == null) {
                 break missingId;
             }
-            id = R.id.tv_refund_consult_;
-            TextView tvRefundConsult = ViewBindings.findChildViewById(rootView, id);
-            if (tvRefundConsult == null) {
-                break missingId;
-            }
-            return new RefundProcessBinding((LinearLayout) rootView, recyclerView, (LinearLayout) rootView, tvRefundConsult, tvRefundConsult);
+            return new RefundProcessBinding((LinearLayout) rootView, recyclerView, (LinearLayout) rootView, tvRefundConsult);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
