@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,37 +9,66 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galbedex.ziyou.R;
 
 /**
- * Holds an input row's views. With no bind or inflate shown, the caller supplies every view and
- * rootView is what getRoot returns.
+ * Binding for activity_community_search, the community search bar: the keyword input, the back
+ * icon and the search label.
  */
 public final class ItemInputBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
     @NonNull
-    public final EditText inputField;
+    public final EditText inputView;
 
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView inputIcon;
 
     @NonNull
-    public final TextView labelText;
+    public final TextView inputLabel;
 
     public ItemInputBinding(@NonNull LinearLayout rootView,
-            @NonNull EditText inputField,
-            @NonNull ImageView iconImage,
-            @NonNull TextView labelText) {
+            @NonNull EditText inputView,
+            @NonNull ImageView inputIcon,
+            @NonNull TextView inputLabel) {
         this.rootView = rootView;
-        this.inputField = inputField;
-        this.iconImage = iconImage;
-        this.labelText = labelText;
+        this.inputView = inputView;
+        this.inputIcon = inputIcon;
+        this.inputLabel = inputLabel;
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ItemInputBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_community_search, null, false);
+        int id;
+        missingId: {
+            id = R.id.et_input_keyword;
+            EditText etInputKeyword = ViewBindings.findChildViewById(root, id);
+            if (etInputKeyword == null) {
+                break missingId;
+            }
+            id = R.id.iv_back;
+            ImageView ivBack = ViewBindings.findChildViewById(root, id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            id = R.id.tv_search;
+            TextView tvSearch = ViewBindings.findChildViewById(root, id);
+            if (tvSearch == null) {
+                break missingId;
+            }
+            return new ItemInputBinding((LinearLayout) root, etInputKeyword, ivBack, tvSearch);
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,14 +1,17 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 
+import com.galbedex.ziyou.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.binding3.ToolbarBinding;
@@ -49,5 +52,37 @@ public final class RefreshRecyclerBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static RefreshRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_integral_record, null, false);
+        int id;
+        missingId: {
+            id = R.id.rc_integral_record;
+            RecyclerView rcIntegralRecord = ViewBindings.findChildViewById(root, id);
+            if (rcIntegralRecord == null) {
+                break missingId;
+            }
+            id = R.id.multipleLayout;
+            MultipleLayout multipleLayout = ViewBindings.findChildViewById(root, id);
+            if (multipleLayout == null) {
+                break missingId;
+            }
+            id = R.id.rl_toolbar;
+            View rlToolbarView = ViewBindings.findChildViewById(root, id);
+            if (rlToolbarView == null) {
+                break missingId;
+            }
+            ToolbarBinding rlToolbar = ToolbarBinding.bind(rlToolbarView);
+            id = R.id.smartRefreshLayout;
+            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(root, id);
+            if (smartRefreshLayout == null) {
+                break missingId;
+            }
+            return new RefreshRecyclerBinding((LinearLayout) root, rcIntegralRecord, multipleLayout, rlToolbar, smartRefreshLayout);
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,14 +1,18 @@
 package app.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.recycleview.MultipleLayout;
+import cn.galbedex.mall.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -55,5 +59,56 @@ public final class RadioListBinding implements ViewBinding {
     public final View getRoot() {
         // The root is always the LinearLayout given to the constructor.
         return rootView;
+    }
+
+    @NonNull
+    public static RadioListBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_eva_product, null, false);
+        int id;
+        missingId: {
+            id = R.id.multipleLayout;
+            MultipleLayout multipleLayout = ViewBindings.findChildViewById(root, id);
+            if (multipleLayout == null) {
+                break missingId;
+            }
+            id = R.id.rb_eva_all;
+            RadioButton rbEvaAll = ViewBindings.findChildViewById(root, id);
+            if (rbEvaAll == null) {
+                break missingId;
+            }
+            id = R.id.rb_eva_bad;
+            RadioButton rbEvaBad = ViewBindings.findChildViewById(root, id);
+            if (rbEvaBad == null) {
+                break missingId;
+            }
+            id = R.id.rb_eva_good;
+            RadioButton rbEvaGood = ViewBindings.findChildViewById(root, id);
+            if (rbEvaGood == null) {
+                break missingId;
+            }
+            id = R.id.rb_eva_pic;
+            RadioButton rbEvaPic = ViewBindings.findChildViewById(root, id);
+            if (rbEvaPic == null) {
+                break missingId;
+            }
+            id = R.id.rc_goods_eva;
+            RecyclerView rcGoodsEva = ViewBindings.findChildViewById(root, id);
+            if (rcGoodsEva == null) {
+                break missingId;
+            }
+            id = R.id.rg_condication;
+            RadioGroup rgCondication = ViewBindings.findChildViewById(root, id);
+            if (rgCondication == null) {
+                break missingId;
+            }
+            id = R.id.smartRefreshLayout;
+            SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(root, id);
+            if (smartRefreshLayout == null) {
+                break missingId;
+            }
+            return new RadioListBinding((LinearLayout) root, multipleLayout, rbEvaAll, rbEvaBad, rbEvaGood, rbEvaPic, rcGoodsEva, rgCondication, smartRefreshLayout);
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

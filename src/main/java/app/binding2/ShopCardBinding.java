@@ -20,25 +20,25 @@ public final class ShopCardBinding implements ViewBinding {
 
     public final RoundedImageView image;
 
-    public final TextView firstText;
+    public final TextView text1;
 
-    public final TextView secondText;
+    public final TextView text2;
 
-    public final TextView thirdText;
+    public final TextView text3;
 
-    public final TextView fourthText;
+    public final TextView text4;
 
     /**
      * The layoutType value is stored without any validation.
      */
-    public ShopCardBinding(LinearLayout rootView, RoundedImageView image, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, int layoutType) {
+    public ShopCardBinding(LinearLayout rootView, RoundedImageView image, TextView text1, TextView text2, TextView text3, TextView text4, int layoutType) {
         this.layoutType = layoutType;
         this.rootView = rootView;
         this.image = image;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
     }
 
     @Override

@@ -1,10 +1,14 @@
 package app.binding3;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.galbedex.order.R;
 
 /**
  * 线性布局视图绑定器
@@ -27,4 +31,14 @@ public final class LinearBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static LinearBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_eva_desc, null, false);
+        int id;
+        missingId: {
+            return new LinearBinding((LinearLayout) root);
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

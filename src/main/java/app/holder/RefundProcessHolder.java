@@ -51,10 +51,10 @@ public final class RefundProcessHolder extends CommonViewHolder<RefundDetailInfo
 	}
 	@Override
 	public void bindData(RefundDetailInfo.HistoryDTO data, int pos) {
-		binding.title.setText(data.reason); // 理由
-		binding.subtitle.setText(data.createTime);
+		binding.titleView.setText(data.reason); // 理由
+		binding.subtitleView.setText(data.createTime);
 		// remark goes in the third text view, below the reason and the time.
-		binding.subtitle1.setText(data.remark);
+		binding.countView.setText(data.remark);
 	}
 
 }

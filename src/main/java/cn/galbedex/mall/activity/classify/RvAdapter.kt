@@ -141,8 +141,8 @@ class RvAdapter(list :MutableList<SearchShopsBean.RecordsDTO>) : BaseQuickAdapte
         // text.
         if (disCouponArr != null && disCouponArr.size > 0) {
             layout.visibility = View.VISIBLE
-            binding.tvCoupon1.text = item.coupons[0]
-            couponShowByType(binding.tvCoupon1, item.coupons[0])
+            binding.coupon1.text = item.coupons[0]
+            couponShowByType(binding.coupon1, item.coupons[0])
             if (item.coupons.size > 1) {
                 binding.coupon2.text = item.coupons[1]
                 binding.coupon2.visibility = View.VISIBLE

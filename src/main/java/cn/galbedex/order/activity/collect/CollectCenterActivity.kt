@@ -19,7 +19,7 @@ class CollectCenterActivity : BaseNetActivity() {
 
     private fun initView() {
 
-        adapter = CollectTabAdapter(binding.vpCollect, binding.llTab, this, 0, supportFragmentManager, tabs)
+        adapter = CollectTabAdapter(binding.viewPager, binding.contentLayout, this, 0, supportFragmentManager, tabs)
         // position is 0 here, so the first tab starts selected.
         adapter?.onPageSelected(position)
 
