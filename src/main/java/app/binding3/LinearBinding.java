@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.order.R;
 
@@ -34,11 +33,6 @@ public final class LinearBinding implements ViewBinding {
     @NonNull
     public static LinearBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_eva_desc, null, false);
-        int id;
-        missingId: {
-            return new LinearBinding((LinearLayout) root);
-        }
-        String missingId = root.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new LinearBinding((LinearLayout) root);
     }
 }
