@@ -20,7 +20,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of one of six form layouts. Fields that are not labelText are declared as View
+ * Holds the views of one of six form layouts. Fields that are not replyView are declared as View
  * because each layout puts a different view class in the same slot. Cast them only after checking
  * layoutType.
  */
@@ -30,130 +30,130 @@ public final class FormBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
-    public final View firstView;
+    public final View titleText;
 
-    public final View secondView;
+    public final View tagView;
 
-    public final View thirdView;
+    public final View imageA;
 
-    public final View fourthView;
+    public final View imageB;
 
-    public final View fifthView;
+    public final View extraView;
 
-    public final View sixthView;
+    public final View containerB;
 
-    public final TextView labelText;
+    public final TextView replyView;
 
-    public final View seventhView;
+    public final View footerText;
 
-    public final View eighthView;
+    public final View footerExtra;
 
     /**
-     * Builds layout 3. Here firstView, secondView, fifthView, seventhView and eighthView are
-     * TextViews, and sixthView is a RoundedImageView.
+     * Builds layout 3. Here titleText, tagView, extraView, footerText and footerExtra are
+     * TextViews, and containerB is a RoundedImageView.
      */
-    public FormBinding(LinearLayout rootView, ImageView thirdView, ImageView fourthView, RoundedImageView sixthView, TextView labelText, TextView firstView, TextView secondView, TextView fifthView, TextView seventhView, TextView eighthView) {
+    public FormBinding(LinearLayout rootView, ImageView imageA, ImageView imageB, RoundedImageView containerB, TextView replyView, TextView titleText, TextView tagView, TextView extraView, TextView footerText, TextView footerExtra) {
         this.layoutType = 3;
         this.rootView = rootView;
-        this.thirdView = thirdView;
-        this.fourthView = fourthView;
-        this.sixthView = sixthView;
-        this.labelText = labelText;
-        this.firstView = firstView;
-        this.secondView = secondView;
-        this.fifthView = fifthView;
-        this.seventhView = seventhView;
-        this.eighthView = eighthView;
+        this.imageA = imageA;
+        this.imageB = imageB;
+        this.containerB = containerB;
+        this.replyView = replyView;
+        this.titleText = titleText;
+        this.tagView = tagView;
+        this.extraView = extraView;
+        this.footerText = footerText;
+        this.footerExtra = footerExtra;
     }
 
     /**
-     * Builds layout 4. Here firstView and secondView are RoundedImageViews, fifthView is a
-     * RelativeLayout and sixthView is a LinearLayout.
+     * Builds layout 4. Here titleText and tagView are RoundedImageViews, extraView is a
+     * RelativeLayout and containerB is a LinearLayout.
      */
-    public FormBinding(LinearLayout rootView, ImageView thirdView, ImageView fourthView, LinearLayout sixthView, RoundedImageView firstView, RoundedImageView secondView, RelativeLayout fifthView, TextView labelText, TextView seventhView, TextView eighthView) {
+    public FormBinding(LinearLayout rootView, ImageView imageA, ImageView imageB, LinearLayout containerB, RoundedImageView titleText, RoundedImageView tagView, RelativeLayout extraView, TextView replyView, TextView footerText, TextView footerExtra) {
         this.layoutType = 4;
         this.rootView = rootView;
-        this.thirdView = thirdView;
-        this.fourthView = fourthView;
-        this.sixthView = sixthView;
-        this.firstView = firstView;
-        this.secondView = secondView;
-        this.fifthView = fifthView;
-        this.labelText = labelText;
-        this.seventhView = seventhView;
-        this.eighthView = eighthView;
+        this.imageA = imageA;
+        this.imageB = imageB;
+        this.containerB = containerB;
+        this.titleText = titleText;
+        this.tagView = tagView;
+        this.extraView = extraView;
+        this.replyView = replyView;
+        this.footerText = footerText;
+        this.footerExtra = footerExtra;
     }
 
     /**
-     * Builds layout 2. Here secondView and fourthView are SmoothCheckBoxes, and firstView and
-     * sixthView are LinearLayouts.
+     * Builds layout 2. Here tagView and imageB are SmoothCheckBoxes, and titleText and
+     * containerB are LinearLayouts.
      */
-    public FormBinding(LinearLayout rootView, ImageView thirdView, LinearLayout sixthView, LinearLayout firstView, SmoothCheckBox secondView, SmoothCheckBox fourthView, TextView labelText, TextView fifthView, TextView seventhView, TextView eighthView) {
+    public FormBinding(LinearLayout rootView, ImageView imageA, LinearLayout containerB, LinearLayout titleText, SmoothCheckBox tagView, SmoothCheckBox imageB, TextView replyView, TextView extraView, TextView footerText, TextView footerExtra) {
         this.layoutType = 2;
         this.rootView = rootView;
-        this.thirdView = thirdView;
-        this.sixthView = sixthView;
-        this.firstView = firstView;
-        this.secondView = secondView;
-        this.fourthView = fourthView;
-        this.labelText = labelText;
-        this.fifthView = fifthView;
-        this.seventhView = seventhView;
-        this.eighthView = eighthView;
+        this.imageA = imageA;
+        this.containerB = containerB;
+        this.titleText = titleText;
+        this.tagView = tagView;
+        this.imageB = imageB;
+        this.replyView = replyView;
+        this.extraView = extraView;
+        this.footerText = footerText;
+        this.footerExtra = footerExtra;
     }
 
     /**
-     * Builds layout 5. Here secondView is a BGABadgeRoundedImageView, thirdView is a
-     * RelativeLayout and fourthView is a TextView.
+     * Builds layout 5. Here tagView is a BGABadgeRoundedImageView, imageA is a
+     * RelativeLayout and imageB is a TextView.
      */
-    public FormBinding(LinearLayout rootView, LinearLayout sixthView, RoundedImageView firstView, BGABadgeRoundedImageView secondView, RelativeLayout thirdView, TextView labelText, TextView fourthView, TextView fifthView, TextView seventhView, TextView eighthView) {
+    public FormBinding(LinearLayout rootView, LinearLayout containerB, RoundedImageView titleText, BGABadgeRoundedImageView tagView, RelativeLayout imageA, TextView replyView, TextView imageB, TextView extraView, TextView footerText, TextView footerExtra) {
         this.layoutType = 5;
         this.rootView = rootView;
-        this.sixthView = sixthView;
-        this.firstView = firstView;
-        this.secondView = secondView;
-        this.thirdView = thirdView;
-        this.labelText = labelText;
-        this.fourthView = fourthView;
-        this.fifthView = fifthView;
-        this.seventhView = seventhView;
-        this.eighthView = eighthView;
+        this.containerB = containerB;
+        this.titleText = titleText;
+        this.tagView = tagView;
+        this.imageA = imageA;
+        this.replyView = replyView;
+        this.imageB = imageB;
+        this.extraView = extraView;
+        this.footerText = footerText;
+        this.footerExtra = footerExtra;
     }
 
     /**
-     * Builds layout 1. Here firstView is an EditText, secondView is a FrameLayout and fifthView is
+     * Builds layout 1. Here titleText is an EditText, tagView is a FrameLayout and extraView is
      * a RelativeLayout.
      */
-    public FormBinding(LinearLayout rootView, EditText firstView, FrameLayout secondView, ImageView thirdView, ImageView fourthView, RelativeLayout fifthView, LinearLayout sixthView, TextView labelText, TextView seventhView, TextView eighthView) {
+    public FormBinding(LinearLayout rootView, EditText titleText, FrameLayout tagView, ImageView imageA, ImageView imageB, RelativeLayout extraView, LinearLayout containerB, TextView replyView, TextView footerText, TextView footerExtra) {
         this.layoutType = 1;
         this.rootView = rootView;
-        this.firstView = firstView;
-        this.secondView = secondView;
-        this.thirdView = thirdView;
-        this.fourthView = fourthView;
-        this.fifthView = fifthView;
-        this.sixthView = sixthView;
-        this.labelText = labelText;
-        this.seventhView = seventhView;
-        this.eighthView = eighthView;
+        this.titleText = titleText;
+        this.tagView = tagView;
+        this.imageA = imageA;
+        this.imageB = imageB;
+        this.extraView = extraView;
+        this.containerB = containerB;
+        this.replyView = replyView;
+        this.footerText = footerText;
+        this.footerExtra = footerExtra;
     }
 
     /**
-     * Builds layout 0. Here secondView is a FlowLayout, fifthView is a MultipleLayout, seventhView
-     * is a RecyclerView and eighthView is a SmartRefreshLayout.
+     * Builds layout 0. Here tagView is a FlowLayout, extraView is a MultipleLayout, footerText
+     * is a RecyclerView and footerExtra is a SmartRefreshLayout.
      */
-    public FormBinding(LinearLayout rootView, EditText firstView, FlowLayout secondView, ImageView thirdView, ImageView fourthView, LinearLayout sixthView, MultipleLayout fifthView, RecyclerView seventhView, SmartRefreshLayout eighthView, TextView labelText) {
+    public FormBinding(LinearLayout rootView, EditText titleText, FlowLayout tagView, ImageView imageA, ImageView imageB, LinearLayout containerB, MultipleLayout extraView, RecyclerView footerText, SmartRefreshLayout footerExtra, TextView replyView) {
         this.layoutType = 0;
         this.rootView = rootView;
-        this.firstView = firstView;
-        this.secondView = secondView;
-        this.thirdView = thirdView;
-        this.fourthView = fourthView;
-        this.sixthView = sixthView;
-        this.fifthView = fifthView;
-        this.seventhView = seventhView;
-        this.eighthView = eighthView;
-        this.labelText = labelText;
+        this.titleText = titleText;
+        this.tagView = tagView;
+        this.imageA = imageA;
+        this.imageB = imageB;
+        this.containerB = containerB;
+        this.extraView = extraView;
+        this.footerText = footerText;
+        this.footerExtra = footerExtra;
+        this.replyView = replyView;
     }
 
     @Override

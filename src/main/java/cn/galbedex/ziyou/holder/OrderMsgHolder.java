@@ -89,23 +89,23 @@ public final class OrderMsgHolder extends CommonViewHolder {
         // Each call sets every field again, so nothing from a recycled row is left showing.
         MsgListBean.MsgBean msgBean = (MsgListBean.MsgBean) bean;
         //              消息详情
-        ((TextView)binding.tvOrderDesc).setText(msgBean.details);
+        ((TextView)binding.replyView).setText(msgBean.details);
 //                消息内容
-        binding.tvOrderStatus.setText(msgBean.content);
+        ((TextView) binding.imageB).setText(msgBean.content);
 //                店铺名称
-        ((TextView)binding.tvShopName).setText(msgBean.shopName);
-        ((TextView)binding.tvOrderTitle).setText(msgBean.title);//标题
-        ((TextView)binding.tvOrderTime).setText(msgBean.createTime);//创建日期
+        ((TextView)binding.footerExtra).setText(msgBean.shopName);
+        ((TextView)binding.footerText).setText(msgBean.title);//标题
+        ((TextView)binding.extraView).setText(msgBean.createTime);//创建日期
 //                是否已读
         if (msgBean.readFlag == 1) {
-            ((BGABadgeRoundedImageView)binding.rivShopLogo).hiddenBadge();
+            ((BGABadgeRoundedImageView)binding.tagView).hiddenBadge();
         } else {
-            ((BGABadgeRoundedImageView)binding.rivShopLogo).showTextBadge(null);
+            ((BGABadgeRoundedImageView)binding.tagView).showTextBadge(null);
         }
 //                加载商铺logo
         Glide.with(getContext())
                 .load(TextUtils.isEmpty(msgBean.shopLgoUrl) ? R.mipmap.icon_ziyou : msgBean.shopLgoUrl)
-                .into(((BGABadgeRoundedImageView)binding.rivShopLogo));
+                .into(((BGABadgeRoundedImageView)binding.tagView));
 //                加载产品logo
         if (msgBean.productLogoUrl != null) {
             // An empty list falls back to the default icon just like a null list; only the first
@@ -115,11 +115,11 @@ public final class OrderMsgHolder extends CommonViewHolder {
             }
             Glide.with(getContext())
                     .load(msgBean.productLogoUrl.size() > 0 ? msgBean.productLogoUrl.get(0) : R.mipmap.icon_ziyou)
-                    .into(((RoundedImageView) binding.rivGoodsLogo));
+                    .into(((RoundedImageView) binding.titleText));
         } else {
             Glide.with(getContext())
                     .load(R.mipmap.icon_ziyou)
-                    .into(((RoundedImageView) binding.rivGoodsLogo));
+                    .into(((RoundedImageView) binding.titleText));
         }
 
     }
