@@ -560,35 +560,35 @@ public class CommunityDetailActivity extends BaseNetActivity implements Permissi
             setContentView(this.binding.root);
             // 8 is View.GONE and 0 is View.VISIBLE. The reply block stays hidden unless the jump
             // branch below shows it.
-            this.binding.currentReplyLayout.setVisibility(8);
+            this.binding.sixthLayout.setVisibility(8);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             // 1 is vertical orientation.
             linearLayoutManager.setOrientation(1);
-            this.binding.commentList.setLayoutManager(linearLayoutManager);
-            ((MultipleLayout) this.binding.multipleLayout).setOnRetryClickListener(new CommunityActionListener(this, 8));
-            ((SmartRefreshLayout) this.binding.refreshLayout).setRefreshHeader(new ClassicsHeader(this, null));
-            ((SmartRefreshLayout) this.binding.refreshLayout).setRefreshFooter(new ClassicsFooter(this, null));
+            this.binding.firstList.setLayoutManager(linearLayoutManager);
+            ((MultipleLayout) this.binding.secondExtraView).setOnRetryClickListener(new CommunityActionListener(this, 8));
+            ((SmartRefreshLayout) this.binding.thirdContainer).setRefreshHeader(new ClassicsHeader(this, null));
+            ((SmartRefreshLayout) this.binding.thirdContainer).setRefreshFooter(new ClassicsFooter(this, null));
 
-            SmartRefreshLayout smartRefreshLayout0 = (SmartRefreshLayout) this.binding.refreshLayout;
+            SmartRefreshLayout smartRefreshLayout0 = (SmartRefreshLayout) this.binding.thirdContainer;
             // The same listener type is set both in the field and through w(); what each of these
             // registers is decided inside SmartRefreshLayout.
             smartRefreshLayout0.setOnRefreshListener(new DetailListListener(this));
             smartRefreshLayout0.setOnLoadMoreListener(new DetailListListener(this));
             CommonListAdapter adapter = this.commentAdapter = new CommonListAdapter<>(CommentViewHolder.class);
-            this.binding.commentList.setAdapter(adapter);
+            this.binding.firstList.setAdapter(adapter);
             this.commentAdapter.setOnItemLongClickListen(new DetailListListener(this));
             this.commentAdapter.setOnItemClickListen(new DetailListListener(this));
 
             // The integer passed to each CommunityActionListener selects which action a click
             // runs. The numbers must stay distinct per target.
-            this.binding.backView.setOnClickListener(new CommunityActionListener(this, 0));
-            this.binding.followView.setOnClickListener(new CommunityActionListener(this, 1));
-            ((RoundedImageView) this.binding.userLogoView).setOnClickListener(new CommunityActionListener(this, 2));
-            this.binding.toEvaView.setOnClickListener(new CommunityActionListener(this, 3));
-            this.binding.evaCountView.setOnClickListener(new CommunityActionListener(this, 4));
-            this.binding.evaLikeView.setOnClickListener(new CommunityActionListener(this, 5));
-            this.binding.shareInfoView.setOnClickListener(new CommunityActionListener(this, 6));
-            ((LinearLayout) this.binding.evaNumLayout).setOnClickListener(new CommunityActionListener(this, 7));
+            this.binding.firstImage.setOnClickListener(new CommunityActionListener(this, 0));
+            this.binding.fifteenthText.setOnClickListener(new CommunityActionListener(this, 1));
+            ((RoundedImageView) this.binding.firstExtraView).setOnClickListener(new CommunityActionListener(this, 2));
+            this.binding.twentyThirdText.setOnClickListener(new CommunityActionListener(this, 3));
+            this.binding.eleventhText.setOnClickListener(new CommunityActionListener(this, 4));
+            this.binding.thirdImage.setOnClickListener(new CommunityActionListener(this, 5));
+            this.binding.fourthImage.setOnClickListener(new CommunityActionListener(this, 6));
+            ((LinearLayout) this.binding.firstContainer).setOnClickListener(new CommunityActionListener(this, 7));
 
             // The loading dialog opens before the detail request, and the request callback is
             // expected to close it.
@@ -602,16 +602,16 @@ public class CommunityDetailActivity extends BaseNetActivity implements Permissi
             // fetches the like. Type 3 hides the block again. Any other type leaves the block
             // visible with no extra request.
             if (this.from == 1 && this.interactMsg != null) {
-                this.binding.currentReplyLayout.setVisibility(0);
-                ((LinearLayout) this.binding.secondCommentLayout).setVisibility(8);
+                this.binding.sixthLayout.setVisibility(0);
+                ((LinearLayout) this.binding.secondContainer).setVisibility(8);
                 if (this.interactMsg.interactType != 1 && this.interactMsg.interactType != 2) {
                     if (this.interactMsg.interactType == 4) {
                         HttpManager.getLikeFromJump(this.interactMsg.entityId, new CommunityNetCallback(this, 3));
                     } else if (this.interactMsg.interactType == 3) {
-                        this.binding.currentReplyLayout.setVisibility(8);
+                        this.binding.sixthLayout.setVisibility(8);
                     }
                 } else {
-                    ((LinearLayout) this.binding.secondCommentLayout).setVisibility(0);
+                    ((LinearLayout) this.binding.secondContainer).setVisibility(0);
                     HttpManager.getCommentFromJump(this.interactMsg.entityId, new DetailRequestCallback(this));
                 }
             }
