@@ -100,8 +100,8 @@ public final class Goods2DetailShareClickListener implements View.OnClickListene
                     // The poster image is shared only when the first resource has a non-empty url;
                     // otherwise this falls back to sharing the invite web page.
                     if (activity.goodsDetail.resources != null && activity.goodsDetail.resources.size() > 0 && !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
-                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.posterImage);
-                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.qrCodeImage);
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.shopBgImage);
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.shopLogoImage);
                         Glide.with(activity).load(activity.goodsDetail.miniShareUrl).into(viewHolder.wxappQrImage);
                         // The bitmap is captured right after the Glide loads are started and is
                         // not made to wait for them.

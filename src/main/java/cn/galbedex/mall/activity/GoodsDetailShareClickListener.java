@@ -94,8 +94,8 @@ public final class GoodsDetailShareClickListener implements View.OnClickListener
 				// Every link in the chain is checked because goods detail, its resource list or
 				// the first URL may be absent.
 				if (activity.goodsDetail != null && activity.goodsDetail.resources != null && activity.goodsDetail.resources.size() > 0 && !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
-					Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) holder.goodsImage);
-					Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) holder.qrCodeImage);
+					Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) holder.shopBgImage);
+					Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) holder.shopLogoImage);
 					Glide.with(activity).load(activity.goodsDetail.miniShareUrl).into(holder.wxappQrImage);
 					// The card is captured right after the Glide loads start, so images that have
 					// not finished loading may be missing from it.

@@ -334,7 +334,7 @@ public TipDialog tipDialog;
         binding.shopLogoImage.setOnClickListener(new MedicinalDetailShareClickListener(this,binding,1));
         binding.transWechatLayout.setOnClickListener(new MedicinalDetailClickListener(this,6));
 
-        RoundedImageView logoImage=binding.ziyouImage;
+        RoundedImageView logoImage=(RoundedImageView) binding.ziyouImage;
         ImageView qrImage=binding.wxappQrImage;
         List<GoodsDetailBean.ResourcesDTO> resourcesDTOS=this.goodsDetail.resources;
         if(resourcesDTOS!=null&&resourcesDTOS.size()>0){

@@ -96,8 +96,8 @@ public final class MedicinalDetailShareClickListener implements View.OnClickList
                     // When the first resource has no usable url, this falls back to sharing the
                     // invite web page.
                     if (activity.goodsDetail.resources != null && activity.goodsDetail.resources.size() > 0 && !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
-                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.posterImage);
-                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.qrCodeImage);
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.shopBgImage);
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.shopLogoImage);
                         Glide.with(activity).load(activity.goodsDetail.miniShareUrl).into(viewHolder.wxappQrImage);
                         // The poster bitmap is taken at once and does not wait for the Glide loads
                         // started above.

@@ -105,36 +105,36 @@ public final class ProductViewHolder extends CommonViewHolder {
         ProductBean.Records bean = (ProductBean.Records) object;
 
         // the original price is shown struck through
-        ((TextView) binding.shopBgImage).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        ((TextView) binding.shareShopLayout).setText(TextUtils.isEmpty(bean.price) ? "0.00" : bean.price);
+        ((TextView) binding.shareShopLayout).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        ((TextView) binding.saveShopLayout).setText(TextUtils.isEmpty(bean.price) ? "0.00" : bean.price);
 
         // Same activity-price rule as the order item row: non-null, non-empty and not "0". Only in
         // that case is the struck-through original price set, so a recycled row can keep an older
         // value.
         if (null != bean.activityInfoVO && !TextUtils.isEmpty(bean.activityInfoVO.productActivityPrice) && !"0".equals(bean.activityInfoVO.productActivityPrice)) {
-            ((TextView) binding.shareShopLayout).setText(bean.activityInfoVO.productActivityPrice);
-            ((TextView) binding.shopBgImage).setText("¥" + bean.activityInfoVO.productPrice);
+            ((TextView) binding.saveShopLayout).setText(bean.activityInfoVO.productActivityPrice);
+            ((TextView) binding.shareShopLayout).setText("¥" + bean.activityInfoVO.productPrice);
         }
 
         // Zero sales hides the label instead of showing "销量0".
         if (bean.sales == 0) {
-            ((TextView) binding.shopLogoImage).setVisibility(View.GONE);
+            ((TextView) binding.transWechatLayout).setVisibility(View.GONE);
         } else {
-            ((TextView) binding.shopLogoImage).setText("销量" + bean.sales);
-            ((TextView) binding.shopLogoImage).setVisibility(View.VISIBLE);
+            ((TextView) binding.transWechatLayout).setText("销量" + bean.sales);
+            ((TextView) binding.transWechatLayout).setVisibility(View.VISIBLE);
         }
-        ((TextView) binding.qrCodeImage).setText(bean.title);
+        ((TextView) binding.shopLogoImage).setText(bean.title);
         // deliveryConfigVO is read without a null check, so a record lacking it throws here.
         binding.openQrText.setText("起送¥" + bean.deliveryConfigVO.amount);
-        ((TextView) binding.transWechatLayout).setText("配送约¥" + bean.deliveryConfigVO.fee);
+        ((TextView) binding.containerView).setText("配送约¥" + bean.deliveryConfigVO.fee);
 
         // Distance is cleared rather than left unchanged when the shop or distance is absent, so
         // recycled rows do not show a stale value. The unit is appended as given, e.g. "1.2" and
         // "km" give "1.2km".
         if (null == bean.productShopVO || TextUtils.isEmpty(bean.productShopVO.distance)) {
-            ((TextView) binding.ziyouImage).setText("");
+            ((TextView) binding.shopBgImage).setText("");
         } else {
-            ((TextView) binding.ziyouImage).setText(bean.productShopVO.distance + bean.productShopVO.unit);
+            ((TextView) binding.shopBgImage).setText(bean.productShopVO.distance + bean.productShopVO.unit);
         }
 
         // Null or empty coupons hide the whole coupon area with INVISIBLE, so the row keeps its
@@ -154,10 +154,10 @@ public final class ProductViewHolder extends CommonViewHolder {
             }
 
             if (bean.coupons.size() > 2) {
-                ((TextView) binding.saveShopLayout).setVisibility(View.VISIBLE);
-                ((TextView) binding.saveShopLayout).setText(bean.coupons.get(2));
+                ((TextView) binding.ziyouImage).setVisibility(View.VISIBLE);
+                ((TextView) binding.ziyouImage).setText(bean.coupons.get(2));
             } else {
-                ((TextView) binding.saveShopLayout).setVisibility(View.INVISIBLE);
+                ((TextView) binding.ziyouImage).setVisibility(View.INVISIBLE);
             }
         }
 
