@@ -131,6 +131,23 @@ public final class FragmentMineBinding implements ViewBinding {
     @NonNull
     public final TextView tvUserSetting;
 
+    /**
+     * MineDataCallback reads these views under other names: the counters, the order badges, the
+     * user's name, points, avatar and the sign-in button.
+     */
+    @NonNull
+    public final TextView tvFansCount, tvAttentionCount, tvLikeCount, tvPublishTotal, tvCouponTotal,
+            tvFavoriteTotal, tvNickName, tvBonus, tvSign;
+
+    @NonNull
+    public final BGABadgeImageView ivMessageBadge;
+
+    @NonNull
+    public final MyBadgeButton badgePayment, badgeAccept, badgeDelivery, badgeComment, badgeRefund;
+
+    @NonNull
+    public final RoundedImageView ivHeader;
+
     public FragmentMineBinding(@NonNull View rootView,
             @NonNull ImageView ivCustomServer,
             @NonNull BGABadgeImageView ivNotificationMsg,
@@ -207,6 +224,22 @@ public final class FragmentMineBinding implements ViewBinding {
         this.tvSignIn = tvSignIn;
         this.tvUserNickname = tvUserNickname;
         this.tvUserSetting = tvUserSetting;
+        tvFansCount = tvMyFans;
+        tvAttentionCount = tvMyFollow;
+        tvLikeCount = tvMyLike;
+        tvPublishTotal = tvMyPublish;
+        tvCouponTotal = tvCouponCount;
+        tvFavoriteTotal = tvCollectCount;
+        tvNickName = tvUserNickname;
+        tvBonus = tvIntegralCount;
+        tvSign = tvSignIn;
+        ivMessageBadge = ivNotificationMsg;
+        badgePayment = mbbWaitPay;
+        badgeAccept = mbbWaitAccept;
+        badgeDelivery = mbbDeliverying;
+        badgeComment = mbbEva;
+        badgeRefund = mbbRefundAftersale;
+        ivHeader = rivUserHeader;
     }
 
     @Override

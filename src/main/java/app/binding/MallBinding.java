@@ -113,6 +113,30 @@ public final class MallBinding implements ViewBinding {
     @NonNull
     public final ImageView pickUpImage;
 
+    /**
+     * The fragment's callbacks read these views under other names too.
+     */
+    @NonNull
+    public final ViewPager2 bannerPager;
+
+    @NonNull
+    public final LinearLayout dotsLayout, chipsLayout;
+
+    @NonNull
+    public final RecyclerView recyclerView, shopRecyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout searchRefreshLayout;
+
+    @NonNull
+    public final MultipleLayout shopStateLayout, productStateLayout;
+
+    @NonNull
+    public final TextView addressText, couponPriceText;
+
+    @NonNull
+    public final ImageView backTopView;
+
     public MallBinding(@NonNull SmartRefreshLayout rootView,
             @NonNull AppBarLayout appBarLayout,
             @NonNull Banner banner,
@@ -171,6 +195,15 @@ public final class MallBinding implements ViewBinding {
         headerLayout = llPosition;
         newPeopleLayout = llNewPeopleCoupon;
         pickUpImage = ivNewPeopleCoupon;
+        bannerPager = viewpager;
+        dotsLayout = containerIndicator;
+        chipsLayout = llChips;
+        recyclerView = shopRecyclerView = recyclerviewProducts;
+        searchRefreshLayout = srLoad;
+        shopStateLayout = productStateLayout = multipleLayout;
+        addressText = tvPositionAddress;
+        couponPriceText = tvCouponTotalPrice;
+        backTopView = ivScroll;
     }
 
     @Override

@@ -147,6 +147,13 @@ public final class DeliveryOrderSubmitBinding implements ViewBinding {
     @NonNull
     public final TextView tvTotalFee;
 
+    /**
+     * The screen's callbacks read these views under other names: the address and contact lines,
+     * the coupon line, the delivery time and the pay button.
+     */
+    @NonNull
+    public final TextView tvAddress, tvContact, tvCoupon, tvDeliveryTime, btnSubmit;
+
     private DeliveryOrderSubmitBinding(@NonNull LinearLayout rootView,
             @NonNull TextView btnPay,
             @NonNull ImageView ivExtraIcon,
@@ -231,6 +238,11 @@ public final class DeliveryOrderSubmitBinding implements ViewBinding {
         this.tvShopReductionDelivery = tvShopReductionDelivery;
         this.tvTablewareCount = tvTablewareCount;
         this.tvTotalFee = tvTotalFee;
+        tvAddress = tvOrderAddress;
+        tvContact = tvNamePhone;
+        tvCoupon = tvSelectCoupon;
+        tvDeliveryTime = tvSendTime;
+        btnSubmit = btnPay;
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of one of six form layouts. Fields that are not replyView are declared as View
+ * Holds the views of one of six form layouts. Fields that are not labelText are declared as View
  * because each layout puts a different view class in the same slot. Cast them only after checking
  * layoutType.
  */
@@ -42,7 +42,7 @@ public final class FormBinding implements ViewBinding {
 
     public final View containerB;
 
-    public final TextView replyView;
+    public final TextView labelText;
 
     public final View footerText;
 
@@ -52,13 +52,13 @@ public final class FormBinding implements ViewBinding {
      * Builds layout 3. Here titleText, tagView, extraView, footerText and footerExtra are
      * TextViews, and containerB is a RoundedImageView.
      */
-    public FormBinding(LinearLayout rootView, ImageView imageA, ImageView imageB, RoundedImageView containerB, TextView replyView, TextView titleText, TextView tagView, TextView extraView, TextView footerText, TextView footerExtra) {
+    public FormBinding(LinearLayout rootView, ImageView imageA, ImageView imageB, RoundedImageView containerB, TextView labelText, TextView titleText, TextView tagView, TextView extraView, TextView footerText, TextView footerExtra) {
         this.layoutType = 3;
         this.rootView = rootView;
         this.imageA = imageA;
         this.imageB = imageB;
         this.containerB = containerB;
-        this.replyView = replyView;
+        this.labelText = labelText;
         this.titleText = titleText;
         this.tagView = tagView;
         this.extraView = extraView;
@@ -70,7 +70,7 @@ public final class FormBinding implements ViewBinding {
      * Builds layout 4. Here titleText and tagView are RoundedImageViews, extraView is a
      * RelativeLayout and containerB is a LinearLayout.
      */
-    public FormBinding(LinearLayout rootView, ImageView imageA, ImageView imageB, LinearLayout containerB, RoundedImageView titleText, RoundedImageView tagView, RelativeLayout extraView, TextView replyView, TextView footerText, TextView footerExtra) {
+    public FormBinding(LinearLayout rootView, ImageView imageA, ImageView imageB, LinearLayout containerB, RoundedImageView titleText, RoundedImageView tagView, RelativeLayout extraView, TextView labelText, TextView footerText, TextView footerExtra) {
         this.layoutType = 4;
         this.rootView = rootView;
         this.imageA = imageA;
@@ -79,7 +79,7 @@ public final class FormBinding implements ViewBinding {
         this.titleText = titleText;
         this.tagView = tagView;
         this.extraView = extraView;
-        this.replyView = replyView;
+        this.labelText = labelText;
         this.footerText = footerText;
         this.footerExtra = footerExtra;
     }
@@ -88,7 +88,7 @@ public final class FormBinding implements ViewBinding {
      * Builds layout 2. Here tagView and imageB are SmoothCheckBoxes, and titleText and
      * containerB are LinearLayouts.
      */
-    public FormBinding(LinearLayout rootView, ImageView imageA, LinearLayout containerB, LinearLayout titleText, SmoothCheckBox tagView, SmoothCheckBox imageB, TextView replyView, TextView extraView, TextView footerText, TextView footerExtra) {
+    public FormBinding(LinearLayout rootView, ImageView imageA, LinearLayout containerB, LinearLayout titleText, SmoothCheckBox tagView, SmoothCheckBox imageB, TextView labelText, TextView extraView, TextView footerText, TextView footerExtra) {
         this.layoutType = 2;
         this.rootView = rootView;
         this.imageA = imageA;
@@ -96,7 +96,7 @@ public final class FormBinding implements ViewBinding {
         this.titleText = titleText;
         this.tagView = tagView;
         this.imageB = imageB;
-        this.replyView = replyView;
+        this.labelText = labelText;
         this.extraView = extraView;
         this.footerText = footerText;
         this.footerExtra = footerExtra;
@@ -106,14 +106,14 @@ public final class FormBinding implements ViewBinding {
      * Builds layout 5. Here tagView is a BGABadgeRoundedImageView, imageA is a
      * RelativeLayout and imageB is a TextView.
      */
-    public FormBinding(LinearLayout rootView, LinearLayout containerB, RoundedImageView titleText, BGABadgeRoundedImageView tagView, RelativeLayout imageA, TextView replyView, TextView imageB, TextView extraView, TextView footerText, TextView footerExtra) {
+    public FormBinding(LinearLayout rootView, LinearLayout containerB, RoundedImageView titleText, BGABadgeRoundedImageView tagView, RelativeLayout imageA, TextView labelText, TextView imageB, TextView extraView, TextView footerText, TextView footerExtra) {
         this.layoutType = 5;
         this.rootView = rootView;
         this.containerB = containerB;
         this.titleText = titleText;
         this.tagView = tagView;
         this.imageA = imageA;
-        this.replyView = replyView;
+        this.labelText = labelText;
         this.imageB = imageB;
         this.extraView = extraView;
         this.footerText = footerText;
@@ -124,7 +124,7 @@ public final class FormBinding implements ViewBinding {
      * Builds layout 1. Here titleText is an EditText, tagView is a FrameLayout and extraView is
      * a RelativeLayout.
      */
-    public FormBinding(LinearLayout rootView, EditText titleText, FrameLayout tagView, ImageView imageA, ImageView imageB, RelativeLayout extraView, LinearLayout containerB, TextView replyView, TextView footerText, TextView footerExtra) {
+    public FormBinding(LinearLayout rootView, EditText titleText, FrameLayout tagView, ImageView imageA, ImageView imageB, RelativeLayout extraView, LinearLayout containerB, TextView labelText, TextView footerText, TextView footerExtra) {
         this.layoutType = 1;
         this.rootView = rootView;
         this.titleText = titleText;
@@ -133,7 +133,7 @@ public final class FormBinding implements ViewBinding {
         this.imageB = imageB;
         this.extraView = extraView;
         this.containerB = containerB;
-        this.replyView = replyView;
+        this.labelText = labelText;
         this.footerText = footerText;
         this.footerExtra = footerExtra;
     }
@@ -142,7 +142,7 @@ public final class FormBinding implements ViewBinding {
      * Builds layout 0. Here tagView is a FlowLayout, extraView is a MultipleLayout, footerText
      * is a RecyclerView and footerExtra is a SmartRefreshLayout.
      */
-    public FormBinding(LinearLayout rootView, EditText titleText, FlowLayout tagView, ImageView imageA, ImageView imageB, LinearLayout containerB, MultipleLayout extraView, RecyclerView footerText, SmartRefreshLayout footerExtra, TextView replyView) {
+    public FormBinding(LinearLayout rootView, EditText titleText, FlowLayout tagView, ImageView imageA, ImageView imageB, LinearLayout containerB, MultipleLayout extraView, RecyclerView footerText, SmartRefreshLayout footerExtra, TextView labelText) {
         this.layoutType = 0;
         this.rootView = rootView;
         this.titleText = titleText;
@@ -153,7 +153,7 @@ public final class FormBinding implements ViewBinding {
         this.extraView = extraView;
         this.footerText = footerText;
         this.footerExtra = footerExtra;
-        this.replyView = replyView;
+        this.labelText = labelText;
     }
 
     @Override

@@ -60,6 +60,13 @@ public final class ShoppingcartBinding implements ViewBinding {
     @NonNull
     public final MultipleLayout multipleLayout;
 
+    /**
+     * ShoppingcartPriceCallback reads these views under other names: the total, the packing fee
+     * and the settle button.
+     */
+    @NonNull
+    public final TextView tvTotalPrice, tvPackingFee, tvSettle;
+
     public ShoppingcartBinding(@NonNull LinearLayout rootView,
             @NonNull LinearLayout effectsLayout,
             @NonNull LinearLayout ineffectsLayout,
@@ -90,6 +97,9 @@ public final class ShoppingcartBinding implements ViewBinding {
         this.recyclerviewCar = recyclerviewCar;
         this.recyclerviewLoseProducts = recyclerviewLoseProducts;
         this.multipleLayout = multipleLayout;
+        tvTotalPrice = totalPriceView;
+        tvPackingFee = packingFeeView;
+        tvSettle = toPay;
     }
 
     @Override

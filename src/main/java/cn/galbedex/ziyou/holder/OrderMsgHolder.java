@@ -89,7 +89,7 @@ public final class OrderMsgHolder extends CommonViewHolder {
         // Each call sets every field again, so nothing from a recycled row is left showing.
         MsgListBean.MsgBean msgBean = (MsgListBean.MsgBean) bean;
         //              消息详情
-        ((TextView)binding.replyView).setText(msgBean.details);
+        ((TextView)binding.labelText).setText(msgBean.details);
 //                消息内容
         ((TextView) binding.imageB).setText(msgBean.content);
 //                店铺名称

@@ -94,7 +94,7 @@ public final class CommentViewHolder extends CommonViewHolder {
         // The listener is set even when the reply count view is hidden, so it stays ready if a
         // recycled row later shows it.
         textView.setOnClickListener(new ClickDispatcher(13, this, bean));
-        textView = (TextView) binding.replyView;
+        textView = (TextView) binding.tagView;
         textView.setOnClickListener(new androidx.navigation.c_2(position, 4, this));
         // With a reply count of 0 or below the link is hidden; for example 3 shows "3回复".
         if (bean.childrenCount > 0) {

@@ -557,7 +557,7 @@ public class CommunityDetailActivity extends BaseNetActivity implements Permissi
             this.from = getIntent().getIntExtra("from", 0);
             // The content view is set only after every lookup has succeeded, so a broken layout
             // fails before anything is shown.
-            setContentView(this.binding.root);
+            setContentView(this.binding.getRoot());
             // 8 is View.GONE and 0 is View.VISIBLE. The reply block stays hidden unless the jump
             // branch below shows it.
             this.binding.sixthLayout.setVisibility(8);
