@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import cn.galbedex.common.view.DynamicHeightViewPager;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 import cn.galbedex.mall.view.ViewPager2Container;
+
 import com.galbedex.ziyou.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

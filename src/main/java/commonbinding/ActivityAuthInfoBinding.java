@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding3.ToolbarBinding;
+
 import com.galbedex.ziyou.R;
 
 /**

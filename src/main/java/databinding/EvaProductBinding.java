@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.order.R;
+
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.FlowLayout;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
+
 import com.galbedex.ziyou.R;
 
 /**

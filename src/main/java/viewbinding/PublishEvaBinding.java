@@ -15,9 +15,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding3.ToolbarBinding;
+
 import cn.galbedex.common.view.BGASortableNinePhotoLayout;
 import cn.galbedex.common.view.FlowLayout;
 import cn.galbedex.order.R;
+
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.willy.ratingbar.ScaleRatingBar;
 

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.BGASortableNinePhotoLayout;
+
 import com.galbedex.ziyou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 

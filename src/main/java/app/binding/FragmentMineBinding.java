@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cn.bingoogolapple.badgeview.BGABadgeImageView;
 import cn.galbedex.common.view.MyBadgeButton;
+
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**

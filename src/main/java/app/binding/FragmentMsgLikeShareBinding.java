@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.recycleview.MultipleLayout;
+
 import com.galbedex.ziyou.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

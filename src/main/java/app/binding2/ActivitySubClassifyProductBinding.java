@@ -12,8 +12,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding3.ToolbarBinding;
+
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 import cn.galbedex.mall.R;
+
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

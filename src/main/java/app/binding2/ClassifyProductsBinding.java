@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 import cn.galbedex.mall.R;
+
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

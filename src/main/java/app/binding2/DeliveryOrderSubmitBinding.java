@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding3.ToolbarBinding;
+
 import cn.galbedex.mall.R;
 
 /**

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.mall.R;
+
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**

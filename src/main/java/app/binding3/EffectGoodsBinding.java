@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.order.R;
+
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**

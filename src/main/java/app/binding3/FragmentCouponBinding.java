@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 import cn.galbedex.order.R;
+
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**

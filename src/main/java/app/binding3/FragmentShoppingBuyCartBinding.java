@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.galbedex.order.R;
+
 import com.cy.tablayoutniubility.TabLayoutNoScroll;
 
 /**

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.order.R;
+
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
