@@ -24,6 +24,14 @@ def main():
                 patterns.append(line)
     exact = {p for p in patterns if not any(c in p for c in '*?[')}
     globs = [p for p in patterns if p not in exact]
+    # Classes compiled by an earlier build would let a file that is now left out still resolve:
+    # keep only the AAR classes that tools/android-res.sh unpacked (it lists them).
+    classes, lst = os.path.join(target, 'classes'), os.path.join(target, 'aar-main.lst')
+    keep = set(open(lst, encoding='utf-8').read().splitlines()) if os.path.exists(lst) else set()
+    for dirpath, _, files in os.walk(classes):
+        for name in files:
+            if os.path.relpath(os.path.join(dirpath, name), classes) not in keep:
+                os.remove(os.path.join(dirpath, name))
     staged = os.path.join(target, 'staged')
     shutil.rmtree(staged, ignore_errors=True)
     kept = out = 0
