@@ -7,12 +7,15 @@ import com.galbedex.ziyou.R
 import kotlinx.android.synthetic.main.view_toolbar.iv_back
 import kotlinx.android.synthetic.main.view_toolbar.tv_title
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** A screen built on BaseNetActivity reaches its views through the synthetic accessor files. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +35,17 @@ class BaseNetActivityAccessorTest {
         val activity = Robolectric.buildActivity(ToolbarScreen::class.java).setup().get()
         assertEquals("Orders", activity.findViewById<TextView>(R.id.tv_title).text.toString())
         assertSame(activity.findViewById(R.id.iv_back), activity.iv_back)
+    }
+
+    /** The permission explanation is a Kongzue CustomDialog that closes once the system prompt is answered. */
+    @Test
+    fun permissionExplanationClosesWhenThePromptIsAnswered() {
+        val activity = Robolectric.buildActivity(ToolbarScreen::class.java).setup().get()
+        activity.showCameraPermission()
+        val shown = ShadowDialog.getLatestDialog()
+        assertTrue(shown.isShowing)
+        assertEquals("相机和磁盘使用权限", shown.findViewById<TextView>(R.id.tv_permission_name).text.toString())
+        activity.onRequestPermissionsResult(1, arrayOf(android.Manifest.permission.CAMERA), intArrayOf(0))
+        assertFalse(shown.isShowing)
     }
 }
