@@ -6,35 +6,30 @@ import android.media.MediaMetadataRetriever;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import bitmap.ByteArrayResource;
 import bitmap.ByteBufferDataSource;
-import bitmap.DecodeCallbacks;
-import bitmap.RetrieverInitializer;
-
-import bitmappool.BitmapPool;
-
-import cache.DiskCache;
-
-import codec.EncodeMode;
-import codec.Key;
-import codec.Options;
-import codec.ResourceEncoder;
 
 import com.amap.api.col._3l.s2_2;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
-import engine.CacheWriter;
 import engine.PooledResource;
-import engine.Resource;
 
-import gif.GifDrawable;
-
-import gifdecoder.GifDecoder;
-
-import hooks.EngineHook;
-
-import io.reactivex.internal.operators.observable.j5_2;
-import io.reactivex.internal.operators.observable.n5_2;
-import io.reactivex.internal.operators.observable.s5;
+import io.reactivex.subjects.ReplaySubject;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,27 +38,12 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Set;
 import java.util.Stack;
-import java.util.concurrent.atomic.AtomicReference;
-
-import manager.Lifecycle;
-import manager.LifecycleHook;
-import manager.LifecycleListener;
-import manager.RequestTreeNode;
-
-import pooling.ObjectFactory;
-import pooling.Resetter;
-
-import text.TextUtil;
-
-import transcode.ResourceTranscoder;
-
-import util.ByteBufferUtil;
 
 /**
  * One class implementing many small engine callbacks; type picks which behaviour setDataSource and
  * call use.
  */
-public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook, DecodeCallbacks, RetrieverInitializer, ResourceEncoder, ResourceTranscoder, Lifecycle, RequestTreeNode, LifecycleHook, Resetter, j5_2 {
+public final class MediaAdapter implements FactoryPools.Factory, DiskCache, Downsampler.DecodeCallbacks, ResourceEncoder, ResourceTranscoder, Lifecycle, RequestManagerTreeNode, FactoryPools.Resetter {
     public static MediaAdapter instance;
     public static Stack pendingActivities;
     public int type;
@@ -81,15 +61,14 @@ public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook,
 
     public static int instanceStatus(String url, String size, boolean point) {
         if(point) {
-            return TextUtil.digest(TextUtil.format("%sp%s@dir", url, size)).hashCode();
+            return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s@dir", url, size)).hashCode();
         }
-        return TextUtil.digest(TextUtil.format("%sp%s", url, size)).hashCode();
+        return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s", url, size)).hashCode();
     }
 
     @Override
     public final Resource transcode(Resource resource, Options options) {
-        ByteBuffer byteBuffer = ((GifDecoder) ((GifDrawable) resource.get()).state.frameLoader.decoder).rawData.asReadOnlyBuffer();
-        AtomicReference bufferRef = ByteBufferUtil.bufferRef;
+        ByteBuffer byteBuffer = ((GifDrawable) resource.get()).getBuffer();
         s2_2 arrayFactory;
         // The backing array is only reached for a writable heap buffer; asReadOnlyBuffer above
         // makes this branch fall through to copying.
@@ -110,7 +89,7 @@ public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook,
             bb2.get(buffer);
         }
 
-        return new ByteArrayResource(buffer);
+        return new BytesResource(buffer);
     }
 
     @Override
@@ -118,7 +97,7 @@ public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook,
         GifDrawable drawable = (GifDrawable) ((Resource) obj).get();
         boolean flag = false;
         try {
-            ByteBufferUtil.toFile(((GifDecoder) drawable.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer(), file);
             flag = true;
         }
         catch(IOException e) {
@@ -156,12 +135,11 @@ public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook,
     }
 
     @Override
-    public final void onDecodeComplete(Bitmap bitmap, BitmapPool pool) {
+    public final void onDecodeComplete(BitmapPool pool, Bitmap bitmap) {
     }
 
-    @Override
-    public final n5_2 call() {
-        return new s5(this.type);
+    public final ReplaySubject call() {
+        return ReplaySubject.create(this.type);
     }
 
     /**
@@ -173,8 +151,12 @@ public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook,
     }
 
     @Override
-    public final void put(Key key, CacheWriter writer) {
+    public final void put(Key key, DiskCache.Writer writer) {
 
+    }
+
+    @Override
+    public final void delete(Key key) {
     }
 
     @Override
@@ -200,9 +182,9 @@ public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook,
     }
 
     @Override
-    public final EncodeMode getEncodeMode(Options options) {
+    public final EncodeStrategy getEncodeStrategy(Options options) {
         // Always encodes the source data rather than a transformed result.
-        return EncodeMode.SOURCE;
+        return EncodeStrategy.SOURCE;
     }
 
 
