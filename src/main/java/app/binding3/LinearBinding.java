@@ -1,10 +1,13 @@
 package app.binding3;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import cn.galbedex.order.R;
 
 /**
  * 线性布局视图绑定器
@@ -27,4 +30,9 @@ public final class LinearBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static LinearBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_eva_desc, null, false);
+        return new LinearBinding((LinearLayout) root);
+    }
 }

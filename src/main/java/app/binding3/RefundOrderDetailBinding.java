@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.order.R;
+
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -142,11 +143,10 @@ public final class RefundOrderDetailBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.rl_consult_history;
-            View rlConsultHistoryView = ViewBindings.findChildViewById(rootView, id);
-            if (rlConsultHistoryView == null) {
+            View rlConsultHistory = ViewBindings.findChildViewById(rootView, id);
+            if (rlConsultHistory == null) {
                 break missingId;
             }
-            View rlConsultHistory = View.bind(rlConsultHistoryView);
             id = R.id.rl_coupon_info;
             RelativeLayout rlCouponInfo = ViewBindings.findChildViewById(rootView, id);
             if (rlCouponInfo == null) {
@@ -158,11 +158,10 @@ public final class RefundOrderDetailBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.rl_refund_process;
-            View rlRefundProcessView = ViewBindings.findChildViewById(rootView, id);
-            if (rlRefundProcessView == null) {
+            View rlRefundProcess = ViewBindings.findChildViewById(rootView, id);
+            if (rlRefundProcess == null) {
                 break missingId;
             }
-            View rlRefundProcess = View.bind(rlRefundProcessView);
             id = R.id.rl_toolbar;
             View rlToolbarView = ViewBindings.findChildViewById(rootView, id);
             if (rlToolbarView == null) {
