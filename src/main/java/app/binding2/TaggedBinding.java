@@ -21,21 +21,30 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.media.AppRouter;
-import parse.HeaderReader;
-import rom.RomInfo;
-import util.UserSession;
 
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 
 import com.amap.api.col._3l.ax;
-import com.amap.api.col._3l.bb;
 import com.amap.api.col._3l.k5_2;
 import com.amap.api.col._3l.m4_2;
 import com.amap.api.col._3l.y5;
 import com.amap.api.col._3l.z5;
 import com.autonavi.base.ae.gmap.style.StyleItem;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.bumptech.glide.load.data.n_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.RomUtils;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.Preconditions;
 import com.galbedex.ziyou.R;
 import com.stx.xhb.androidx.XBanner;
 
@@ -57,6 +66,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * One multi-role object whose field "type" picks the role; each constructor fixes the type and
@@ -64,7 +75,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * serves. Calling a method meant for another role fails with a ClassCastException or works on the
  * wrong objects.
  */
-public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickListener, transcode.Transcoder, collect.Accumulator {
+public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickListener, ResourceTranscoder, BiConsumer {
     // Selects which role this instance plays and how the three slots below are used.
     public final int type;
     /**
@@ -150,20 +161,20 @@ public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickList
      * bucket; whether a duplicate value is kept depends on the collection primary returns.
      */
     @Override
-    public final void accumulate(Object accumulator, Object element) {
+    public final void accept(Object accumulator, Object element) {
         Object key2;
         Object key1;
         Map<Object, Collection<Object>> groupMap = (Map<Object, Collection<Object>>) accumulator;
-        collect.Mapper keyExtractor = (collect.Mapper) this.tertiary;
+        Function keyExtractor = (Function) this.tertiary;
         key1 = keyExtractor.apply(element);
         Collection<Object> bucket = groupMap.get(key1);
         if (bucket == null) {
-            collect.Mapper mapFactory = (collect.Mapper) this.primary;
+            Function mapFactory = (Function) this.primary;
             key2 = key1;
             bucket = (Collection<Object>) mapFactory.apply(key2);
             groupMap.put(key2, bucket);
         }
-        collect.Mapper valueExtractor = (collect.Mapper) this.secondary;
+        Function valueExtractor = (Function) this.secondary;
         bucket.add(valueExtractor.apply(element));
     }
 
@@ -181,7 +192,7 @@ public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickList
                 return;
             }
             File tempFile = (File) this.secondary;
-            bb.f0(tempFile);
+            FileUtils.delete(tempFile);
             ax task = (ax) this.tertiary;
             // Marks the task 100 complete before calling task.q.h().
             task.setCompleteCode(100);
@@ -193,17 +204,17 @@ public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickList
     }
 
     @Override
-    public final holder.ResourceHolder transcode(holder.ResourceHolder resource, load.LoadOptions options) {
+    public final Resource transcode(Resource resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bd = (BitmapDrawable) drawable;
             Bitmap bitmap = bd.getBitmap();
-            cache.BitmapCache pool = (cache.BitmapCache) this.primary;
-            holder.ResourceHolder converted = imaging.BitmapUtils.wrap(bitmap, pool);
-            transcode.Transcoder converter = (transcode.Transcoder) this.secondary;
+            BitmapPool pool = (BitmapPool) this.primary;
+            Resource converted = BitmapResource.obtain(bitmap, pool);
+            ResourceTranscoder converter = (ResourceTranscoder) this.secondary;
             return converter.transcode(converted, options);
-        } else if (drawable instanceof graphics.ActivityClickListener) {
-            transcode.Transcoder converter = (transcode.Transcoder) this.tertiary;
+        } else if (drawable instanceof GifDrawable) {
+            ResourceTranscoder converter = (ResourceTranscoder) this.tertiary;
             return converter.transcode(resource, options);
         }
         return null;
@@ -275,15 +286,15 @@ public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickList
      * header are read again. The other type, built from a ParcelFileDescriptor, decodes straight
      * from the descriptor held in tertiary.
      */
-    public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         if (this.type != 16) {
-            n_2 dm = (n_2) this.tertiary;
-            ParcelFileDescriptor pfd = dm.b();
+            ParcelFileDescriptorRewinder dm = (ParcelFileDescriptorRewinder) this.tertiary;
+            ParcelFileDescriptor pfd = dm.rewindAndGet();
             return BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor(), null, options);
         } else {
-            n_2 dm = (n_2) this.primary;
-            InputStream in = dm.b;
-            imaging.BufferedImageStream wrapper = (imaging.BufferedImageStream) in;
+            InputStreamRewinder dm = (InputStreamRewinder) this.primary;
+            InputStream in = dm.rewindAndGet();
+            RecyclableBufferedInputStream wrapper = (RecyclableBufferedInputStream) in;
             wrapper.reset();
             return BitmapFactory.decodeStream((InputStream) wrapper, null, options);
         }
@@ -306,30 +317,21 @@ public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickList
      * UNKNOWN for an empty list or when every parser fails. Type 16 resets the stream first so
      * later decoding starts from the beginning.
      */
-    public final ImageHeaderParser$ImageType getImageType() throws IOException {
+    public final ImageHeaderParser.ImageType getImageType() throws IOException {
         if (this.type != 16) {
-            List<load.HeaderParser> parsers = (List<load.HeaderParser>) this.secondary;
-            n_2 dm = (n_2) this.tertiary;
-            cache.BufferPool pool = (cache.BufferPool) this.primary;
-            HeaderReader reader = new HeaderReader(4, dm, pool);
-            int size = parsers.size();
-            for (int i = 0; i < size; i++) {
-                load.HeaderParser parser = parsers.get(i);
-                ImageHeaderParser$ImageType type = reader.readType(parser);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
-                    return type;
-                }
-            }
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            List<ImageHeaderParser> parsers = (List<ImageHeaderParser>) this.secondary;
+            ParcelFileDescriptorRewinder dm = (ParcelFileDescriptorRewinder) this.tertiary;
+            ArrayPool pool = (ArrayPool) this.primary;
+            return ImageHeaderParserUtils.getType(parsers, dm, pool);
         } else {
-            List<load.HeaderParser> parsers = (List<load.HeaderParser>) this.tertiary;
-            n_2 dm = (n_2) this.primary;
-            cache.BufferPool pool = (cache.BufferPool) this.secondary;
-            n_2 wrapper = dm;
-            InputStream in = wrapper.b;
-            imaging.BufferedImageStream wrappedStream = (imaging.BufferedImageStream) in;
+            List<ImageHeaderParser> parsers = (List<ImageHeaderParser>) this.tertiary;
+            InputStreamRewinder dm = (InputStreamRewinder) this.primary;
+            ArrayPool pool = (ArrayPool) this.secondary;
+            InputStreamRewinder wrapper = dm;
+            InputStream in = wrapper.rewindAndGet();
+            RecyclableBufferedInputStream wrappedStream = (RecyclableBufferedInputStream) in;
             wrappedStream.reset();
-            return util.UserSession.getImageType(pool, wrappedStream, parsers);
+            return ImageHeaderParserUtils.getType(parsers, wrappedStream, pool);
         }
     }
 
@@ -374,216 +376,9 @@ public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickList
             }
 
             StringBuilder romSection = sb.append("Rom Info           : ");
-            // ROM info is found once and cached in UserSession.romInfo; later calls reuse it. The
-            // object is published before its name and version are set, so another thread reading
-            // it in the meantime sees it incomplete.
-            RomInfo romInfo = UserSession.romInfo;
-            if (romInfo == null) {
-                romInfo = new RomInfo(3);
-                UserSession.romInfo = romInfo;
-                String brand = "unknown";
-                try {
-                    String buildBrand = Build.BRAND;
-                    boolean empty = TextUtils.isEmpty(buildBrand);
-                    if (!empty) {
-                        brand = buildBrand.toLowerCase();
-                    }
-                } catch (Throwable t) {
-                    // ignore
-                }
-                String manufacturer = "unknown";
-                try {
-                    String buildManufacturer = Build.MANUFACTURER;
-                    boolean empty = TextUtils.isEmpty(buildManufacturer);
-                    if (!empty) {
-                        manufacturer = buildManufacturer.toLowerCase();
-                    }
-                } catch (Throwable t) {
-                    // ignore
-                }
-
-                // Brand lists are tried in this fixed order, and the first list matching brand or
-                // manufacturer wins, so moving a branch changes the result for devices that match
-                // more than one list.
-                String[] emuiBrands = UserSession.emuiBrands;
-                boolean isEMUI = UserSession.matchesBrand(brand, manufacturer, emuiBrands);
-                if (isEMUI) {
-                    RomInfo info = UserSession.romInfo;
-                    info.name = emuiBrands[0];
-                    String rawVersion = UserSession.getSystemProperty("ro.build.version.emui");
-                    // An EMUI value such as "EmotionUI_9.1.0" yields "9.1.0"; a value without "_"
-                    // is kept whole.
-                    String[] parts = rawVersion.split("_");
-                    int partsLen = parts.length;
-                    if (partsLen > 1) {
-                        info = UserSession.romInfo;
-                        info.version = parts[1];
-                    } else {
-                        info = UserSession.romInfo;
-                        info.version = rawVersion;
-                    }
-                } else {
-                    String[] vivoBrands = UserSession.vivoBrands;
-                    isEMUI = UserSession.matchesBrand(brand, manufacturer, vivoBrands);
-                    if (isEMUI) {
-                        RomInfo info = UserSession.romInfo;
-                        info.name = vivoBrands[0];
-                        String version = UserSession.getSystemProperty("ro.vivo.os.build.display.id");
-                        info.version = version;
-                    } else {
-                        String[] vivo2Brands = UserSession.vivo2Brands;
-                        isEMUI = UserSession.matchesBrand(brand, manufacturer, vivo2Brands);
-                        if (isEMUI) {
-                            RomInfo info = UserSession.romInfo;
-                            info.name = vivo2Brands[0];
-                            String version = UserSession.getSystemProperty("ro.build.version.incremental");
-                            info.version = version;
-                        } else {
-                            String[] oppoBrands = UserSession.oppoBrands;
-                            isEMUI = UserSession.matchesBrand(brand, manufacturer, oppoBrands);
-                            if (isEMUI) {
-                                RomInfo info = UserSession.romInfo;
-                                info.name = oppoBrands[0];
-                                String version = UserSession.getSystemProperty("ro.build.version.opporom");
-                                info.version = version;
-                            } else {
-                                String[] letvBrands = UserSession.letvBrands;
-                                isEMUI = UserSession.matchesBrand(brand, manufacturer, letvBrands);
-                                if (isEMUI) {
-                                    RomInfo info = UserSession.romInfo;
-                                    info.name = letvBrands[0];
-                                    String version = UserSession.getSystemProperty("ro.letv.release.version");
-                                    info.version = version;
-                                } else {
-                                    String[] uiBrands = UserSession.uiBrands;
-                                    isEMUI = UserSession.matchesBrand(brand, manufacturer, uiBrands);
-                                    if (isEMUI) {
-                                        RomInfo info = UserSession.romInfo;
-                                        info.name = uiBrands[0];
-                                        String version = UserSession.getSystemProperty("ro.build.uiversion");
-                                        info.version = version;
-                                    } else {
-                                        String[] miuiBrands = UserSession.miuiBrands;
-                                        isEMUI = UserSession.matchesBrand(brand, manufacturer, miuiBrands);
-                                        if (isEMUI) {
-                                            RomInfo info = UserSession.romInfo;
-                                            info.name = miuiBrands[0];
-                                            String version = UserSession.getSystemProperty("ro.build.MiFavor_version");
-                                            info.version = version;
-                                        } else {
-                                            String[] romBrands = UserSession.romBrands;
-                                            isEMUI = UserSession.matchesBrand(brand, manufacturer, romBrands);
-                                            if (isEMUI) {
-                                                RomInfo info = UserSession.romInfo;
-                                                info.name = romBrands[0];
-                                                String version = UserSession.getSystemProperty("ro.rom.version");
-                                                info.version = version;
-                                            } else {
-                                                String[] romId = UserSession.romId;
-                                                isEMUI = UserSession.matchesBrand(brand, manufacturer, romId);
-                                                if (isEMUI) {
-                                                    RomInfo info = UserSession.romInfo;
-                                                    info.name = romId[0];
-                                                    String version = UserSession.getSystemProperty("ro.build.rom.id");
-                                                    info.version = version;
-                                                } else {
-                                                    String[] koBrands = UserSession.koBrands;
-                                                    isEMUI = UserSession.matchesBrand(brand, manufacturer, koBrands);
-                                                    if (isEMUI) {
-                                                        RomInfo info = UserSession.romInfo;
-                                                        info.name = koBrands[0];
-                                                    } else {
-                                                        String[] lenovoBrands = UserSession.lenovoBrands;
-                                                        isEMUI = UserSession.matchesBrand(brand, manufacturer, lenovoBrands);
-                                                        if (isEMUI) {
-                                                            RomInfo info = UserSession.romInfo;
-                                                            info.name = lenovoBrands[0];
-                                                        } else {
-                                                            String[] smartisanBrands = UserSession.smartisanBrands;
-                                                            isEMUI = UserSession.matchesBrand(brand, manufacturer, smartisanBrands);
-                                                            if (isEMUI) {
-                                                                RomInfo info = UserSession.romInfo;
-                                                                info.name = smartisanBrands[0];
-                                                            } else {
-                                                                String[] leEcoBrands = UserSession.leEcoBrands;
-                                                                isEMUI = UserSession.matchesBrand(brand, manufacturer, leEcoBrands);
-                                                                if (isEMUI) {
-                                                                    RomInfo info = UserSession.romInfo;
-                                                                    info.name = leEcoBrands[0];
-                                                                } else {
-                                                                    String[] samsungBrands = UserSession.samsungBrands;
-                                                                    isEMUI = UserSession.matchesBrand(brand, manufacturer, samsungBrands);
-                                                                    if (isEMUI) {
-                                                                        RomInfo info = UserSession.romInfo;
-                                                                        info.name = samsungBrands[0];
-                                                                    } else {
-                                                                        String[] hikeyBrands = UserSession.hikeyBrands;
-                                                                        isEMUI = UserSession.matchesBrand(brand, manufacturer, hikeyBrands);
-                                                                        if (isEMUI) {
-                                                                            RomInfo info = UserSession.romInfo;
-                                                                            info.name = hikeyBrands[0];
-                                                                        } else {
-                                                                            String[] meizuBrands = UserSession.meizuBrands;
-                                                                            isEMUI = UserSession.matchesBrand(brand, manufacturer, meizuBrands);
-                                                                            if (isEMUI) {
-                                                                                RomInfo info = UserSession.romInfo;
-                                                                                info.name = meizuBrands[0];
-                                                                            } else {
-                                                                                String[] huaweiBrands = UserSession.huaweiBrands;
-                                                                                isEMUI = UserSession.matchesBrand(brand, manufacturer, huaweiBrands);
-                                                                                if (isEMUI) {
-                                                                                    RomInfo info = UserSession.romInfo;
-                                                                                    info.name = huaweiBrands[0];
-                                                                                } else {
-                                                                                    String[] redmiBrands = UserSession.redmiBrands;
-                                                                                    isEMUI = UserSession.matchesBrand(brand, manufacturer, redmiBrands);
-                                                                                    if (isEMUI) {
-                                                                                        RomInfo info = UserSession.romInfo;
-                                                                                        info.name = redmiBrands[0];
-                                                                                    } else {
-                                                                                        String[] googleBrands = UserSession.googleBrands;
-                                                                                        isEMUI = UserSession.matchesBrand(brand, manufacturer, googleBrands);
-                                                                                        if (isEMUI) {
-                                                                                            RomInfo info = UserSession.romInfo;
-                                                                                            info.name = googleBrands[0];
-                                                                                        } else {
-                                                                                            String[] nubiaBrands = UserSession.nubiaBrands;
-                                                                                            isEMUI = UserSession.matchesBrand(brand, manufacturer, nubiaBrands);
-                                                                                            if (isEMUI) {
-                                                                                                RomInfo info = UserSession.romInfo;
-                                                                                                info.name = nubiaBrands[0];
-                                                                                            } else {
-                                                                                                // With no list matched, the lowercased manufacturer,
-                                                                                                // or "unknown", becomes the name.
-                                                                                                RomInfo info = UserSession.romInfo;
-                                                                                                info.name = manufacturer;
-                                                                                            }
-                                                                                        }
-                                                                                    }
-                                                                                }
-                                                                            }
-                                                                        }
-                                                                    }
-                                                                }
-                                                            }
-                                                        }
-                                                    }
-                                                    // Every brand from koBrands onward, and the
-                                                    // fallback, reads the version using an empty
-                                                    // property key.
-                                                    String empty = "";
-                                                    RomInfo info = UserSession.romInfo;
-                                                    info.version = UserSession.getSystemProperty(empty);
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+            // ROM info is found once from the brand and manufacturer and cached by utilcode's
+            // RomUtils.
+            RomUtils.RomInfo romInfo = RomUtils.getRomInfo();
 
             StringBuilder romAppend = romSection.append(romInfo);
             romAppend.append("\nDevice Manufacturer: ").append(Build.MANUFACTURER)
@@ -697,13 +492,13 @@ public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickList
         this.primary = bos;
     }
 
-    public TaggedBinding(cache.BufferPool pool, InputStream stream, List<load.HeaderParser> parsers) {
+    public TaggedBinding(ArrayPool pool, InputStream stream, List<ImageHeaderParser> parsers) {
         this.type = 16;
-        util.UserSession.checkNotNull(pool);
+        Preconditions.checkNotNull(pool);
         this.secondary = pool;
-        util.UserSession.checkNotNull(parsers);
+        Preconditions.checkNotNull(parsers);
         this.tertiary = parsers;
-        n_2 wrapper = new n_2(stream, pool);
+        InputStreamRewinder wrapper = new InputStreamRewinder(stream, pool);
         this.primary = wrapper;
     }
 
@@ -714,13 +509,13 @@ public final class TaggedBinding implements ViewBinding, XBanner.OnItemClickList
         this.secondary = new HashMap();
     }
 
-    public TaggedBinding(ParcelFileDescriptor pfd, List<load.HeaderParser> parsers, cache.BufferPool pool) {
+    public TaggedBinding(ParcelFileDescriptor pfd, List<ImageHeaderParser> parsers, ArrayPool pool) {
         this.type = 17;
-        util.UserSession.checkNotNull(pool);
+        Preconditions.checkNotNull(pool);
         this.primary = pool;
-        util.UserSession.checkNotNull(parsers);
+        Preconditions.checkNotNull(parsers);
         this.secondary = parsers;
-        this.tertiary = new n_2(pfd);
+        this.tertiary = new ParcelFileDescriptorRewinder(pfd);
     }
 
     public TaggedBinding(URL url) {

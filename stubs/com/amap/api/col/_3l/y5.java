@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for an AMap SDK internal (the description of an SDK for crash reports, R8 name y5) that
- * the merged code in com.autonavi.amap.mapcore.MsgProcessor reads: name, version, tag, extra info
+ * the merged code in com.autonavi.amap.mapcore.MsgProcessor and app.binding2.TaggedBinding reads: name, version, tag, extra info
  * and the stack keywords that mark a crash as the SDK's.
  */
 public class y5 {
@@ -22,6 +22,14 @@ public class y5 {
         this.c = tag;
         this.e = extra;
         this.keywords = keywords;
+    }
+
+    public String a() {
+        return a;
+    }
+
+    public String b() {
+        return b;
     }
 
     public String[] d() {
