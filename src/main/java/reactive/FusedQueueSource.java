@@ -1,9 +1,9 @@
 package reactive;
 
-import disposables.DisposableResource;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fusable queue that can also be disposed.
  */
-public interface FusedQueueSource extends FusionQueue, DisposableResource {
+public interface FusedQueueSource extends FusionQueue, Disposable {
 }

@@ -1,12 +1,11 @@
 package app.transcode;
 
-import resource.ImageResource;
-
-import encoder.ResourceEncoderOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface ResourceTransformer {
     /**
-     * Maps one ImageResource to another under the given options.
+     * Maps one Resource to another under the given options.
      */
-    ImageResource transform(ImageResource imageResource, ResourceEncoderOptions options);
+    Resource transform(Resource imageResource, Options options);
 }
