@@ -70,8 +70,8 @@ public final class MediaAdapter implements FactoryPools.Factory, DiskCache, Down
     public final Resource transcode(Resource resource, Options options) {
         ByteBuffer byteBuffer = ((GifDrawable) resource.get()).getBuffer();
         s2_2 arrayFactory;
-        // The backing array is only reached for a writable heap buffer; asReadOnlyBuffer above
-        // makes this branch fall through to copying.
+        // The backing array is only reached for a writable heap buffer; getBuffer() above gives a
+        // read-only view, so this branch falls through to copying.
         if(!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {
             arrayFactory = new s2_2(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit());
         } else {
