@@ -15,8 +15,8 @@ import cn.galbedex.common.net.base.BaseNetActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import layouts.ProtocolBinding;
-import layouts.ToolbarBinding;
+import protocolbinding.ProtocolBinding;
+import app.binding3.ToolbarBinding;
 
 /**
  * H5页面显示
