@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -25,7 +24,7 @@ import cn.galbedex.mall.R;
 import cn.galbedex.mall.activity.Mall2SearchActivity;
 import cn.galbedex.mall.holder.SearchRecommendViewHolder;
 
-import com.amap.api.col._3l.m9;
+import app.util.CacheStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +81,7 @@ public class SearchHistoryFragment extends BaseFragment {
                                 inputManager.showSoftInput((View)searchEditText, 1);
                                 LinearLayoutManager manager = new LinearLayoutManager(this.getActivity());
                                 manager.setOrientation(1);
-                                CommonListAdapter adapter = a_2.b((RecyclerView) v.recommendList, manager, SearchRecommendViewHolder.class);
+                                CommonListAdapter adapter = CommonListAdapter.newInstance((RecyclerView) v.recommendList, manager, SearchRecommendViewHolder.class);
                                 ((RecyclerView) v.recommendList).setAdapter(adapter);
                                 adapter.setOnItemClickListen(new androidx.constraintlayout.core.state.a_2(this, 9));
                                 this.adapter = adapter;
@@ -107,14 +106,14 @@ public class SearchHistoryFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         getActivity();
-        ArrayList searchHistory = m9.B("SEARCH_KEYWORD");
+        ArrayList searchHistory = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
         int searchhisLen = searchHistory.size();
         // With no history, the header and flow are hidden (8 is GONE).
         if (searchhisLen > 0) {
             ((FlowLayout) v.historyFlow).removeAllViews();
             ((FlowLayout) v.historyFlow).setLins(3);
             getActivity();
-            searchHistory = m9.B("SEARCH_KEYWORD");
+            searchHistory = CacheStore.getInstance().loadList("SEARCH_KEYWORD", String.class);
             // -2 is WRAP_CONTENT; one params object is shared by all chips.
             ViewGroup.MarginLayoutParams tvLP = new LinearLayout.LayoutParams(-2, -2);
             tvLP.setMargins(12, 10, 12, 10);

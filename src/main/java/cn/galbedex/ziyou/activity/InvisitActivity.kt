@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.col._3l.o9
 import com.amap.api.col._3l.r9
 import com.blankj.utilcode.util.ThreadUtils
+import androidx.core.app.ActivityCompat
 import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.v3.TipDialog
 import com.kongzue.dialog.v3.WaitDialog
@@ -58,7 +59,7 @@ class InvisitActivity :BaseNetActivity(){
         val supportCamraPermissions = o9.i
         if (!r9.k(this, supportCamraPermissions)) {
             //提示开启权限
-            r9.q(this, supportCamraPermissions, 994)
+            ActivityCompat.requestPermissions(this, supportCamraPermissions, 994)
             showSdCardPermission()
         } else {
             invisitRegiste()
@@ -209,7 +210,7 @@ class InvisitActivity :BaseNetActivity(){
         // once. The download continues only from onRequestPermissionsResult.
         if (!r9.k(this, supportCamraPermissions)) {
             //提示开启权限
-            r9.q(this, supportCamraPermissions, PERMISSION_REQUEST_CODE)
+            ActivityCompat.requestPermissions(this, supportCamraPermissions, PERMISSION_REQUEST_CODE)
             showSdCardPermission()
         } else {
             getShareUrl()
