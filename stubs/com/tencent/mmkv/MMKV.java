@@ -9,10 +9,10 @@ import android.util.Base64;
 /**
  * Stand-in for Tencent MMKV (com.tencent:mmkv), whose store lives in native code. Keeps the
  * default instance in the app's SharedPreferences file "mmkv.default", under MMKV's own method
- * names. Strings and longs are kept as such; a Parcelable is marshalled with Parcel and kept as
- * Base64 text, so decodeParcelable rebuilds it through the class's CREATOR. Encoding null removes
- * the key. A value of another type than the one asked for reads as the default, as a missing key
- * does.
+ * names. Strings, longs and booleans are kept as such; a Parcelable is marshalled with Parcel and
+ * kept as Base64 text, so decodeParcelable rebuilds it through the class's CREATOR. Encoding null
+ * removes the key. A value of another type than the one asked for reads as the default, as a
+ * missing key does.
  */
 public class MMKV {
 
@@ -57,6 +57,10 @@ public class MMKV {
         return prefs.edit().putLong(key, value).commit();
     }
 
+    public boolean encode(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
     public boolean encode(String key, Parcelable value) {
         if (value == null) {
             return prefs.edit().remove(key).commit();
@@ -78,6 +82,11 @@ public class MMKV {
     public long decodeLong(String key) {
         Object value = prefs.getAll().get(key);
         return value instanceof Long ? (Long) value : 0L;
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {

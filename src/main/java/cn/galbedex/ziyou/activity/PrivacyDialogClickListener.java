@@ -64,7 +64,7 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
 
             case 1:
                 this.activity.agreementDialog.dismiss();
-                MMKV.defaultMMKV().h();
+                MMKV.defaultMMKV().encode("privacy_agree", true);
                 this.activity.initView();
                 break;
 
@@ -76,7 +76,7 @@ public final class PrivacyDialogClickListener implements View.OnClickListener {
 
             default:
                 this.activity.reminderDialog.dismiss();
-                MMKV.defaultMMKV().h();
+                MMKV.defaultMMKV().encode("privacy_agree", true);
                 this.activity.initView();
                 break;
         }
