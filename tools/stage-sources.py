@@ -1,6 +1,8 @@
 #!/usr/bin/env python3
 """Lays out the sources that are in the build: every .java/.kt under src/main/java and stubs/,
-less the entries of left-out.txt, as hard links in target/staged (the compile source root).
+less the entries of left-out.txt, as hard links in target/staged (the compile source root), and
+likewise the tests under src/test/java in target/staged-test (the test source root), so that a
+test of a class that is not in the build yet waits in left-out.txt too.
 
   tools/stage-sources.py BASEDIR TARGET
 
@@ -24,10 +26,11 @@ def main():
                 patterns.append(line)
     exact = {p for p in patterns if not any(c in p for c in '*?[')}
     globs = [p for p in patterns if p not in exact]
-    staged = os.path.join(target, 'staged')
-    shutil.rmtree(staged, ignore_errors=True)
     kept = out = 0
-    for root in ('src/main/java', 'stubs'):
+    for root, into in (('src/main/java', 'staged'), ('stubs', 'staged'), ('src/test/java', 'staged-test')):
+        staged = os.path.join(target, into)
+        if root != 'stubs':
+            shutil.rmtree(staged, ignore_errors=True)
         top = os.path.join(base, root)
         for dirpath, _, files in os.walk(top):
             for name in files:

@@ -1,0 +1,99 @@
+package cn.galbedex.ziyou.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+import cn.galbedex.common.BasicApplication;
+
+import com.galbedex.ziyou.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import cn.galbedex.ziyou.StartHost;
+import server.Server;
+
+/** The bottom tabs switch the graph's fragments; flag picks the first tab; the badge counts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class MainActivityTest {
+
+    private Server server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StartHost.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        StartHost.stopBackend(server);
+    }
+
+    private static MainActivity start(int flag) {
+        return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("flag", flag)).setup().get();
+    }
+
+    /** The graph's fragment class, or a plain Fragment while that class is not in the build. */
+    private static Class<?> expectedFragment(MainActivity activity) {
+        String className = ((FragmentNavigator.Destination) activity.navController.getCurrentDestination()).getClassName();
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            return Fragment.class;
+        }
+    }
+
+    @Test
+    public void eachTabShowsItsFragment() {
+        MainActivity activity = start(0);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main);
+        Menu menu = activity.navView.getMenu();
+        assertEquals(4, menu.size());
+        for (int i = menu.size() - 1; i >= 0; i--) {
+            int id = menu.getItem(i).getItemId();
+            activity.navView.setSelectedItemId(id);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(id, activity.navController.getCurrentDestination().getId());
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertEquals(expectedFragment(activity), shown.getClass());
+        }
+        // the app is up to date with the stand-in's version: no update dialog
+        assertNull(activity.updateDialog);
+    }
+
+    @Test
+    public void flagPicksTheTab() {
+        MainActivity activity = start(3);
+        assertEquals(R.id.mineFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(R.id.mineFragment, activity.navView.getSelectedItemId());
+    }
+
+    @Test
+    public void unreadMessagesShowOnTheMineTabWhileLoggedIn() throws Exception {
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
+
+        MainActivity activity = start(0);
+        StartHost.idleUntil(() -> activity.tvUnreadCount.getVisibility() == View.VISIBLE);
+
+        assertEquals("5", activity.tvUnreadCount.getText().toString());
+    }
+}
