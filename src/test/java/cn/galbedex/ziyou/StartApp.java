@@ -39,7 +39,7 @@ import server.Server;
  * the window in target/. Surefire runs it only with -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BasicApplication.class)
+@Config(application = BasicApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
