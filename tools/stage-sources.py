@@ -1,6 +1,8 @@
 #!/usr/bin/env python3
 """Lays out the sources that are in the build: every .java/.kt under src/main/java and stubs/,
-less the entries of left-out.txt, as hard links in target/staged (the compile source root).
+less the entries of left-out.txt, as hard links in target/staged (the compile source root), and
+likewise the tests under src/test/java in target/staged-test (the test source root), so that a
+test of a class that is not in the build yet waits in left-out.txt too.
 
   tools/stage-sources.py BASEDIR TARGET
 
@@ -26,16 +28,18 @@ def main():
     globs = [p for p in patterns if p not in exact]
     # Classes compiled by an earlier build would let a file that is now left out still resolve:
     # keep only the AAR classes that tools/android-res.sh unpacked (it lists them).
-    classes, lst = os.path.join(target, 'classes'), os.path.join(target, 'aar-main.lst')
-    keep = set(open(lst, encoding='utf-8').read().splitlines()) if os.path.exists(lst) else set()
-    for dirpath, _, files in os.walk(classes):
-        for name in files:
-            if os.path.relpath(os.path.join(dirpath, name), classes) not in keep:
-                os.remove(os.path.join(dirpath, name))
-    staged = os.path.join(target, 'staged')
-    shutil.rmtree(staged, ignore_errors=True)
+    for classes, lst in (('classes', 'aar-main.lst'), ('test-classes', 'aar-test.lst')):
+        classes, lst = os.path.join(target, classes), os.path.join(target, lst)
+        keep = set(open(lst, encoding='utf-8').read().splitlines()) if os.path.exists(lst) else set()
+        for dirpath, _, files in os.walk(classes):
+            for name in files:
+                if os.path.relpath(os.path.join(dirpath, name), classes) not in keep:
+                    os.remove(os.path.join(dirpath, name))
     kept = out = 0
-    for root in ('src/main/java', 'stubs'):
+    for root, into in (('src/main/java', 'staged'), ('stubs', 'staged'), ('src/test/java', 'staged-test')):
+        staged = os.path.join(target, into)
+        if root != 'stubs':
+            shutil.rmtree(staged, ignore_errors=True)
         top = os.path.join(base, root)
         for dirpath, _, files in os.walk(top):
             for name in files:
