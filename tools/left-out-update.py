@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Developer tool: compiles (mvn -o compile) and moves every source file that has errors into
+"""Developer tool: compiles (mvn -o test-compile) and moves every source file that has errors into
 left-out.txt, again and again until the build is clean, or --rounds is reached.
 
   tools/left-out-update.py [--rounds N] [--try PATTERN...]
@@ -20,6 +20,8 @@ def errors(log):
         if '/target/staged/' in p:
             rel = p.split('/target/staged/', 1)[1]
             files.add(('src/main/java/' if os.path.exists('src/main/java/' + rel) else 'stubs/') + rel)
+        elif '/target/staged-test/' in p:
+            files.add('src/test/java/' + p.split('/target/staged-test/', 1)[1])
     return files
 
 
@@ -35,7 +37,7 @@ def main():
                  or not any(fnmatch.fnmatchcase(l.strip(), t) for t in tries)]
     for n in range(1, rounds + 1):
         open('left-out.txt', 'w', encoding='utf-8').write('\n'.join(lines) + '\n')
-        r = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
+        r = subprocess.run(['mvn', '-B', '-o', 'test-compile'], capture_output=True, text=True)
         log = r.stdout + r.stderr
         open('target/left-out-update.log', 'w').write(log)
         if r.returncode == 0:
