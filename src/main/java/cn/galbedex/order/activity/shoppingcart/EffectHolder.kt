@@ -144,7 +144,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
                     refreshDiff(data)
                     (context as ShoppingCartTabActivity).isUpdateShop(
                         true,
-                        data.cartType
+                        if (data.cartType == 4) 1 else 0
                     )
 
                 }
@@ -195,7 +195,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
                     }
                     (context as ShoppingCartTabActivity).isUpdateShop(
                         true,
-                        data.cartType
+                        if (data.cartType == 4) 1 else 0
                     )
 
 
@@ -352,7 +352,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
     private fun delShopOrder(mList: ShoppingCartAllData.ShoppingcartProductsVO) {
         (context as ShoppingCartTabActivity).delEffectShopData(
             mList.shopId,
-            mList.cartType
+            if (mList.cartType == 4) 1 else 0
         )
     }
 
@@ -503,7 +503,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
                 // assignment of 0 and this line always agree.
                 mList.selectFlag = if (checked) 1 else 0
                 (context as ShoppingCartTabActivity).updateTotalPrice(
-                    mList.cartType
+                    if (mList.cartType == 4) 1 else 0
                 )
                 // Every product's flag is set to match the shop box only after the server accepts
                 // the change. A failed request therefore leaves the products as they were.

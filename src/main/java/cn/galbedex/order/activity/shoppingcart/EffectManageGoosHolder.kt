@@ -63,7 +63,7 @@ class EffectManageGoosHolder : ClickViewHold<EffectiveProductsInfoVO> {
                 val bean = response?.data as CartNumBean
                 binding.numText.setText(bean.num.toString())
                 data.productNum = bean.num
-                (context as ShoppingCartActivity).updateTotalPrice()
+                (context as ShoppingCartTabActivity).updateTotalPrice(if (data.kind == 4) 1 else 0)
             }
         })
     }

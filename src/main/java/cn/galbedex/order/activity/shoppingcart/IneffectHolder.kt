@@ -41,10 +41,10 @@ class IneffectHolder : CommonViewHolder<EffectiveProductsInfoVO> {
     }
 
     /**
-     * Removes invalid items by shop id through the hosting ShoppingCartActivity, not item by item.
+     * Removes invalid items by shop id through the hosting ShoppingCartTabActivity, not item by item.
      */
     private fun delShopOrder(data: ShoppingcartProductsVO) {
-        (context as ShoppingCartActivity).delEffectShopData(data.shopId)
+        (context as ShoppingCartTabActivity).delEffectShopData(data.shopId, if (data.kind == 4) 1 else 0)
     }
 
     /**

@@ -147,7 +147,7 @@ class ShoppingCartManageFragment : BaseFragment() {
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = RecyclerView.VERTICAL
         // Builds a list adapter for the recycler view with the given holder class
-        effAdapter = CommonListAdapter.newInstance(
+        effAdapter = CommonListAdapter.newInstance<ShoppingCartAllData.ShoppingcartProductsVO>(
             binding.rcShoppingCart,
             layoutManager,
             EffectManageHolder::class.java
@@ -157,7 +157,7 @@ class ShoppingCartManageFragment : BaseFragment() {
 
         val layoutManager2 = LinearLayoutManager(activity)
         layoutManager2.orientation = RecyclerView.VERTICAL
-        inEffAdapter = CommonListAdapter.newInstance(
+        inEffAdapter = CommonListAdapter.newInstance<ShoppingCartAllData.ShoppingcartProductsVO.EffectiveProductsInfoVO>(
             binding.rcShoppingCartIneffect,
             layoutManager2,
             IneffectHolder::class.java

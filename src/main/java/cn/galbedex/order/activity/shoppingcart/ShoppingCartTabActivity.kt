@@ -138,8 +138,8 @@ class ShoppingCartTabActivity : BaseNetActivity() {
     }
 
     /**
-     * cartType indexes fgList, so it must be 0 or 1 and the buy fragments must be showing, or the
-     * cast throws.
+     * cartType is the page index into fgList (0 外卖, 1 批发); the buy fragments must be showing, or
+     * the cast throws.
      */
     fun delEffectShopData(shopId:String, cartType: Int) {
         (fgList[cartType] as ShoppingCartBuyFragment).delEffectShopData(shopId)
@@ -157,7 +157,7 @@ class ShoppingCartTabActivity : BaseNetActivity() {
     }
 
     fun updateTotalPrice(cartType: Int) {
-        (fgList[cartType] as ShoppingCartBuyFragment).updateTotalPrice()
+        (fgList[cartType] as? ShoppingCartBuyFragment)?.updateTotalPrice()
     }
 
 

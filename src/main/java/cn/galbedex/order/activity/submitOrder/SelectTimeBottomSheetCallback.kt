@@ -19,7 +19,7 @@ class SelectTimeBottomSheetCallback(
                 dialogBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
             }
             BottomSheetBehavior.STATE_SETTLING ->                 // 滑动到一定高度则将弹窗取消
-                if (activity.slideOffset <= -0.28) {
+                if (activity.selectTimeSlideOffset <= -0.28) {
                     // Non-null assertion: the dialog must be set on the activity before this sheet
                     // can settle.
                     activity.selectTimeDialog!!.dismiss()
@@ -28,6 +28,6 @@ class SelectTimeBottomSheetCallback(
     }
 
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
-        activity.selectTimeSlideOffset = activity.selectTimeSlideOffset
+        activity.selectTimeSlideOffset = slideOffset
     }
 }

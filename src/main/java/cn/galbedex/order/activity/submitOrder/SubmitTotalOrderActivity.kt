@@ -264,7 +264,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
             val bean = ReuqestBonusBean()
             bean.price = price
             bean.shopId = goodsListBean[i]!!.shopId
-            val callback = SubmitTotalOrderActivityBonusCallback(i,this)
+            val callback = GetBoundsCallback(i,this)
             HttpManager.getBonus(bean,callback)
         }
     }
@@ -590,7 +590,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
         val parent = view.parent
         val behavior = BottomSheetBehavior.from(parent as View)
         behavior.peekHeight = getWindowHeight()
-        behavior.setBottomSheetCallback(TimeDialogBottomSheetCallback(behavior, this))
+        behavior.setBottomSheetCallback(SelectTimeBottomSheetCallback(behavior, this))
     }
 
     private fun onSelectTimeCloseClick(view: View) {
@@ -821,7 +821,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
             shopProductsList.add(shopProduct)
         }
         bean.shopProducts = shopProductsList
-        HttpManager.postTotalOrder(bean, ToPayDialogListener(this))
+        HttpManager.postTotalOrder(bean, ToPayHttpCallBack(this))
     }
 
     /**
@@ -902,7 +902,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
                     pickerView.setVisibleItemCount(3)
                     pickerView.tag as Int
                 }
-                it.setListener(DeliverTimePickerListener())
+                it.setListener(DeliverTimeFormatter())
 
             }.build().apply {
                 (dialog as PickerDialog).titleView.text = "请选择时间"

@@ -9,7 +9,7 @@ import com.kongzue.dialog.util.BaseDialog
 import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.util.TextInfo
 import com.kongzue.dialog.v3.MessageDialog
-import router.PayRouter
+import app.media.AppRouter
 
 /**
  * Handles the order-create request: success opens payment, the 18652 code shows a paused-store
@@ -18,7 +18,7 @@ import router.PayRouter
 class ToPayHttpCallBack(private val activity: SubmitTotalOrderActivity) : IBaseAllStatusWithCodeHttpCallBack {
     override fun onSucess(url: String?, response: BaseNetModel<*>?) {
         val data = response!!.data as ResponseOrderCreate
-        PayRouter.openPay(data.sn, data.orderMoneyTotal, data.timeout, 0)
+        AppRouter.openPayCenter(data.sn, data.orderMoneyTotal, data.timeout, 0)
         // The submit screen is closed once payment opens, so returning skips the already-placed
         // order.
         activity.finish()

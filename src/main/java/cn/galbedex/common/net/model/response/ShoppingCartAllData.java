@@ -51,6 +51,7 @@ public class ShoppingCartAllData implements Serializable {
          * 1 is delivery and 0 is reservation; the default is 0.
          */
         public int cartType = 0; // 1外卖 0预约
+        public boolean delSelected = false;
 
         // 商品
         public static class EffectiveProductsInfoVO implements Serializable {
