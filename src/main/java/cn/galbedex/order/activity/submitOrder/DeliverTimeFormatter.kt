@@ -1,12 +1,11 @@
 package cn.galbedex.order.activity.submitOrder
 
-import com.amap.api.col._3l.r0_2
-import picker.TimePicker
+import org.jaaksi.pickerview.picker.TimePicker
 
 /**
  * 配送时间选择器的格式化显示
  */
-class DeliverTimeFormatter : r0_2() {
+class DeliverTimeFormatter : TimePicker.DefaultFormatter() {
     /**
      * Type 1 adds a year suffix and type 2 a month suffix; every other type keeps the parent's
      * formatting.

@@ -55,9 +55,8 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.internal.`$Gson$Types`
 import com.tencent.mmkv.MMKV
-import picker.TimePicker
-import picker.TimePickerBuilder
-import pickerdialog.PickerDialog
+import org.jaaksi.pickerview.dialog.DefaultPickerDialog
+import org.jaaksi.pickerview.picker.TimePicker
 import okhttp3.Call
 import okhttp3.Headers
 import okhttp3.MediaType
@@ -886,26 +885,25 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
     }
 
     fun initDeliverTimePicker() {
-        mTimePicker = TimePickerBuilder(this, 31) { picker, date -> onDeliverTimePicked(picker, date) }
+        mTimePicker = TimePicker.Builder(this, 31) { picker, date -> onDeliverTimePicked(picker, date) }
             .also {
                 val nowTime = System.currentTimeMillis()
                 //三天后
                 val after = System.currentTimeMillis() + 3 * 24 * 60 * 60 * 1000
-                it.setMaxMillis(after)//可选择的最大时间 毫秒
+                //可选择的最大时间 毫秒 after
                 if (after < nowTime){
-                    it.setMinMillis(after)//可选择的最小时间
+                    it.setRangDate(after, after)//可选择的最小时间
                 }else{
-                    it.setMinMillis(nowTime)//可选择的最小时间
+                    it.setRangDate(nowTime, after)//可选择的最小时间
                 }
-                it.setPickerMode(1)
-                it.setDecorAction { pickerView, params ->
+                it.setInterceptor { pickerView, params ->
                     pickerView.setVisibleItemCount(3)
                     pickerView.tag as Int
                 }
-                it.setListener(DeliverTimeFormatter())
+                it.setFormatter(DeliverTimeFormatter())
 
-            }.build().apply {
-                (dialog as PickerDialog).titleView.text = "请选择时间"
+            }.create().apply {
+                (pickerDialog as DefaultPickerDialog).titleView.text = "请选择时间"
             }
     }
 

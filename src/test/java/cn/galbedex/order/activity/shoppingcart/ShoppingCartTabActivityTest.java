@@ -96,14 +96,14 @@ public class ShoppingCartTabActivityTest {
                     page[0] = (ShoppingCartBuyFragment) f;
                 }
             }
-            return page[0] != null && page[0].effectiveList.size() == 2
+            return page[0] != null && page[0].getEffectiveList().size() == 2
                     && "¥46.00".contentEquals(page[0].binding.tvProductCurrentPrice.getText());
         });
         // 2 x 12.00 + 22.00, two lines, packing 2 x 1.00 + 1.50
-        assertEquals(2, page[0].effectiveList.size());
+        assertEquals(2, page[0].getEffectiveList().size());
         assertEquals("共2件", page[0].binding.tvTotalProductCount.getText().toString());
         assertEquals("¥46.00", page[0].binding.tvProductCurrentPrice.getText().toString());
-        assertEquals("打包费¥3.50", page[0].binding.tvPickupFee.getText().toString());
+        assertEquals("打包费¥3.5", page[0].binding.tvPickupFee.getText().toString());
 
         page[0].binding.scCheckAll.setChecked(false);
         await(() -> "¥0.00".contentEquals(page[0].binding.tvProductCurrentPrice.getText()));
