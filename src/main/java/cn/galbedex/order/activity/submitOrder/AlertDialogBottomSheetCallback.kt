@@ -3,16 +3,15 @@ package cn.galbedex.order.activity.submitOrder
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import kotlin.jvm.internal.Ref
 
 /**
  * Keeps the sheet from closing by drag-to-hide; it reads the offset stored in the activity by
- * onSlide and dismisses the dialog held in the shared ref.
+ * onSlide and dismisses the dialog.
  */
 class AlertDialogBottomSheetCallback(
     private val dialogBehavior: BottomSheetBehavior<*>,
     private val activity: SubmitTotalOrderActivity,
-    private val bottomSheetDialog: Ref.ObjectRef<BottomSheetDialog>,
+    private val bottomSheetDialog: BottomSheetDialog,
 ) : BottomSheetBehavior.BottomSheetCallback() {
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -24,7 +23,7 @@ class AlertDialogBottomSheetCallback(
             BottomSheetBehavior.STATE_SETTLING -> {
                 // 滑动到一定高度则将弹窗取消
                 if (activity.slideOffset <= -0.28) {
-                    bottomSheetDialog.element.dismiss()
+                    bottomSheetDialog.dismiss()
                 }
             }
         }

@@ -25,6 +25,7 @@ import cn.galbedex.common.net.bean.TableWareBean
 import cn.galbedex.common.net.bean.TimeAreaBean
 import cn.galbedex.common.net.callback.IBaseAllStatusWithCodeHttpCallBack
 import cn.galbedex.common.net.callback.IBaseHttpCallBack
+import cn.galbedex.common.net.callback.IBaseHttpNoLoginCallBack
 import cn.galbedex.common.net.model.BaseNetModel
 import cn.galbedex.common.net.model.request.RequestAddressInfo
 import cn.galbedex.common.net.model.request.RequestDeliveryOrderCreate
@@ -324,7 +325,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
                 AddressListInfo::class.java,
                 "/api-order/v3/consumer/address/page",
                 requestAddressBean,
-                object : IBaseAllStatusWithCodeHttpCallBack {
+                object : IBaseAllStatusWithCodeHttpCallBack, IBaseHttpNoLoginCallBack {
                     override fun on18652(url: String?, message: String?) {
                     }
 
@@ -875,7 +876,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
         }
 
         val disposable = ApiManager.getInstance()
-            .post<ResponseOrderFee>(
+            .post(
                 ResponseOrderFee::class.java,
                 "/api-order/v3/app/order/fee/calculate",
                 bean,
