@@ -25,6 +25,7 @@ import cn.galbedex.common.net.bean.TableWareBean
 import cn.galbedex.common.net.bean.TimeAreaBean
 import cn.galbedex.common.net.callback.IBaseAllStatusWithCodeHttpCallBack
 import cn.galbedex.common.net.callback.IBaseHttpCallBack
+import cn.galbedex.common.net.callback.IBaseHttpNoLoginCallBack
 import cn.galbedex.common.net.model.BaseNetModel
 import cn.galbedex.common.net.model.request.RequestAddressInfo
 import cn.galbedex.common.net.model.request.RequestDeliveryOrderCreate
@@ -55,9 +56,8 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.internal.`$Gson$Types`
 import com.tencent.mmkv.MMKV
-import picker.TimePicker
-import picker.TimePickerBuilder
-import pickerdialog.PickerDialog
+import org.jaaksi.pickerview.dialog.DefaultPickerDialog
+import org.jaaksi.pickerview.picker.TimePicker
 import okhttp3.Call
 import okhttp3.Headers
 import okhttp3.MediaType
@@ -264,7 +264,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
             val bean = ReuqestBonusBean()
             bean.price = price
             bean.shopId = goodsListBean[i]!!.shopId
-            val callback = SubmitTotalOrderActivityBonusCallback(i,this)
+            val callback = GetBoundsCallback(i,this)
             HttpManager.getBonus(bean,callback)
         }
     }
@@ -325,7 +325,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
                 AddressListInfo::class.java,
                 "/api-order/v3/consumer/address/page",
                 requestAddressBean,
-                object : IBaseAllStatusWithCodeHttpCallBack {
+                object : IBaseAllStatusWithCodeHttpCallBack, IBaseHttpNoLoginCallBack {
                     override fun on18652(url: String?, message: String?) {
                     }
 
@@ -590,7 +590,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
         val parent = view.parent
         val behavior = BottomSheetBehavior.from(parent as View)
         behavior.peekHeight = getWindowHeight()
-        behavior.setBottomSheetCallback(TimeDialogBottomSheetCallback(behavior, this))
+        behavior.setBottomSheetCallback(SelectTimeBottomSheetCallback(behavior, this))
     }
 
     private fun onSelectTimeCloseClick(view: View) {
@@ -821,7 +821,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
             shopProductsList.add(shopProduct)
         }
         bean.shopProducts = shopProductsList
-        HttpManager.postTotalOrder(bean, ToPayDialogListener(this))
+        HttpManager.postTotalOrder(bean, ToPayHttpCallBack(this))
     }
 
     /**
@@ -876,7 +876,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
         }
 
         val disposable = ApiManager.getInstance()
-            .post<ResponseOrderFee>(
+            .post(
                 ResponseOrderFee::class.java,
                 "/api-order/v3/app/order/fee/calculate",
                 bean,
@@ -886,26 +886,25 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
     }
 
     fun initDeliverTimePicker() {
-        mTimePicker = TimePickerBuilder(this, 31) { picker, date -> onDeliverTimePicked(picker, date) }
+        mTimePicker = TimePicker.Builder(this, 31) { picker, date -> onDeliverTimePicked(picker, date) }
             .also {
                 val nowTime = System.currentTimeMillis()
                 //三天后
                 val after = System.currentTimeMillis() + 3 * 24 * 60 * 60 * 1000
-                it.setMaxMillis(after)//可选择的最大时间 毫秒
+                //可选择的最大时间 毫秒 after
                 if (after < nowTime){
-                    it.setMinMillis(after)//可选择的最小时间
+                    it.setRangDate(after, after)//可选择的最小时间
                 }else{
-                    it.setMinMillis(nowTime)//可选择的最小时间
+                    it.setRangDate(nowTime, after)//可选择的最小时间
                 }
-                it.setPickerMode(1)
-                it.setDecorAction { pickerView, params ->
+                it.setInterceptor { pickerView, params ->
                     pickerView.setVisibleItemCount(3)
                     pickerView.tag as Int
                 }
-                it.setListener(DeliverTimePickerListener())
+                it.setFormatter(DeliverTimeFormatter())
 
-            }.build().apply {
-                (dialog as PickerDialog).titleView.text = "请选择时间"
+            }.create().apply {
+                (pickerDialog as DefaultPickerDialog).titleView.text = "请选择时间"
             }
     }
 
