@@ -2,10 +2,12 @@ package cn.bingoogolapple.photopicker.activity;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -17,6 +19,31 @@ public class BGAPhotoPickerActivity extends Activity {
     private static final String EXTRA_SELECTED_PHOTOS = "EXTRA_SELECTED_PHOTOS";
     private static final String EXTRA_MAX_CHOOSE_COUNT = "EXTRA_MAX_CHOOSE_COUNT";
     private static final int RC_PICK = 1;
+
+    /**
+     * Builds the intent that opens this picker; the camera directory is kept only for the callers'
+     * sake, since the platform picker chooses existing images.
+     */
+    public static class IntentBuilder {
+        private final Intent intent;
+
+        public IntentBuilder(Context context) {
+            intent = new Intent(context, BGAPhotoPickerActivity.class);
+        }
+
+        public IntentBuilder cameraFileDir(File cameraFileDir) {
+            return this;
+        }
+
+        public IntentBuilder maxChooseCount(int maxChooseCount) {
+            intent.putExtra(EXTRA_MAX_CHOOSE_COUNT, maxChooseCount);
+            return this;
+        }
+
+        public Intent build() {
+            return intent;
+        }
+    }
 
     public static ArrayList<String> getSelectedPhotos(Intent intent) {
         return intent.getStringArrayListExtra(EXTRA_SELECTED_PHOTOS);

@@ -36,8 +36,11 @@ import com.kongzue.dialog.v3.MessageDialog
 import com.galbedex.ziyou.R
 
 import kotlinx.android.synthetic.main.activity_advice_feedback.*
+import kotlinx.android.synthetic.main.view_toolbar.*
 
-import photopicker.ContextCallback
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
+import com.kanyun.kace.AndroidExtensionsBase as AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import pub.devrel.easypermissions.AfterPermissionGranted as PermissionRequest
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
@@ -46,7 +49,7 @@ import app.util.ToastUtil
 import java.io.File
 
 @Route(path = "/app/activity/AdviceFeedbackActivity")
-class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortableNinePhotoLayout.Delegate {
+class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortableNinePhotoLayout.Delegate, AndroidExtensions by AndroidExtensionsImpl() {
 
     private val viewModel : AdviceFeedBackModel by viewModels()
 
@@ -186,14 +189,13 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
             // 拍照后照片的存放目录
             val takePhotoDir = File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto")
 
-            val photoPickerIntent = ContextCallback(this, RC_CHOOSE_PHOTO)
-            photoPickerIntent.setTakePhotoDir(takePhotoDir)
-            // Only the free slots in the grid can be chosen. For example, with maxItemCount 9 and
-            // 4 items already shown, at most 5 new photos can be picked.
-            photoPickerIntent.setMaxChooseCount(snpl_moment_add_photos.maxItemCount - snpl_moment_add_photos.itemCount)
-            photoPickerIntent.enableTakePhoto()
-            photoPickerIntent.initIntent()
-            startActivityForResult(photoPickerIntent.intent as Intent, RC_CHOOSE_PHOTO)
+            val photoPickerIntent = BGAPhotoPickerActivity.IntentBuilder(this)
+                    .cameraFileDir(takePhotoDir)
+                    // Only the free slots in the grid can be chosen. For example, with maxItemCount 9 and
+                    // 4 items already shown, at most 5 new photos can be picked.
+                    .maxChooseCount(snpl_moment_add_photos.maxItemCount - snpl_moment_add_photos.itemCount)
+                    .build()
+            startActivityForResult(photoPickerIntent, RC_CHOOSE_PHOTO)
         } else {
             MessageDialog.show(this,"权限说明","相册及相机权限未开启，开启后才能正常选择设备上的图片信息","立即开启","暂不开启")
                     .setOnOkButtonClickListener { baseDialog, v ->
@@ -335,10 +337,10 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: List<String>?) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: List<String>?) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // A denial toast is shown only for the photo-choosing request.
         if (requestCode == RC_CHOOSE_PHOTO) {
             Toast.makeText(this, "您拒绝了「图片选择」所需要的相关权限!", Toast.LENGTH_SHORT).show()

@@ -29,6 +29,14 @@ class AdviceFeedBackModel : ViewModel() {
         is AdviceFeedBackViewAction.UpdatePhoneNum -> updatePhoneNum(viewAction.phoneNum)
         is AdviceFeedBackViewAction.removePic -> removePic(viewAction.position)
         is AdviceFeedBackViewAction.addPic -> addPic(viewAction.url)
+        is AdviceFeedBackViewAction.UpdateContext -> updateContext(viewAction.context)
+        is AdviceFeedBackViewAction.UpdatePicList -> updatePicList(viewAction.pics)
+        // The screen sends the feedback itself (submitFeedBack in the activity).
+        AdviceFeedBackViewAction.Submit -> Unit
+    }
+
+    private fun updatePicList(pics: List<String>) {
+        _viewStates.setState { copy(advicePics = ArrayList(pics)) }
     }
 
     private fun addPic(urls: String) {

@@ -8,7 +8,6 @@ data class UpdatePwdViewState(
     /**
      * Only requires all three fields non-empty; it does not compare the two new passwords.
      */
-    fun isSubmitEnable(): Boolean {
-        return oldPwd.isNotEmpty() && newPwd.isNotEmpty() && newPwdNext.isNotEmpty()
-    }
+    val isSubmitEnable: Boolean
+        get() = oldPwd.isNotEmpty() && newPwd.isNotEmpty() && newPwdNext.isNotEmpty()
 }
