@@ -1,0 +1,93 @@
+package cn.galbedex.ziyou.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.advicefeedback.AdviceFeedBackModel;
+import cn.galbedex.ziyou.activity.advicefeedback.AdviceFeedBackViewState;
+
+import com.galbedex.ziyou.R;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.Server;
+
+/**
+ * The feedback screen, logged in at the backend stand-in: a picked photo is uploaded, and the
+ * feedback text and phone are sent on the finish button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class AdviceFeedbackActivityTest {
+
+    private Server server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = StartHost.startBackend();
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void stop() {
+        StartHost.stopBackend(server);
+    }
+
+    @Test
+    public void feedbackWithAPhotoIsSent() throws Exception {
+        AdviceFeedbackActivity activity = Robolectric.buildActivity(AdviceFeedbackActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_input_advice)).setText("配送太慢了");
+        ((EditText) activity.findViewById(R.id.et_user_phone)).setText("13800000000");
+
+        // the grid's "add" cell opens the picker; the picker answers with one photo
+        activity.onClickAddNinePhotoItem(null, null, 0, new ArrayList<>());
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        ArrayList<String> chosen = new ArrayList<>(List.of(photo.getPath()));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", chosen));
+
+        AdviceFeedBackModel model = new ViewModelProvider(activity).get(AdviceFeedBackModel.class);
+        StartHost.idleUntil(() -> ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().size() == 1);
+        String url = ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().get(0);
+        assertTrue(url, url.startsWith(server.baseUrl() + "/files/"));
+
+        assertTrue(activity.findViewById(R.id.btn_feedback_finish).isEnabled());
+        activity.findViewById(R.id.btn_feedback_finish).performClick();
+        StartHost.idleUntil(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        List<JsonObject> sent = server.store().table("feedbacks");
+        assertEquals(1, sent.size());
+        assertEquals("配送太慢了", sent.get(0).get("feedBackContent").getAsString());
+        assertEquals("13800000000", sent.get(0).get("phone").getAsString());
+    }
+}
