@@ -30,219 +30,219 @@ public final class GoodsDetailBinding implements ViewBinding {
     public final int layoutType;
 
     /**
-     * In layout 0 this is the root. In layout 1 it is an inner view, and the root is
-     * multipleLayout.
+     * In layout 0 this is the root. In layout 1 it is an inner view (rl_goods_info), and the root
+     * is root.
      */
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout layoutProduct;
 
     /**
      * This is a Banner in layout 0 and a LinearLayout in layout 1.
      */
-    public final ViewGroup bannerContainer;
+    public final ViewGroup titleLayout;
 
-    public final ImageView firstImage;
+    public final ImageView backView;
 
-    public final ImageView secondImage;
+    public final ImageView evaCountView;
 
-    public final ImageView thirdImage;
+    public final ImageView likeIcon;
 
-    public final ImageView fourthImage;
+    public final ImageView shareInfoView;
 
     /**
      * This is an ImageView in layout 0 and a MultipleLayout in layout 1.
      */
     public final View bannerView;
 
-    public final TextView titleText;
+    public final TextView tvFieldValue1;
 
-    public final LinearLayout firstLayout;
+    public final LinearLayout layoutFieldSummary;
 
-    public final LinearLayout secondLayout;
+    public final LinearLayout layoutField1;
 
-    public final LinearLayout thirdLayout;
+    public final LinearLayout layoutField2;
 
-    public final LinearLayout fourthLayout;
+    public final LinearLayout layoutField3;
 
-    public final LinearLayout fifthLayout;
+    public final LinearLayout layoutFieldInfo;
 
-    public final LinearLayout sixthLayout;
+    public final LinearLayout currentReplyLayout;
 
     /**
      * This is a MyBadgeButton in layout 0 and a RoundedImageView in layout 1.
      */
-    public final View badgeView;
+    public final View commentAvatar;
 
-    public final MultipleLayout multipleLayout;
+    public final MultipleLayout root;
 
-    public final RecyclerView firstList;
+    public final RecyclerView commentList;
 
-    public final RecyclerView secondList;
+    public final RecyclerView rvFieldInfo;
 
     /**
      * This is a RecyclerView in layout 0 and a RoundedImageView in layout 1.
      */
-    public final View thirdExtraView;
+    public final View jumpAvatarView;
 
-    public final RelativeLayout firstPanel;
+    public final RelativeLayout headerView;
 
-    public final RelativeLayout secondPanel;
+    public final RelativeLayout layoutMerchant;
 
     /**
      * This is a RelativeLayout in layout 0 and a RoundedImageView in layout 1.
      */
-    public final View firstExtraView;
+    public final View ivPublisherAvatar;
 
     /**
-     * This is a RelativeLayout in layout 0 and a LinearLayout in layout 1, and secondContainer
+     * This is a RelativeLayout in layout 0 and a LinearLayout in layout 1, and secondCommentLayout
      * follows the same pattern.
      */
-    public final ViewGroup firstContainer;
+    public final ViewGroup evaNumLayout;
 
-    public final ViewGroup secondContainer;
+    public final ViewGroup secondCommentLayout;
 
     public final NestedScrollView scrollView;
 
     /**
      * This is an ImageView in layout 0 and a MultipleLayout in layout 1.
      */
-    public final View secondExtraView;
+    public final View multipleLayout;
 
-    public final TextView firstText;
+    public final TextView tvFieldValue2;
 
-    public final TextView secondText;
+    public final TextView tvFieldValue3;
 
-    public final TextView thirdText;
+    public final TextView tvFieldTitle1;
 
-    public final TextView fourthText;
+    public final TextView tvFieldTitle2;
 
-    public final TextView fifthText;
+    public final TextView tvFieldTitle3;
 
-    public final TextView sixthText;
+    public final TextView commentTime;
 
-    public final TextView seventhText;
+    public final TextView jumpTimeText;
 
-    public final TextView eighthText;
+    public final TextView tvEditTime;
 
-    public final TextView ninthText;
+    public final TextView tvAddress;
 
-    public final TextView tenthText;
+    public final TextView commentContent;
 
-    public final ExpandTabTextView expandTabText;
+    public final ExpandTabTextView tvContent;
 
     /**
      * This is an ExpandTabTextView in layout 0 and a SmartRefreshLayout in layout 1.
      */
-    public final ViewGroup thirdContainer;
+    public final ViewGroup refreshLayout;
 
-    public final TextView eleventhText;
+    public final TextView commentCountText;
 
-    public final TextView twelfthText;
+    public final TextView likeCountText;
 
-    public final TextView thirteenthText;
+    public final TextView tvCommentCount;
 
-    public final TextView fourteenthText;
+    public final TextView jumpContentText;
 
-    public final TextView fifteenthText;
+    public final TextView followView;
 
-    public final TextView sixteenthText;
+    public final TextView tvProductName;
 
-    public final TextView seventeenthText;
+    public final TextView tvProductPrice;
 
-    public final TextView eighteenthText;
+    public final TextView tvViewCount;
 
-    public final TextView nineteenthText;
+    public final TextView tvBannerIndicator;
 
-    public final TextView twentiethText;
+    public final TextView tvMerchantName;
 
-    public final TextView twentyFirstText;
+    public final TextView tvMerchantScore;
 
-    public final ImageView fifthImage;
+    public final ImageView ivProductLogo;
 
-    public final TextView twentySecondText;
+    public final TextView tvTitle;
 
-    public final TextView twentyThirdText;
+    public final TextView toEvaView;
 
-    public final TextView twentyFourthText;
+    public final TextView tvPublisherName;
 
-    public final TextView twentyFifthText;
+    public final TextView commentNickname;
 
-    public final TextView twentySixthText;
+    public final TextView jumpNicknameText;
 
     /**
      * This is a TextView in layout 0 and a RoundedImageView in layout 1.
      */
-    public final View fourthExtraView;
+    public final View ivMerchantLogo;
 
     /**
      * This is a WebView in layout 0 and an XBanner in layout 1. Check layoutType before casting
      * it.
      */
-    public final ViewGroup webContainer;
+    public final ViewGroup banner;
 
     /**
      * Builds the binding for layout 0, which is rooted at a RelativeLayout. The parameter order
      * must match the caller exactly, because many of the parameters share the same type and would
      * be swapped without any compile error.
      */
-    public GoodsDetailBinding(RelativeLayout rootLayout, Banner bannerContainer, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, ImageView bannerView, TextView titleText, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, LinearLayout fifthLayout, LinearLayout sixthLayout, MyBadgeButton badgeView, MultipleLayout multipleLayout, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdExtraView, RelativeLayout firstPanel, RelativeLayout secondPanel, RelativeLayout firstExtraView, RelativeLayout firstContainer, RelativeLayout secondContainer, NestedScrollView scrollView, ImageView secondExtraView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, ExpandTabTextView expandTabText, ExpandTabTextView thirdContainer, TextView eleventhText, TextView twelfthText, TextView thirteenthText, TextView fourteenthText, TextView fifteenthText, TextView sixteenthText, TextView seventeenthText, TextView eighteenthText, TextView nineteenthText, TextView twentiethText, TextView twentyFirstText, ImageView fifthImage, TextView twentySecondText, TextView twentyThirdText, TextView twentyFourthText, TextView twentyFifthText, TextView twentySixthText, TextView fourthExtraView, WebView webContainer) {
+    public GoodsDetailBinding(RelativeLayout layoutProduct, Banner titleLayout, ImageView backView, ImageView evaCountView, ImageView likeIcon, ImageView shareInfoView, ImageView bannerView, TextView tvFieldValue1, LinearLayout layoutFieldSummary, LinearLayout layoutField1, LinearLayout layoutField2, LinearLayout layoutField3, LinearLayout layoutFieldInfo, LinearLayout currentReplyLayout, MyBadgeButton commentAvatar, MultipleLayout root, RecyclerView commentList, RecyclerView rvFieldInfo, RecyclerView jumpAvatarView, RelativeLayout headerView, RelativeLayout layoutMerchant, RelativeLayout ivPublisherAvatar, RelativeLayout evaNumLayout, RelativeLayout secondCommentLayout, NestedScrollView scrollView, ImageView multipleLayout, TextView tvFieldValue2, TextView tvFieldValue3, TextView tvFieldTitle1, TextView tvFieldTitle2, TextView tvFieldTitle3, TextView commentTime, TextView jumpTimeText, TextView tvEditTime, TextView tvAddress, TextView commentContent, ExpandTabTextView tvContent, ExpandTabTextView refreshLayout, TextView commentCountText, TextView likeCountText, TextView tvCommentCount, TextView jumpContentText, TextView followView, TextView tvProductName, TextView tvProductPrice, TextView tvViewCount, TextView tvBannerIndicator, TextView tvMerchantName, TextView tvMerchantScore, ImageView ivProductLogo, TextView tvTitle, TextView toEvaView, TextView tvPublisherName, TextView commentNickname, TextView jumpNicknameText, TextView ivMerchantLogo, WebView banner) {
         this.layoutType = 0;
-        this.rootLayout = rootLayout;
-        this.bannerContainer = bannerContainer;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.fourthImage = fourthImage;
+        this.layoutProduct = layoutProduct;
+        this.titleLayout = titleLayout;
+        this.backView = backView;
+        this.evaCountView = evaCountView;
+        this.likeIcon = likeIcon;
+        this.shareInfoView = shareInfoView;
         this.bannerView = bannerView;
-        this.titleText = titleText;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
-        this.fifthLayout = fifthLayout;
-        this.sixthLayout = sixthLayout;
-        this.badgeView = badgeView;
-        this.multipleLayout = multipleLayout;
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.thirdExtraView = thirdExtraView;
-        this.firstPanel = firstPanel;
-        this.secondPanel = secondPanel;
-        this.firstExtraView = firstExtraView;
-        this.firstContainer = firstContainer;
-        this.secondContainer = secondContainer;
+        this.tvFieldValue1 = tvFieldValue1;
+        this.layoutFieldSummary = layoutFieldSummary;
+        this.layoutField1 = layoutField1;
+        this.layoutField2 = layoutField2;
+        this.layoutField3 = layoutField3;
+        this.layoutFieldInfo = layoutFieldInfo;
+        this.currentReplyLayout = currentReplyLayout;
+        this.commentAvatar = commentAvatar;
+        this.root = root;
+        this.commentList = commentList;
+        this.rvFieldInfo = rvFieldInfo;
+        this.jumpAvatarView = jumpAvatarView;
+        this.headerView = headerView;
+        this.layoutMerchant = layoutMerchant;
+        this.ivPublisherAvatar = ivPublisherAvatar;
+        this.evaNumLayout = evaNumLayout;
+        this.secondCommentLayout = secondCommentLayout;
         this.scrollView = scrollView;
-        this.secondExtraView = secondExtraView;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
-        this.sixthText = sixthText;
-        this.seventhText = seventhText;
-        this.eighthText = eighthText;
-        this.ninthText = ninthText;
-        this.tenthText = tenthText;
-        this.expandTabText = expandTabText;
-        this.thirdContainer = thirdContainer;
-        this.eleventhText = eleventhText;
-        this.twelfthText = twelfthText;
-        this.thirteenthText = thirteenthText;
-        this.fourteenthText = fourteenthText;
-        this.fifteenthText = fifteenthText;
-        this.sixteenthText = sixteenthText;
-        this.seventeenthText = seventeenthText;
-        this.eighteenthText = eighteenthText;
-        this.nineteenthText = nineteenthText;
-        this.twentiethText = twentiethText;
-        this.twentyFirstText = twentyFirstText;
-        this.fifthImage = fifthImage;
-        this.twentySecondText = twentySecondText;
-        this.twentyThirdText = twentyThirdText;
-        this.twentyFourthText = twentyFourthText;
-        this.twentyFifthText = twentyFifthText;
-        this.twentySixthText = twentySixthText;
-        this.fourthExtraView = fourthExtraView;
-        this.webContainer = webContainer;
+        this.multipleLayout = multipleLayout;
+        this.tvFieldValue2 = tvFieldValue2;
+        this.tvFieldValue3 = tvFieldValue3;
+        this.tvFieldTitle1 = tvFieldTitle1;
+        this.tvFieldTitle2 = tvFieldTitle2;
+        this.tvFieldTitle3 = tvFieldTitle3;
+        this.commentTime = commentTime;
+        this.jumpTimeText = jumpTimeText;
+        this.tvEditTime = tvEditTime;
+        this.tvAddress = tvAddress;
+        this.commentContent = commentContent;
+        this.tvContent = tvContent;
+        this.refreshLayout = refreshLayout;
+        this.commentCountText = commentCountText;
+        this.likeCountText = likeCountText;
+        this.tvCommentCount = tvCommentCount;
+        this.jumpContentText = jumpContentText;
+        this.followView = followView;
+        this.tvProductName = tvProductName;
+        this.tvProductPrice = tvProductPrice;
+        this.tvViewCount = tvViewCount;
+        this.tvBannerIndicator = tvBannerIndicator;
+        this.tvMerchantName = tvMerchantName;
+        this.tvMerchantScore = tvMerchantScore;
+        this.ivProductLogo = ivProductLogo;
+        this.tvTitle = tvTitle;
+        this.toEvaView = toEvaView;
+        this.tvPublisherName = tvPublisherName;
+        this.commentNickname = commentNickname;
+        this.jumpNicknameText = jumpNicknameText;
+        this.ivMerchantLogo = ivMerchantLogo;
+        this.banner = banner;
     }
 
     /**
@@ -250,76 +250,76 @@ public final class GoodsDetailBinding implements ViewBinding {
      * differs from the layout 0 constructor, and the two overloads are told apart only by their
      * parameter types.
      */
-    public GoodsDetailBinding(MultipleLayout multipleLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, RoundedImageView firstExtraView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, LinearLayout fifthLayout, LinearLayout sixthLayout, LinearLayout firstContainer, LinearLayout secondContainer, LinearLayout bannerContainer, MultipleLayout bannerView, MultipleLayout secondExtraView, NestedScrollView scrollView, RecyclerView firstList, RecyclerView secondList, RoundedImageView fifthImage, RoundedImageView fourthExtraView, RoundedImageView badgeView, RoundedImageView thirdExtraView, RelativeLayout rootLayout, RelativeLayout firstPanel, RelativeLayout secondPanel, SmartRefreshLayout thirdContainer, TextView titleText, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, ExpandTabTextView expandTabText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText, TextView thirteenthText, TextView fourteenthText, TextView fifteenthText, TextView sixteenthText, TextView seventeenthText, TextView eighteenthText, TextView nineteenthText, TextView twentiethText, TextView twentyFirstText, TextView twentySecondText, TextView twentyThirdText, TextView twentyFourthText, TextView twentyFifthText, TextView twentySixthText, XBanner webContainer) {
+    public GoodsDetailBinding(MultipleLayout root, ImageView backView, ImageView evaCountView, ImageView likeIcon, ImageView shareInfoView, RoundedImageView ivPublisherAvatar, LinearLayout layoutFieldSummary, LinearLayout layoutField1, LinearLayout layoutField2, LinearLayout layoutField3, LinearLayout layoutFieldInfo, LinearLayout currentReplyLayout, LinearLayout evaNumLayout, LinearLayout secondCommentLayout, LinearLayout titleLayout, MultipleLayout bannerView, MultipleLayout multipleLayout, NestedScrollView scrollView, RecyclerView commentList, RecyclerView rvFieldInfo, RoundedImageView ivProductLogo, RoundedImageView ivMerchantLogo, RoundedImageView commentAvatar, RoundedImageView jumpAvatarView, RelativeLayout layoutProduct, RelativeLayout headerView, RelativeLayout layoutMerchant, SmartRefreshLayout refreshLayout, TextView tvFieldValue1, TextView tvFieldValue2, TextView tvFieldValue3, TextView tvFieldTitle1, TextView tvFieldTitle2, TextView tvFieldTitle3, ExpandTabTextView tvContent, TextView commentTime, TextView jumpTimeText, TextView tvEditTime, TextView tvAddress, TextView commentContent, TextView commentCountText, TextView likeCountText, TextView tvCommentCount, TextView jumpContentText, TextView followView, TextView tvProductName, TextView tvProductPrice, TextView tvViewCount, TextView tvBannerIndicator, TextView tvMerchantName, TextView tvMerchantScore, TextView tvTitle, TextView toEvaView, TextView tvPublisherName, TextView commentNickname, TextView jumpNicknameText, XBanner banner) {
         this.layoutType = 1;
-        this.multipleLayout = multipleLayout;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.fourthImage = fourthImage;
-        this.firstExtraView = firstExtraView;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
-        this.fifthLayout = fifthLayout;
-        this.sixthLayout = sixthLayout;
-        this.firstContainer = firstContainer;
-        this.secondContainer = secondContainer;
-        this.bannerContainer = bannerContainer;
+        this.root = root;
+        this.backView = backView;
+        this.evaCountView = evaCountView;
+        this.likeIcon = likeIcon;
+        this.shareInfoView = shareInfoView;
+        this.ivPublisherAvatar = ivPublisherAvatar;
+        this.layoutFieldSummary = layoutFieldSummary;
+        this.layoutField1 = layoutField1;
+        this.layoutField2 = layoutField2;
+        this.layoutField3 = layoutField3;
+        this.layoutFieldInfo = layoutFieldInfo;
+        this.currentReplyLayout = currentReplyLayout;
+        this.evaNumLayout = evaNumLayout;
+        this.secondCommentLayout = secondCommentLayout;
+        this.titleLayout = titleLayout;
         this.bannerView = bannerView;
-        this.secondExtraView = secondExtraView;
+        this.multipleLayout = multipleLayout;
         this.scrollView = scrollView;
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.fifthImage = fifthImage;
-        this.fourthExtraView = fourthExtraView;
-        this.badgeView = badgeView;
-        this.thirdExtraView = thirdExtraView;
-        this.rootLayout = rootLayout;
-        this.firstPanel = firstPanel;
-        this.secondPanel = secondPanel;
-        this.thirdContainer = thirdContainer;
-        this.titleText = titleText;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
-        this.expandTabText = expandTabText;
-        this.sixthText = sixthText;
-        this.seventhText = seventhText;
-        this.eighthText = eighthText;
-        this.ninthText = ninthText;
-        this.tenthText = tenthText;
-        this.eleventhText = eleventhText;
-        this.twelfthText = twelfthText;
-        this.thirteenthText = thirteenthText;
-        this.fourteenthText = fourteenthText;
-        this.fifteenthText = fifteenthText;
-        this.sixteenthText = sixteenthText;
-        this.seventeenthText = seventeenthText;
-        this.eighteenthText = eighteenthText;
-        this.nineteenthText = nineteenthText;
-        this.twentiethText = twentiethText;
-        this.twentyFirstText = twentyFirstText;
-        this.twentySecondText = twentySecondText;
-        this.twentyThirdText = twentyThirdText;
-        this.twentyFourthText = twentyFourthText;
-        this.twentyFifthText = twentyFifthText;
-        this.twentySixthText = twentySixthText;
-        this.webContainer = webContainer;
+        this.commentList = commentList;
+        this.rvFieldInfo = rvFieldInfo;
+        this.ivProductLogo = ivProductLogo;
+        this.ivMerchantLogo = ivMerchantLogo;
+        this.commentAvatar = commentAvatar;
+        this.jumpAvatarView = jumpAvatarView;
+        this.layoutProduct = layoutProduct;
+        this.headerView = headerView;
+        this.layoutMerchant = layoutMerchant;
+        this.refreshLayout = refreshLayout;
+        this.tvFieldValue1 = tvFieldValue1;
+        this.tvFieldValue2 = tvFieldValue2;
+        this.tvFieldValue3 = tvFieldValue3;
+        this.tvFieldTitle1 = tvFieldTitle1;
+        this.tvFieldTitle2 = tvFieldTitle2;
+        this.tvFieldTitle3 = tvFieldTitle3;
+        this.tvContent = tvContent;
+        this.commentTime = commentTime;
+        this.jumpTimeText = jumpTimeText;
+        this.tvEditTime = tvEditTime;
+        this.tvAddress = tvAddress;
+        this.commentContent = commentContent;
+        this.commentCountText = commentCountText;
+        this.likeCountText = likeCountText;
+        this.tvCommentCount = tvCommentCount;
+        this.jumpContentText = jumpContentText;
+        this.followView = followView;
+        this.tvProductName = tvProductName;
+        this.tvProductPrice = tvProductPrice;
+        this.tvViewCount = tvViewCount;
+        this.tvBannerIndicator = tvBannerIndicator;
+        this.tvMerchantName = tvMerchantName;
+        this.tvMerchantScore = tvMerchantScore;
+        this.tvTitle = tvTitle;
+        this.toEvaView = toEvaView;
+        this.tvPublisherName = tvPublisherName;
+        this.commentNickname = commentNickname;
+        this.jumpNicknameText = jumpNicknameText;
+        this.banner = banner;
     }
 
     @Override
     public final View getRoot() {
-        // Layout 0 returns the RelativeLayout. Any other layoutType returns multipleLayout, which
+        // Layout 0 returns the RelativeLayout. Any other layoutType returns root, which
         // is the root in layout 1.
         switch (layoutType) {
             case 0:
-                return rootLayout;
+                return layoutProduct;
             default:
-                return multipleLayout;
+                return root;
         }
     }
 }

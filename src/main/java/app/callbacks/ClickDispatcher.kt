@@ -215,7 +215,7 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 val bean = args as CommentListBean.CommentBean
                 // The holder's context must be a CommunityDetailActivity, or this cast throws; its
                 // contentId goes along with the comment to the next-level page.
-                val contentId = (holder.context as CommunityDetailActivity).contentId
+                val contentId = (holder.context as CommunityDetailActivity).dataTag
                 ARouter.getInstance().build("/app/activity/community/CommentNextLevelActivity")
                     .withSerializable("DATA_TAG", bean).withString("EXTRA_TAG", contentId).navigation()
             }

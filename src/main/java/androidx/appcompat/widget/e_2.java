@@ -33,8 +33,8 @@ public final class e_2 implements Runnable {
                 CommunityDetailActivity activity = (CommunityDetailActivity) owner;
                 int headerHeight = activity.binding.headerView.getHeight();
                 int titleHeight = ((LinearLayout) activity.binding.titleLayout).getHeight();
-                int infoHeight = activity.binding.infoLayout.getHeight();
-                int tabHeight = activity.binding.tabLayout.getHeight();
+                int infoHeight = activity.binding.layoutFieldInfo.getHeight();
+                int tabHeight = activity.binding.layoutFieldSummary.getHeight();
                 activity.binding.scrollView.smoothScrollTo(0, headerHeight + titleHeight + infoHeight + tabHeight);
             }
         }

@@ -45,11 +45,11 @@ public final class ClickHandler implements XBanner.OnItemClickListener, OnItemCl
         BannerHolderCreator creator = (BannerHolderCreator) payload;
         // When the page count equals the resource count, position maps straight onto a resource;
         // otherwise page 0 is an extra leading page.
-        if (pages.size() == activity.detail.resources.size()) {
-            AppRouter.openPhotoView(position, activity.detail.resources);
+        if (pages.size() == activity.mediaDetail.resources.size()) {
+            AppRouter.openPhotoView(position, activity.mediaDetail.resources);
         } else if (position > 0) {
             // An extra leading page shifts the resource index by one
-            AppRouter.openPhotoView(position - 1, activity.detail.resources);
+            AppRouter.openPhotoView(position - 1, activity.mediaDetail.resources);
         } else if (creator != null) {
             // Tapping the leading video page toggles playback
             VideoViewHolder videoViewHolder = creator.videoViewHolder;

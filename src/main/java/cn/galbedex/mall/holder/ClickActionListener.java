@@ -10,13 +10,13 @@ import cn.galbedex.common.net.model.request.PostLikeBean;
 import cn.galbedex.common.net.model.response.CommentListBean;
 import cn.galbedex.common.net.model.response.EvaBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
-import cn.galbedex.ziyou.activity.community.CancelLikeCallback;
+import cn.galbedex.ziyou.activity.community.CommentUnlikeCallback;
 import cn.galbedex.ziyou.activity.community.CommentViewHolder;
 import cn.galbedex.ziyou.activity.community.CommunityDetailActivity;
 import cn.galbedex.ziyou.activity.community.DraftsActivity;
 import cn.galbedex.ziyou.activity.community.DraftsFragment;
 import cn.galbedex.ziyou.activity.community.DraftsViewHolder;
-import cn.galbedex.ziyou.activity.community.LikeCallback;
+import cn.galbedex.ziyou.activity.community.CommentLikeCallback;
 import cn.galbedex.ziyou.activity.community.search.HistoryFragment;
 
 import com.kongzue.dialog.util.BaseDialog;
@@ -78,13 +78,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The like id is read from the activity's current list at this position, not from
                 // the bound payload, so the list must still match the adapter when the click
                 // arrives.
-                likeBean.likeId = ((CommentListBean.CommentBean) activity.commentList.get(position)).id;
+                likeBean.likeId = ((CommentListBean.CommentBean) activity.items.get(position)).id;
                 // likeFlag 1 means already liked, so the click toggles: liked comments are
                 // unliked, any other value posts a like.
                 if (commentBean.likeFlag == 1) {
-                    HttpManager.cancelLike(likeBean, new CancelLikeCallback(activity, position));
+                    HttpManager.cancelLike(likeBean, new CommentUnlikeCallback(activity, position));
                 } else {
-                    HttpManager.postLike(likeBean, new LikeCallback(activity, position));
+                    HttpManager.postLike(likeBean, new CommentLikeCallback(activity, position));
                 }
                 return;
             }

@@ -124,7 +124,7 @@ public final class CommentActionListener implements OnMenuItemClickListener, Smo
             accusationTypes.add(new AccusationTypeBean("其他", false));
             ((RecyclerView) binding.rcAccusation).setHasFixedSize(true);
             ((RecyclerView) binding.rcAccusation).setNestedScrollingEnabled(false);
-            ((TextView) binding.tvSubmitFeedback).setOnClickListener(new AccusationClickListener(myEvaHolder, accusationTypes, evaId, 5, "COMMENT", userId, 0));
+            ((TextView) binding.tvSubmitFeedback).setOnClickListener(new GenericHolder(myEvaHolder, accusationTypes, evaId, 5, "COMMENT", userId, 0));
             // The reason list scrolls with the sheet rather than by itself, matching the nested
             // scrolling turned off above.
             LinearLayoutManager nonScrollGridLayoutManager = new NonScrollGridLayoutManager(myEvaHolder.getContext(), 0, myEvaHolder);

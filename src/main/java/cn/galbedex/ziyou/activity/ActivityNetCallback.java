@@ -121,16 +121,16 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
 
                     if (activity.mediaDetail.publisherInfoVO != null && !TextUtils.isEmpty(activity.mediaDetail.publisherInfoVO.userId) && UserSession.isCurrentUser(activity.mediaDetail.publisherInfoVO.userId)) {
                         //false 是不一样
-                        activity.binding.tvFollow.setVisibility(View.GONE);
+                        activity.binding.followView.setVisibility(View.GONE);
                     }
                     if (activity.mediaDetail.publisherInfoVO != null && activity.mediaDetail.publisherInfoVO.attentionFlag == 1) {
-                        activity.binding.tvFollow.setText("已关注");
-                        activity.binding.tvFollow.setTextColor(activity.getResources().getColor(R.color.red_btn));
-                        activity.binding.tvFollow.setBackground(activity.getResources().getDrawable(R.drawable.bg_red_raduis_14_stroke_05));
+                        activity.binding.followView.setText("已关注");
+                        activity.binding.followView.setTextColor(activity.getResources().getColor(R.color.red_btn));
+                        activity.binding.followView.setBackground(activity.getResources().getDrawable(R.drawable.bg_red_raduis_14_stroke_05));
                     } else if (activity.mediaDetail.publisherInfoVO != null && activity.mediaDetail.publisherInfoVO.attentionFlag == 0) {
-                        activity.binding.tvFollow.setText("关 注");
-                        activity.binding.tvFollow.setTextColor(activity.getResources().getColor(R.color.white));
-                        activity.binding.tvFollow.setBackground(activity.getResources().getDrawable(R.drawable.bg_red_radius_15));
+                        activity.binding.followView.setText("关 注");
+                        activity.binding.followView.setTextColor(activity.getResources().getColor(R.color.white));
+                        activity.binding.followView.setBackground(activity.getResources().getDrawable(R.drawable.bg_red_radius_15));
                     }
                     TextView editTimeView = activity.binding.tvEditTime;
                     androidx.fragment.app.a_2.q(new StringBuilder("编辑于 ").append(activity.mediaDetail.createTime),
@@ -144,7 +144,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                     } else {
                         activity.binding.tvViewCount.setText("浏览量 " + String.valueOf(activity.mediaDetail.playCount));
                     }
-                    Glide.with(activity).load(activity.mediaDetail.likeFlag == 1 ? R.mipmap.icon_essay_like : R.mipmap.icon_essay_un_like).into(activity.binding.ivLike);
+                    Glide.with(activity).load(activity.mediaDetail.likeFlag == 1 ? R.mipmap.icon_essay_like : R.mipmap.icon_essay_un_like).into(activity.binding.likeIcon);
 
                     List<CustomViewsInfo> bannerItems = new ArrayList();
                     if (activity.mediaDetail.resources != null) {
@@ -180,7 +180,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                     activity.binding.tvPublisherName.setText(activity.mediaDetail.publisherInfoVO != null ? activity.mediaDetail.publisherInfoVO.publishName : "");
                     activity.binding.tvTitle.setText(activity.mediaDetail.title);
                     activity.binding.tvContent.setText(activity.mediaDetail.content);
-                    activity.binding.tvLikeCount.setText(String.valueOf(activity.mediaDetail.likeCount));
+                    activity.binding.likeCountText.setText(String.valueOf(activity.mediaDetail.likeCount));
 
 
                     if (!TextUtils.isEmpty(activity.mediaDetail.mapAddress)) {
@@ -287,10 +287,10 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                         }
                     }
                     if (activity.from == 2) {
-                        int tags = activity.binding.layoutTags.getHeight();
-                        int tagTop = ((LinearLayout) activity.binding.layoutTagTop).getHeight();
+                        int tags = activity.binding.headerView.getHeight();
+                        int tagTop = ((LinearLayout) activity.binding.titleLayout).getHeight();
                         int light = activity.binding.layoutFieldInfo.getHeight();
-                        int selectInfo = activity.binding.layoutSelectInfo.getHeight();
+                        int selectInfo = activity.binding.layoutFieldSummary.getHeight();
                         activity.binding.scrollView.smoothScrollTo(0, tags + tagTop + light + selectInfo);
                     }
                 }

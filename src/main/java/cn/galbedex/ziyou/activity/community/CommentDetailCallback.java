@@ -36,25 +36,25 @@ public final class CommentDetailCallback implements IBaseHttpCallBack {
             // top. The tab height is not included here, unlike in the list callback.
             int headerHeight = activity.binding.headerView.getHeight();
             int titleHeight = ((LinearLayout) activity.binding.titleLayout).getHeight();
-            int infoHeight = activity.binding.infoLayout.getHeight();
+            int infoHeight = activity.binding.layoutFieldInfo.getHeight();
             activity.binding.scrollView.smoothScrollTo(0, headerHeight + titleHeight + infoHeight);
 
-            activity.binding.nicknameText.setText(data.nickname);
-            activity.binding.contentText.setText(data.commentDetails);
+            activity.binding.commentNickname.setText(data.nickname);
+            activity.binding.commentContent.setText(data.commentDetails);
 
             String avatarUrl = data.userLogoUrl;
             Glide.with(activity)
                     .load(TextUtils.isEmpty(avatarUrl) ? Integer.valueOf(R.mipmap.icon_ziyou) : avatarUrl)
-                    .into((RoundedImageView) activity.binding.avatarView);
+                    .into((RoundedImageView) activity.binding.commentAvatar);
 
             // The province is appended after a separator only when it is non-empty, otherwise only
             // the time is shown.
-            activity.binding.timeText.setText(data.commentTime + (TextUtils.isEmpty(data.province) ? "" : "·" + data.province));
+            activity.binding.commentTime.setText(data.commentTime + (TextUtils.isEmpty(data.province) ? "" : "·" + data.province));
             // The replied-to comment block is shown only when the server sends a parent comment.
             if (data.mediaCommentJumpSubVO == null) {
-                ((LinearLayout) activity.binding.replyLayout).setVisibility(View.GONE);
+                ((LinearLayout) activity.binding.secondCommentLayout).setVisibility(View.GONE);
             } else {
-                ((LinearLayout) activity.binding.replyLayout).setVisibility(View.VISIBLE);
+                ((LinearLayout) activity.binding.secondCommentLayout).setVisibility(View.VISIBLE);
                 activity.binding.jumpNicknameText.setText(data.mediaCommentJumpSubVO.nickname);
                 String parentAvatarUrl = data.mediaCommentJumpSubVO.userLogoUrl;
                 Glide.with(activity)

@@ -34,7 +34,7 @@ public final class CommentLikeCallback implements IBaseHttpCallBack {
 
         ((CommentListBean.CommentBean) activity.items.get(position)).likeFlag = 1;
         ((CommentListBean.CommentBean) activity.items.get(position)).likeCount++;
-        ((SimpleItemAnimator) activity.binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) activity.binding.commentList.getItemAnimator()).setSupportsChangeAnimations(false);
         // Change animations are turned off first so the redrawn row does not flash.
         activity.commentAdapter.notifyItemChanged(position);
     }

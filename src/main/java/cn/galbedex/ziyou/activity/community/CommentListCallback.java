@@ -66,8 +66,8 @@ public final class CommentListCallback implements IBaseHttpCallBack {
                 if (activity.from == 2) {
                     int headerHeight = activity.binding.headerView.getHeight();
                     int titleHeight = ((LinearLayout) activity.binding.titleLayout).getHeight();
-                    int infoHeight = activity.binding.infoLayout.getHeight();
-                    int tabHeight = activity.binding.tabLayout.getHeight();
+                    int infoHeight = activity.binding.layoutFieldInfo.getHeight();
+                    int tabHeight = activity.binding.layoutFieldSummary.getHeight();
                     activity.binding.scrollView.smoothScrollTo(0, headerHeight + titleHeight + infoHeight + tabHeight);
                 }
             }

@@ -32,7 +32,7 @@ public final class CommentUnlikeCallback implements IBaseHttpCallBack {
         ToastUtil.show(activity, msg);
 
         ((CommentListBean.CommentBean) activity.items.get(position)).likeFlag = 0;
-        ((SimpleItemAnimator) activity.binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) activity.binding.commentList.getItemAnimator()).setSupportsChangeAnimations(false);
         // The count is only decremented while positive, so it never goes below zero.
         if (((CommentListBean.CommentBean) activity.items.get(position)).likeCount > 0) {
             ((CommentListBean.CommentBean) activity.items.get(position)).likeCount--;

@@ -154,7 +154,7 @@ public final class CommunityActionListener implements View.OnClickListener
                 break;
             }
             case 7: {
-                ((LinearLayout) activity.binding.linearLayout).post(new androidx.appcompat.widget.e_2(activity, 8));
+                ((LinearLayout) activity.binding.evaNumLayout).post(new androidx.appcompat.widget.e_2(activity, 8));
                 break;
             }
             case 8: {

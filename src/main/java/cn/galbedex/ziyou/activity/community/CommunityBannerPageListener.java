@@ -36,7 +36,7 @@ public final class CommunityBannerPageListener implements ViewPager.OnPageChange
     @Override
     public void onPageSelected(int position) {
         // Positions are zero-based, so the first page reads 1/n.
-        activity.binding.pageIndexText.setText((position + 1) + "/" + this.items.size());
+        activity.binding.tvBannerIndicator.setText((position + 1) + "/" + this.items.size());
         //pause video
         if (!TextUtils.isEmpty(activity.mediaDetail.videoUrl) && position != 0) {
             // The video holder and its view may not exist yet, so each link is checked before

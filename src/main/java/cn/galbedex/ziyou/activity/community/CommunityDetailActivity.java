@@ -40,7 +40,7 @@ import cn.galbedex.common.view.banner.xbanner.BannerHolderCreator;
 import cn.galbedex.common.view.banner.xbanner.VideoViewHolder;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
-import cn.galbedex.mall.holder.AccusationClickListener;
+import cn.galbedex.mall.holder.GenericHolder;
 import cn.galbedex.mall.holder.AccusationSelectListener;
 import cn.galbedex.mall.holder.NonScrollGridLayoutManager;
 import cn.galbedex.mall.holder.TextLengthWatcher;
@@ -73,15 +73,15 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
     public CommonListAdapter commentAdapter;
     public String dataTag;
     public InterationMsgListBean.InterationMsgBean interactMsg;
-    public MediaDetailBean mediaDetailBean;
+    public MediaDetailBean mediaDetail;
     public int from;
     public BottomSheetDialog accusationDialog;
     public AccusationDialogBinding accusationBinding;
     public BannerHolderCreator bannerCreator;
     public int pageNum = 1;
-    public final ArrayList dataList = new ArrayList<>();
+    public final ArrayList items = new ArrayList<>();
     public final ArrayList photoList = new ArrayList<>();
-    public final ArrayList pendingUploadList = new ArrayList<>();
+    public final ArrayList pendingList = new ArrayList<>();
     public float dragOffset = 0.0F;
     public float maxOffset = 0.0F;
 
@@ -581,11 +581,11 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
             // The integer passed to each CommunityActionListener selects which action a click
             // runs. The numbers must stay distinct per target.
             this.binding.backView.setOnClickListener(new CommunityActionListener(this, 0));
-            this.binding.followView.setOnClickListener(new CommunityActionListener(this, 1));
-            ((RoundedImageView) this.binding.userLogoView).setOnClickListener(new CommunityActionListener(this, 2));
-            this.binding.toEvaView.setOnClickListener(new CommunityActionListener(this, 3));
-            this.binding.evaCountView.setOnClickListener(new CommunityActionListener(this, 4));
-            this.binding.evaLikeView.setOnClickListener(new CommunityActionListener(this, 5));
+            this.binding.tvPublisherName.setOnClickListener(new CommunityActionListener(this, 1));
+            ((RoundedImageView) this.binding.ivPublisherAvatar).setOnClickListener(new CommunityActionListener(this, 2));
+            this.binding.followView.setOnClickListener(new CommunityActionListener(this, 3));
+            this.binding.toEvaView.setOnClickListener(new CommunityActionListener(this, 4));
+            this.binding.likeIcon.setOnClickListener(new CommunityActionListener(this, 5));
             this.binding.shareInfoView.setOnClickListener(new CommunityActionListener(this, 6));
             ((LinearLayout) this.binding.evaNumLayout).setOnClickListener(new CommunityActionListener(this, 7));
 
@@ -605,13 +605,13 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
                 ((LinearLayout) this.binding.secondCommentLayout).setVisibility(8);
                 if (this.interactMsg.interactType != 1 && this.interactMsg.interactType != 2) {
                     if (this.interactMsg.interactType == 4) {
-                        HttpManager.getLikeFromJump(this.interactMsg.entityId, new CommunityNetCallback(this, 3));
+                        HttpManager.getLikeFromJump(this.interactMsg.entityId, new DetailRequestCallback(this, 3));
                     } else if (this.interactMsg.interactType == 3) {
                         this.binding.currentReplyLayout.setVisibility(8);
                     }
                 } else {
                     ((LinearLayout) this.binding.secondCommentLayout).setVisibility(0);
-                    HttpManager.getCommentFromJump(this.interactMsg.entityId, new DetailRequestCallback(this));
+                    HttpManager.getCommentFromJump(this.interactMsg.entityId, new CommentDetailCallback(this));
                 }
             }
             return;
@@ -669,8 +669,8 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
 
     /**
      * Action by i. Both 0 and 1 share a link built from the media id, and they differ only in the
-     * flag given to ShareTask: 1 for case 0 and 0 for case 1. Case 2 opens the report sheet for
-     * the publisher, and case 3 asks to confirm deletion. mediaDetailBean must already be loaded
+     * flag given to ImageLoadTask: 1 for case 0 and 0 for case 1. Case 2 opens the report sheet for
+     * the publisher, and case 3 asks to confirm deletion. mediaDetail must already be loaded
      * for cases 0 to 2.
      */
     public final void share(int i) {
@@ -684,23 +684,23 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
                                 .setCancelButton(new DialogClickListener(26));
                     }
                 } else {
-                    showAccusationDialog(this.dataTag, 2, "VIDEO", this.mediaDetailBean.publisherInfoVO.userId);
+                    showAccusationDialog(this.dataTag, 2, "VIDEO", this.mediaDetail.publisherInfoVO.userId);
                 }
             } else {
                 // non-production servers share the local test page instead
                 String shareUrl = new StringBuilder()
                         .append(!NetApi.getBaseUrl().equals("https://api.app.example")
                                 ? "http://192.168.0.131:3000/#/activity/graphic?activityId=" : str)
-                        .append(this.mediaDetailBean.id).toString();
-                // The share runs as a task posted through MainThreadPoster.
-                MainThreadPoster.post(new ShareTask(this, shareUrl, 0));
+                        .append(this.mediaDetail.id).toString();
+                // The cover is fetched on MainThreadPoster's pool; the share then runs on the UI thread.
+                MainThreadPoster.execute(new ImageLoadTask(this, shareUrl, 0));
             }
         } else {
             String shareUrl = new StringBuilder()
                     .append(!NetApi.getBaseUrl().equals("https://api.app.example")
                             ? "http://192.168.0.131:3000/#/activity/graphic?activityId=" : str)
-                    .append(this.mediaDetailBean.id).toString();
-            MainThreadPoster.post(new ShareTask(this, shareUrl, 1));
+                    .append(this.mediaDetail.id).toString();
+            MainThreadPoster.execute(new ImageLoadTask(this, shareUrl, 1));
         }
     }
 
@@ -734,7 +734,7 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         // The submit listener captures this call's list and arguments, which replaces the one from
         // any earlier opening.
         this.accusationBinding.submitText.setOnClickListener(
-                new AccusationClickListener(this, arrayList, type, page, index, child_index, 1));
+                new GenericHolder(this, arrayList, type, page, index, child_index, 1));
 
         // Orientation 1 is vertical. The list does not scroll by itself; nested scrolling is
         // disabled above, so the sheet content scrolls as a whole.

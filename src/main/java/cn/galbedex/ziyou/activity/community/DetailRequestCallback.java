@@ -61,9 +61,9 @@ public final class DetailRequestCallback implements IBaseHttpCallBack {
             case 3: {
                 CommentFromMsgBean commentFromMsgBean = (CommentFromMsgBean) baseNetModel.getData();
                 if (commentFromMsgBean != null) {
-                    int detailScrollHeight = activity.binding.detailLayout.getHeight();
-                    int topBarHeight = ((LinearLayout) activity.binding.topBarLayout).getHeight();
-                    int commentHeight = activity.binding.commentLayout.getHeight();
+                    int detailScrollHeight = activity.binding.headerView.getHeight();
+                    int topBarHeight = ((LinearLayout) activity.binding.titleLayout).getHeight();
+                    int commentHeight = activity.binding.layoutFieldInfo.getHeight();
                     // Target is the summed height of the three sections above the comment, so they
                     // must already be laid out or the heights read 0.
                     activity.binding.scrollView.smoothScrollTo(0, detailScrollHeight + topBarHeight + commentHeight);
