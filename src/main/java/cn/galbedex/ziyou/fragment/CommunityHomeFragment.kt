@@ -34,7 +34,7 @@ import cn.galbedex.common.net.model.response.MediaListBean
 import cn.galbedex.common.view.banner.CommunityBannerAdapter
 import cn.galbedex.common.view.recycleview.CommonListAdapter
 import cn.galbedex.mall.utils.dp
-import cn.galbedex.ziyou.activity.community.classifyArea.ClassifyAreaPagerAdapter
+import cn.galbedex.ziyou.activity.community.classifyArea.ClassifyPagerAdapter
 import cn.galbedex.ziyou.holder.InformationHolder
 import cn.galbedex.ziyou.holder.MainMallClassifyViewHolder
 
@@ -321,7 +321,7 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
         }
         initIndicatorDots(indicator_count)
 
-        val adapter = ClassifyAreaPagerAdapter(context, classifyAreaBeans)
+        val adapter = ClassifyPagerAdapter(context, classifyAreaBeans)
         binding.viewpager.adapter = adapter
         binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position1: Int, v: Float, i1: Int) {

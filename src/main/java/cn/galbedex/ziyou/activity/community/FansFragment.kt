@@ -69,9 +69,8 @@ class FansFragment : BaseFragment() {
                     if (data.records.size == 0) {
                         return
                     }
-                    // oldSize is read from the response's size field, not from followListBeans.
-                    // The changed range therefore starts at that value, not at the old row count.
-                    val oldSize = data.size
+                    // The changed range starts at the old row count.
+                    val oldSize = followListBeans.size
                     followListBeans.addAll(data.records)
 
                     adapter.addDataList(data.records)
@@ -185,11 +184,11 @@ class FansFragment : BaseFragment() {
     companion object {
         /**
          * @param userId 用户的id
-         * @return A new instance of fragment FollowFragment.
+         * @return A new instance of fragment FansFragment.
          */
         @JvmStatic
         fun newInstance(userId: String) =
-            FollowFragment().apply {
+            FansFragment().apply {
                 arguments = Bundle().apply {
                     putString(ARG_USERID, userId)
                 }

@@ -10,7 +10,7 @@ import cn.galbedex.common.net.model.response.FollowBean;
 public final class FollowClickListener3 implements View.OnClickListener {
 
     public final int type;
-    public final FollowActionHandler owner;
+    public final FollowViewHolder owner;
     public final FollowBean follow;
 
     @Override
@@ -30,7 +30,7 @@ public final class FollowClickListener3 implements View.OnClickListener {
         }
     }
 
-    public FollowClickListener3(FollowActionHandler owner, FollowBean follow, int type) {
+    public FollowClickListener3(FollowViewHolder owner, FollowBean follow, int type) {
         this.type = type;
         this.owner = owner;
         this.follow = follow;

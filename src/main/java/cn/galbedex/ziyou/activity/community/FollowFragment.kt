@@ -114,7 +114,7 @@ class FollowFragment: BaseFragment() {
                     if (followListBean.records.size == 0) {
                         return
                     }
-                    val currentCount = followListBean.size
+                    val currentCount = followListBeans.size
                     followListBeans.addAll(followListBean.records)
                     adapter.addDataList(followListBean.records)
                     adapter.notifyItemRangeChanged(currentCount, followListBean.records.size)

@@ -15,7 +15,7 @@ import app.util.ToastUtil;
 public final class FollowRequestCallback implements IBaseHttpCallBack {
 
     public final int type;
-    public final FollowActionHandler owner;
+    public final FollowViewHolder owner;
     public final FollowBean follow;
 
     @Override
@@ -51,7 +51,7 @@ public final class FollowRequestCallback implements IBaseHttpCallBack {
         }
     }
 
-    public FollowRequestCallback(FollowActionHandler owner, FollowBean follow, int type) {
+    public FollowRequestCallback(FollowViewHolder owner, FollowBean follow, int type) {
         this.type = type;
         this.owner = owner;
         this.follow = follow;

@@ -59,16 +59,16 @@ public final class FollowViewHolder extends CommonViewHolder {
         // listener from the previous item, because views are recycled.
         if (bean.attentionOtherFlag == 0 && bean.otherAttentionMeFlag == 0) {
             ((TextView) binding.tertiaryView).setText("关注");
-            ((TextView) binding.tertiaryView).setOnClickListener(new FollowButtonClickListener(this, bean, 0));
+            ((TextView) binding.tertiaryView).setOnClickListener(new FollowClickListener3(this, bean, 0));
         } else if (bean.attentionOtherFlag == 0 && bean.otherAttentionMeFlag == 1) {
             ((TextView) binding.tertiaryView).setText("回关");
-            ((TextView) binding.tertiaryView).setOnClickListener(new FollowButtonClickListener(this, bean, 1));
+            ((TextView) binding.tertiaryView).setOnClickListener(new FollowClickListener3(this, bean, 1));
         } else if (bean.attentionOtherFlag == 1 && bean.otherAttentionMeFlag == 1) {
             ((TextView) binding.tertiaryView).setText("互相关注");
-            ((TextView) binding.tertiaryView).setOnClickListener(new FollowButtonClickListener(this, bean, 2));
+            ((TextView) binding.tertiaryView).setOnClickListener(new FollowClickListener3(this, bean, 2));
         } else if (bean.attentionOtherFlag == 1 && bean.otherAttentionMeFlag == 0) {
             ((TextView) binding.tertiaryView).setText("取消关注");
-            ((TextView) binding.tertiaryView).setOnClickListener(new FollowButtonClickListener(this, bean, 3));
+            ((TextView) binding.tertiaryView).setOnClickListener(new FollowClickListener3(this, bean, 3));
         }
     }
 }

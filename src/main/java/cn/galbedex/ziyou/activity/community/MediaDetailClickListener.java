@@ -5,7 +5,7 @@ import android.view.View;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.ziyou.holder.InformationHolder;
-import cn.galbedex.ziyou.holder.MediaCardHolder;
+import cn.galbedex.ziyou.holder.FollowViewHolder;
 import cn.galbedex.ziyou.holder.MediaDetailHolder;
 import app.media.AppRouter;
 import app.media.CommunityRouter;
@@ -38,17 +38,17 @@ public final class MediaDetailClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                CommonViewHolder.ViewHolderCreator creator = MediaCardHolder.HOLDER_CREATOR;
+                CommonViewHolder.ViewHolderCreator creator = FollowViewHolder.HOLDER_CREATOR;
                 AppRouter.openGoodsDetail(bean.publisherInfoVO.entityId);
                 break;
             }
             case 3: {
-                CommonViewHolder.ViewHolderCreator creator = MediaCardHolder.HOLDER_CREATOR;
+                CommonViewHolder.ViewHolderCreator creator = FollowViewHolder.HOLDER_CREATOR;
                 AppRouter.openShopHome(bean.publisherInfoVO.entityId);
                 break;
             }
             case 4: {
-                CommonViewHolder.ViewHolderCreator creator = MediaCardHolder.HOLDER_CREATOR;
+                CommonViewHolder.ViewHolderCreator creator = FollowViewHolder.HOLDER_CREATOR;
                 // Opens the community detail with mode 2 for this media's id.
                 CommunityRouter.openCommunityDetail(2, bean.id);
                 break;

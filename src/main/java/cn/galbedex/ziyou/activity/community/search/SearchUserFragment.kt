@@ -62,7 +62,7 @@ class SearchUserFragment(extra: String) : BaseFragment() {
                     if (fansListBean.records.size == 0) {
                         return
                     }
-                    val positionStart = fansListBean.size
+                    val positionStart = followListBeans.size
                     followListBeans.addAll(fansListBean.records)
                     adapter.addDataList(fansListBean.records)
                     adapter.notifyItemRangeChanged(positionStart, fansListBean.records.size)
@@ -118,7 +118,7 @@ class SearchUserFragment(extra: String) : BaseFragment() {
      */
     fun cancelFollow(position: Int) {
         val postFollowBean = PostFollowBean()
-        postFollowBean.toUserId = ""
+        postFollowBean.toUserId = followListBeans[position].userId
         HttpManager.cancelFollow(postFollowBean, object : IBaseHttpCallBack {
             override fun onSucess(url: String?, response: BaseNetModel<*>?) {
                 response?.let {
@@ -137,7 +137,7 @@ class SearchUserFragment(extra: String) : BaseFragment() {
      */
     fun postFollow(position: Int) {
         val postFollowBean = PostFollowBean()
-        postFollowBean.toUserId = ""
+        postFollowBean.toUserId = followListBeans[position].userId
         HttpManager.postFollow(postFollowBean, object : IBaseHttpCallBack {
             override fun onSucess(url: String?, response: BaseNetModel<*>?) {
                 response?.let {
