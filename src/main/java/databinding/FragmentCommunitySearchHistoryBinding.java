@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import app.binding2.ViewHolderBinding;
+
 import cn.galbedex.common.view.FlowLayout;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 
@@ -32,13 +34,13 @@ public final class FragmentCommunitySearchHistoryBinding implements ViewBinding 
     public final ImageView ivDelHistory;
 
     @NonNull
-    public final View llInclude1;
+    public final ViewHolderBinding llInclude1;
 
     @NonNull
-    public final View llInclude2;
+    public final ViewHolderBinding llInclude2;
 
     @NonNull
-    public final View llInclude3;
+    public final ViewHolderBinding llInclude3;
 
     @NonNull
     public final LinearLayout llRecommend;
@@ -58,9 +60,9 @@ public final class FragmentCommunitySearchHistoryBinding implements ViewBinding 
     private FragmentCommunitySearchHistoryBinding(@NonNull LinearLayout rootView,
             @NonNull FlowLayout flowlayout,
             @NonNull ImageView ivDelHistory,
-            @NonNull View llInclude1,
-            @NonNull View llInclude2,
-            @NonNull View llInclude3,
+            @NonNull ViewHolderBinding llInclude1,
+            @NonNull ViewHolderBinding llInclude2,
+            @NonNull ViewHolderBinding llInclude3,
             @NonNull LinearLayout llRecommend,
             @NonNull LinearLayout llSearchTop,
             @NonNull MultipleLayout multipleLayout,
@@ -118,20 +120,23 @@ public final class FragmentCommunitySearchHistoryBinding implements ViewBinding 
                 break missingId;
             }
             id = R.id.ll_include_1;
-            View llInclude1 = ViewBindings.findChildViewById(rootView, id);
-            if (llInclude1 == null) {
+            View llInclude1View = ViewBindings.findChildViewById(rootView, id);
+            if (llInclude1View == null) {
                 break missingId;
             }
+            ViewHolderBinding llInclude1 = ViewHolderBinding.bindSearchLike(llInclude1View);
             id = R.id.ll_include_2;
-            View llInclude2 = ViewBindings.findChildViewById(rootView, id);
-            if (llInclude2 == null) {
+            View llInclude2View = ViewBindings.findChildViewById(rootView, id);
+            if (llInclude2View == null) {
                 break missingId;
             }
+            ViewHolderBinding llInclude2 = ViewHolderBinding.bindSearchLike(llInclude2View);
             id = R.id.ll_include_3;
-            View llInclude3 = ViewBindings.findChildViewById(rootView, id);
-            if (llInclude3 == null) {
+            View llInclude3View = ViewBindings.findChildViewById(rootView, id);
+            if (llInclude3View == null) {
                 break missingId;
             }
+            ViewHolderBinding llInclude3 = ViewHolderBinding.bindSearchLike(llInclude3View);
             id = R.id.ll_recommend;
             LinearLayout llRecommend = ViewBindings.findChildViewById(rootView, id);
             if (llRecommend == null) {

@@ -2,10 +2,12 @@ package cn.bingoogolapple.photopicker.activity;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -20,6 +22,42 @@ public class BGAPhotoPickerActivity extends Activity {
 
     public static ArrayList<String> getSelectedPhotos(Intent intent) {
         return intent.getStringArrayListExtra(EXTRA_SELECTED_PHOTOS);
+    }
+
+    /**
+     * The picker's start intent. The camera folder and the pause-on-scroll choice are kept in the
+     * intent only: the platform picker that stands in here takes no photo itself.
+     */
+    public static class IntentBuilder {
+        private final Intent intent;
+
+        public IntentBuilder(Context context) {
+            intent = new Intent(context, BGAPhotoPickerActivity.class);
+        }
+
+        public IntentBuilder cameraFileDir(File cameraFileDir) {
+            intent.putExtra("EXTRA_CAMERA_FILE_DIR", cameraFileDir);
+            return this;
+        }
+
+        public IntentBuilder maxChooseCount(int maxChooseCount) {
+            intent.putExtra(EXTRA_MAX_CHOOSE_COUNT, maxChooseCount);
+            return this;
+        }
+
+        public IntentBuilder selectedPhotos(ArrayList<String> selectedPhotos) {
+            intent.putStringArrayListExtra(EXTRA_SELECTED_PHOTOS, selectedPhotos);
+            return this;
+        }
+
+        public IntentBuilder pauseOnScroll(boolean pauseOnScroll) {
+            intent.putExtra("EXTRA_PAUSE_ON_SCROLL", pauseOnScroll);
+            return this;
+        }
+
+        public Intent build() {
+            return intent;
+        }
     }
 
     @Override

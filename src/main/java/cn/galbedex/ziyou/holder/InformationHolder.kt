@@ -35,7 +35,7 @@ class InformationHolder : CommonViewHolder<MediaDetailBean> {
 
         @JvmField
         var HOLDER_CREATOR: CommonViewHolder.ViewHolderCreator<*> =
-            object : CommonViewHolder.ViewHolderCreator<InformationHolder>() {
+            object : CommonViewHolder.ViewHolderCreator<InformationHolder> {
                 override fun createByViewGroupAndType(parent: ViewGroup, viewType: Int): InformationHolder {
                     return InformationHolder(parent.context, parent)
                 }

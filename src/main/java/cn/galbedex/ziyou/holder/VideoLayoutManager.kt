@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import callback.ContextCallback
+import listeners.ContextCallback
 
 /**
  * Pages like a vertical pager: a PagerSnapHelper snaps one item at a time and the listener is told

@@ -17,9 +17,9 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding2.GoodsDetailBinding;
 import app.binding.AccusationDialogBinding;
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
-import picker.ContextCallback;
 import app.media.AppRouter;
 import app.util.DialogClickListener;
 import app.util.MainThreadPoster;
@@ -179,15 +179,15 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         String[] strArr = r9.d;
         if (EasyPermissions.hasPermissions(this, strArr)) {
             File file = new File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto");
-            ContextCallback contextCallback = new ContextCallback(this, 1);
-            contextCallback.setCameraDir(file);
+            BGAPhotoPickerActivity.IntentBuilder intentBuilder = new BGAPhotoPickerActivity.IntentBuilder(this);
+            intentBuilder.cameraFileDir(file);
             // The picker allows only the remaining slots, i minus i2. For example, a limit of 9
             // with 3 photos already chosen allows 6 more.
-            contextCallback.setMaxChooseCount(i - i2);
-            contextCallback.useDefaultSelection();
-            contextCallback.usePauseOnScroll();
+            intentBuilder.maxChooseCount(i - i2);
+            intentBuilder.selectedPhotos(null);
+            intentBuilder.pauseOnScroll(true);
             // The picker result comes back in onActivityResult under request code 1.
-            startActivityForResult((Intent) contextCallback.intent, 1);
+            startActivityForResult(intentBuilder.build(), 1);
         } else {
             EasyPermissions.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", 1, strArr);
             showCameraPermission();

@@ -48,8 +48,8 @@ class DeferredImageTask : Runnable {
                 // full width, height taken from the measured size
                 val params = RelativeLayout.LayoutParams(-1, size)
                 val binding = adapter.binding
-                (binding.coverImage as RoundedImageView).layoutParams = params
-                Glide.with(adapter.context).load(bean.coverUrl).into(binding.coverImage as RoundedImageView)
+                (binding.titleText as RoundedImageView).layoutParams = params
+                Glide.with(adapter.context).load(bean.coverUrl).into(binding.titleText as RoundedImageView)
             }
             else -> {
                 (target as SmartViewPager2Adapter<*>).restoreCurrentItem(

@@ -69,7 +69,7 @@ class DraftsFragment : BaseFragment() {
         }else{
             //footer高度设为0
             binding.smartRefreshLayout.setFooterHeight(0f)
-            binding.smartRefreshLayout.u()
+            binding.smartRefreshLayout.setEnableRefresh(false)
         }
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = LinearLayoutManager.VERTICAL

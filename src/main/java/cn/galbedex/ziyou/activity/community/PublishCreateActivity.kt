@@ -19,7 +19,6 @@ import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity
 import cn.galbedex.common.net.ApiManager
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.base.BaseNetActivity
-import cn.galbedex.common.net.callback.Callback
 import cn.galbedex.common.net.callback.IBaseHttpCallBack
 import cn.galbedex.common.net.model.BaseNetModel
 import cn.galbedex.common.net.model.response.FieldInfoBean
@@ -42,6 +41,7 @@ import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.util.TextInfo
 import com.kongzue.dialog.v3.BottomMenu
 import com.kongzue.dialog.v3.MessageDialog
+import com.kongzue.dialog.v3.TipDialog
 import com.galbedex.ziyou.R
 import app.binding.ActivityPublishCreateBinding
 import kotlinx.android.synthetic.main.activity_publish_create.*
@@ -50,12 +50,12 @@ import pub.devrel.easypermissions.AfterPermissionGranted as PermissionRequest
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 import picker.MediaSelectionBuilder
-import picker.PhotoPickerIntentBuilder
 import selection.SelectionSpec
 import app.session.UserSession
 import app.util.CacheStore
 import app.util.ToastUtil
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlin.properties.Delegates
 
 /**
@@ -64,8 +64,8 @@ import kotlin.properties.Delegates
 @Route(path = "/app/activity/community/PublishCreateActivity")
 class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
 
-    private lateinit var binding: ActivityPublishCreateBinding
-    private lateinit var mediaClassifyBean: MediaDetailBean
+    lateinit var binding: ActivityPublishCreateBinding
+    lateinit var mediaClassifyBean: MediaDetailBean
     private var slideOffset = 0f
     private var isDrafts = false//是否是草稿并且打开草稿箱发布
 
@@ -74,7 +74,7 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
     private lateinit var latLonPoint: LatLonPoint
     var uploadImage = false
     var uploadVideo = false
-    val TAG: String = PublishCreateActivity.javaClass.simpleName
+    val TAG: String = PublishCreateActivity::class.java.simpleName
 
     // 打开方式标记，为 0 或 98 时直接展示传入的数据
     private var flag: Int by Delegates.notNull()
@@ -152,14 +152,14 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
             val takePhotoDir = File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto")
             // Request code 1 must match the branch in onActivityResult that uploads the chosen
             // photos.
-            val photoPickerBuilder = PhotoPickerIntentBuilder(this, 1)
+            val photoPickerBuilder = BGAPhotoPickerActivity.IntentBuilder(this)
             photoPickerBuilder.cameraFileDir(takePhotoDir) // 拍照保存照片的位置
             // Allows only the free slots in the grid. For example, with a maximum of 9 and 4
             // photos already shown, at most 5 more can be picked.
             photoPickerBuilder.maxChooseCount(snpl_moment_add_photos.maxItemCount - snpl_moment_add_photos.itemCount) // 最多选择照片数量
-            photoPickerBuilder.clearSelectedPhotos()
-            photoPickerBuilder.disablePauseOnScroll()
-            startActivityForResult(photoPickerBuilder.intent as Intent, 1)
+            photoPickerBuilder.selectedPhotos(null)
+            photoPickerBuilder.pauseOnScroll(false)
+            startActivityForResult(photoPickerBuilder.build(), 1)
         } else {
             // 没有打开相机以及读写的权限，申请授权
             PermissionHelper.requestPermissions(
@@ -553,42 +553,21 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
     }
 
     /**
-     * Uploads every picked image in parallel. Each URL is stored under its index in the list.
+     * Uploads every picked image in parallel. Each URL is stored under its index in the map that
+     * PublishCreateActivityUploadCallback fills; the callback that finishes the batch shows them.
      */
     private fun upload(picList: ArrayList<String>) {
         Log.e("upload_video", "开始上传图片============");
-        var successCount = 0
-        var failCount = 0
-        val message: String = "正在上传图片..."
-        val progressDialog = showNoAutoDismiss(message)
+        val successCount = Ref.IntRef()
+        val finishCount = Ref.IntRef()
+        val urlMap = Ref.ObjectRef<HashMap<Int, String>>()
+        urlMap.element = HashMap()
+        val progressDialog = Ref.ObjectRef<TipDialog>()
+        progressDialog.element = showNoAutoDismiss("正在上传图片...")
         tempPicUrlList.clear()
-        val urlMap = HashMap<Any, Any>()
         for (innerClassifyPos in picList.indices) {
-            ApiManager.getInstance().uploadPicWithInfo(picList[innerClassifyPos], object : Callback<BaseNetModel<VideoUploadBean?>>() {
-                override fun onSuccess(url: String, response: BaseNetModel<VideoUploadBean?>) {
-                    dissDialog()
-                    successCount++
-                    response.data?.let {
-                        tempPicUrlList.add(it.url + "")
-                    }
-                    urlMap.put(innerClassifyPos, response.data!!.url + "")
-                    // 如果成功数量和失败数量的和等于图片总数量
-                    if (successCount + failCount == picList.size) {
-                        val picResultUrlList = ArrayList<String>()
-                        // 把字典转为字典的value的集合
-                        picResultUrlList.addAll(urlMap.values as Collection<String>)
-                        // 上传完所有图片，保存结果
-                        mediaClassifyBean.resources = picResultUrlList
-                        if (progressDialog != null) {
-                            dissDialog(progressDialog)
-                        }
-                    }
-                }
-
-                override fun onFailure(response: BaseNetModel<VideoUploadBean?>?) {
-                    failCount++
-                }
-            })
+            ApiManager.getInstance().uploadPicWithInfo(picList[innerClassifyPos],
+                PublishCreateActivityUploadCallback(successCount, urlMap, innerClassifyPos, this, finishCount, picList, progressDialog))
         }
     }
 
@@ -606,29 +585,9 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
             return
         }
         Log.e("upload_video", "开始上传视频============");
-        val progressDialog = showNoAutoDismiss("正在上传视频...")
-        ApiManager.getInstance()
-            .uploadMediaVideo(path, object : Callback<BaseNetModel<VideoUploadBean?>>() {
-                override fun onSuccess(
-                    url: String?,
-                    response: BaseNetModel<VideoUploadBean?>
-                ) {
-                    dissDialog(progressDialog)
-                    response.run {
-                        // Marks the video as uploaded so publishCreate accepts a post without
-                        // images.
-                        uploadVideo = true
-                        showVedioCover(response.data!!, path)
-                    }
-
-                }
-
-                override fun onFailure(
-                    response: BaseNetModel<VideoUploadBean?>?
-                ) {
-                    dissDialog(progressDialog)
-                }
-            })
+        val progressDialog = Ref.ObjectRef<TipDialog?>()
+        progressDialog.element = showNoAutoDismiss("正在上传视频...")
+        ApiManager.getInstance().uploadMediaVideo(path, PublishCreateActivityUploadVideoCallback(this, path!!, progressDialog))
     }
 
     @PermissionRequest(3)
@@ -755,10 +714,10 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
         }
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>?) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>?) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Only request code 1, image selection, gets a denial toast.
         if (requestCode == 1) {
             Toast.makeText(this, "您拒绝了「图片选择」所需要的相关权限!", Toast.LENGTH_SHORT).show()

@@ -40,7 +40,7 @@ class PublishCreateActivityUploadCallback constructor(
                     activity.tempPicUrlList.add(value.value)
                 }
             }
-            activity.binding.photoLayout.addMoreData(activity.tempPicUrlList)
+            activity.binding.snplMomentAddPhotos.addMoreData(activity.tempPicUrlList)
             activity.picUrlList.addAll(activity.tempPicUrlList)
             if (activity.mediaClassifyBean.resources == null) {
                 activity.mediaClassifyBean.resources = ArrayList()

@@ -48,10 +48,10 @@ import app.binding.AccusationDialogBinding
 import app.binding.SimpleMediaBinding
 import pub.devrel.easypermissions.AfterPermissionGranted as PermissionRequest
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
-import photopicker.PhotoPickerIntentBuilder
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
 import app.media.AppRouter
 import app.media.CommunityRouter
-import util.BackgroundExecutor
+import app.util.MainThreadPoster
 import app.util.LoginChecker as ShareHelper
 import app.util.ToastUtil
 import java.io.File
@@ -69,12 +69,12 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
     private lateinit var binding: SimpleMediaBinding
     private lateinit var mSourceBean: SourceBean
     private lateinit var bannerHolderCreator: BannerHolderCreator
-    private var slideOffset: Float = 0F
+    var slideOffset: Float = 0F
     private var slideCommentOffset: Float = 0F
-    private var feedBackSlideOffset = 0f
+    var feedBackSlideOffset = 0f
     private var commentBeans: List<CommentListBean.CommentBean> = ArrayList()
     private lateinit var inputTextMsgDialog: InputTextMsgDialog
-    private lateinit var halfBottomSheetDialog: BottomSheetDialog
+    lateinit var halfBottomSheetDialog: BottomSheetDialog
     private lateinit var accusationBinding: AccusationDialogBinding
     private val tempPicUrlList: ArrayList<String> = ArrayList()
     private val picList: MutableList<String> = ArrayList()
@@ -206,18 +206,18 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
 
             // 展开内容
             tvExpendContent.setOnClickListener {
-                CommunityRouter.openMediaDetail(mSourceBean.mediaDetailBean.id)
+                CommunityRouter.openCommunityDetailSimple(mSourceBean.mediaDetailBean.id)
             }
 
             // 标题
             tvTitle.text = mSourceBean.mediaDetailBean.title
 
             // 内容
-            tvContent.text = mSourceBean.mediaDetailBean.content
+            tvContent.setText(mSourceBean.mediaDetailBean.content)
             // This listener replaces the identical one set a few lines above; the last listener
             // set on a view is the one that fires.
             tvExpendContent.setOnClickListener {
-                CommunityRouter.openMediaDetail(mSourceBean.mediaDetailBean.id)
+                CommunityRouter.openCommunityDetailSimple(mSourceBean.mediaDetailBean.id)
             }
 
             // banner也就是图片
@@ -519,15 +519,15 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
      * limit of 9 with 3 photos already chosen allows 6 more.
      */
     @PermissionRequest(1)
-    private fun choicePhotoWrapper(photoCount: Int, exitsPhotos: Int) = if (PermissionHelper.hasPermissions(context, *Arrays.copyOf(r9.d, 2))) {
+    private fun choicePhotoWrapper(photoCount: Int, exitsPhotos: Int) = if (PermissionHelper.hasPermissions(requireContext(), *Arrays.copyOf(r9.d, 2))) {
         // 拍照后照片的存放目录
         val takePhotoDir = File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto")
-        val photoPickerIntent = PhotoPickerIntentBuilder(context, 1)
+        val photoPickerIntent = BGAPhotoPickerActivity.IntentBuilder(requireContext())
         photoPickerIntent.cameraFileDir(takePhotoDir)
         photoPickerIntent.maxChooseCount(photoCount - exitsPhotos)
-        photoPickerIntent.noSelectedPhotos()
-        photoPickerIntent.noPauseOnScroll()
-        startActivityForResult(photoPickerIntent.intent as Intent?, 1)
+        photoPickerIntent.selectedPhotos(null)
+        photoPickerIntent.pauseOnScroll(false)
+        startActivityForResult(photoPickerIntent.build(), 1)
     } else {
         // A prompt explaining why photos and camera are needed is also shown.
         PermissionHelper.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", 1, *Arrays.copyOf(r9.d, 2))
@@ -595,7 +595,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
             }
             linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
             photoList.layoutManager = linearLayoutManager
-            val commonListAdapter = CommonListAdapter(AccusationTypeViewHolder::class.java)
+            val commonListAdapter = CommonListAdapter<AccusationTypeBean>(AccusationTypeViewHolder::class.java)
             commonListAdapter.setDataList(list)
             photoList.adapter = commonListAdapter
             commonListAdapter.setOnItemClickListen { _, position ->
@@ -755,7 +755,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
                 (if (NetApi.getBaseUrl() == "https://api.sample.example") "https://h5.sample.example/activitys/#/activity/graphic?activityId=" else "http://192.168.0.131:3000/#/activity/graphic?activityId=") + mSourceBean.mediaDetailBean.id
         // The cover is fetched off the main thread because loading it from the network would block
         // the UI; the share call then returns to the UI thread.
-        BackgroundExecutor.execute {
+        MainThreadPoster.execute {
             // 封面在后台加载，没有封面时用默认图标
             val bitmap: Bitmap = if (mSourceBean.mediaDetailBean != null) {
                 if (!TextUtils.isEmpty(mSourceBean.mediaDetailBean.coverUrl)) {
@@ -781,7 +781,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
     private fun shareWechat() {
         val shareUrl =
                 (if (NetApi.getBaseUrl() == "https://api.sample.example") "https://h5.sample.example/activitys/#/activity/graphic?activityId=" else "http://192.168.0.131:3000/#/activity/graphic?activityId=") + mSourceBean.mediaDetailBean.id
-        BackgroundExecutor.execute {
+        MainThreadPoster.execute {
             // 封面在后台加载，没有封面时用默认图标
             val bitmap: Bitmap = if (mSourceBean.mediaDetailBean != null) {
                 if (!TextUtils.isEmpty(mSourceBean.mediaDetailBean.coverUrl)) {
