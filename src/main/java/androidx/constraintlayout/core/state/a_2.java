@@ -97,7 +97,7 @@ public final class a_2 implements OnItemClickListen, OnDialogButtonClickListener
             default: {
                 CommunityDetailActivity activity = (CommunityDetailActivity) owner;
                 RequestByMediaId request = new RequestByMediaId();
-                request.mediaId = activity.mediaDetailBean.id;
+                request.mediaId = activity.mediaDetail.id;
                 HttpManager.delMedia(request, new DetailRequestCallback(activity, 4));
                 return false;
             }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import cn.galbedex.common.net.ClickHandler;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.CustomViewsInfo;
 import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
@@ -28,7 +27,6 @@ import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.stx.xhb.androidx.XBanner;
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +35,12 @@ import app.media.AppRouter;
 import app.session.UserSession;
 import app.util.PriceUtils;
 
+/**
+ * The app's own roles of an R8-merged callback that build now: the post detail of
+ * CommunityDetailActivity (any mode but 0). The whole merged class, with the logout of
+ * SettingActivity (mode 0, a screen not in the build), is kept in ActivityNetCallback.merged.java,
+ * which is not built.
+ */
 public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     public final int mode;
     public final BaseNetActivity activity;
@@ -49,17 +53,6 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     @Override
     public final void onError(String fun, String msg) {
         switch (mode) {
-            case 0: {
-                SettingActivity activity = (SettingActivity) this.activity;
-
-                MMKV.defaultMMKV().encode("USERINFO", "");
-                MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
-                AppRouter.openMain(1);
-
-                activity.finish();
-
-                break;
-            }
             default: {
                 CommunityDetailActivity detailActivity = (CommunityDetailActivity) this.activity;
                 ((MultipleLayout) detailActivity.binding.multipleLayout).showEmptyView();
@@ -71,9 +64,6 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     @Override
     public final void onFinish() {
         switch (mode) {
-            case 0: {
-                break;
-            }
             default: {
                 CommunityDetailActivity activity = (CommunityDetailActivity) this.activity;
                 activity.dissDialog();
@@ -85,15 +75,6 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     @Override
     public final void onSucess(String fun, BaseNetModel result) {
         switch (mode) {
-            case 0: {
-                SettingActivity activity = (SettingActivity) this.activity;
-                MMKV.defaultMMKV().encode("USERINFO", "");
-                MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
-                AppRouter.openMain(1);
-                activity.finish();
-
-                break;
-            }
             default: {
                 CommunityDetailActivity activity = (CommunityDetailActivity) this.activity;
 
@@ -146,7 +127,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                     }
                     Glide.with(activity).load(activity.mediaDetail.likeFlag == 1 ? R.mipmap.icon_essay_like : R.mipmap.icon_essay_un_like).into(activity.binding.likeIcon);
 
-                    List<CustomViewsInfo> bannerItems = new ArrayList();
+                    ArrayList<CustomViewsInfo> bannerItems = new ArrayList();
                     if (activity.mediaDetail.resources != null) {
                         activity.binding.tvBannerIndicator.setVisibility(View.VISIBLE);
                         for (String str : activity.mediaDetail.resources) {
@@ -174,7 +155,23 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                     ((XBanner) activity.binding.banner).setBannerData(bannerItems, activity.bannerCreator);
                     BannerHolderCreator finalBannerCreator = activity.bannerCreator;
 
-                    ((XBanner) activity.binding.banner).setOnItemClickListener(new ClickHandler(activity, bannerItems, finalBannerCreator));
+                    ((XBanner) activity.binding.banner).setOnItemClickListener((banner, model, view, position) -> {
+                        // When the page count equals the resource count, position maps straight
+                        // onto a resource; otherwise page 0 is an extra leading (video) page.
+                        if (bannerItems.size() == activity.mediaDetail.resources.size()) {
+                            AppRouter.openPhotoView(position, activity.mediaDetail.resources);
+                        } else if (position > 0) {
+                            AppRouter.openPhotoView(position - 1, activity.mediaDetail.resources);
+                        } else if (finalBannerCreator != null && finalBannerCreator.videoViewHolder != null
+                                && finalBannerCreator.videoViewHolder.videoView != null) {
+                            // Tapping the leading video page toggles playback
+                            if (finalBannerCreator.videoViewHolder.videoView.isPlaying()) {
+                                finalBannerCreator.videoViewHolder.videoView.pause();
+                            } else {
+                                finalBannerCreator.videoViewHolder.videoView.start();
+                            }
+                        }
+                    });
                     ((XBanner) activity.binding.banner).setOnPageChangeListener(new CommunityBannerPageListener(activity, bannerItems, finalBannerCreator));
 
                     activity.binding.tvPublisherName.setText(activity.mediaDetail.publisherInfoVO != null ? activity.mediaDetail.publisherInfoVO.publishName : "");

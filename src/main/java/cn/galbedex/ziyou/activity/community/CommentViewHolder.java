@@ -11,12 +11,13 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding2.FormBinding;
-import app.callbacks.ClickDispatcher;
 import cn.galbedex.common.net.model.response.CommentListBean;
+import cn.galbedex.common.net.HttpManager;
+import cn.galbedex.common.net.model.request.PostLikeBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.holder.ClickActionListener;
 
 import com.bumptech.glide.Glide;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.RequestBuilder;
 import com.galbedex.ziyou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -93,9 +94,15 @@ public final class CommentViewHolder extends CommonViewHolder {
         TextView textView = (TextView) binding.extraView;
         // The listener is set even when the reply count view is hidden, so it stays ready if a
         // recycled row later shows it.
-        textView.setOnClickListener(new ClickDispatcher(13, this, bean));
+        textView.setOnClickListener(view -> {
+            // The holder's context must be a CommunityDetailActivity; its media id goes along with
+            // the comment to the next-level page.
+            String contentId = ((CommunityDetailActivity) getContext()).dataTag;
+            ARouter.getInstance().build("/app/activity/community/CommentNextLevelActivity")
+                    .withSerializable("DATA_TAG", bean).withString("EXTRA_TAG", contentId).navigation();
+        });
         textView = (TextView) binding.tagView;
-        textView.setOnClickListener(new androidx.navigation.c_2(position, 4, this));
+        textView.setOnClickListener(view -> ((CommunityDetailActivity) getContext()).showInputDialog(position));
         // With a reply count of 0 or below the link is hidden; for example 3 shows "3回复".
         if (bean.childrenCount > 0) {
             ((TextView) binding.extraView).setVisibility(View.VISIBLE);
@@ -124,7 +131,21 @@ public final class CommentViewHolder extends CommonViewHolder {
                 .load(bean.likeFlag == 1 ?
                         R.mipmap.icon_essay_like : R.mipmap.icon_essay_un_like)
                 .into(((ImageView) binding.imageA));
-        ((ImageView) binding.imageA).setOnClickListener(new ClickActionListener(this, bean, position, 2));
+        ((ImageView) binding.imageA).setOnClickListener(view -> {
+            CommunityDetailActivity activity = (CommunityDetailActivity) getContext();
+            activity.showDialog();
+            PostLikeBean likeBean = new PostLikeBean();
+            likeBean.likeType = 2;
+            // The like id is read from the activity's list at this position, so the list must
+            // still match the adapter when the click arrives.
+            likeBean.likeId = ((CommentListBean.CommentBean) activity.items.get(position)).id;
+            // likeFlag 1 means already liked, so the click unlikes; any other value likes.
+            if (bean.likeFlag == 1) {
+                HttpManager.cancelLike(likeBean, new CommentUnlikeCallback(activity, position));
+            } else {
+                HttpManager.postLike(likeBean, new CommentLikeCallback(activity, position));
+            }
+        });
         ((TextView) binding.footerExtra).setOnClickListener(new CommentClickListener(bean, 0));
         ((RoundedImageView) binding.containerB).setOnClickListener(new CommentClickListener(bean, 1));
     }

@@ -9,6 +9,7 @@ import cn.galbedex.common.net.model.request.PostFollowBean;
 import cn.galbedex.common.net.model.request.PostLikeBean;
 import cn.galbedex.common.view.HalfBottomSheetDialog;
 
+import com.amap.api.col._3l.bb;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.kongzue.dialog.v3.BottomMenu;
 import com.galbedex.ziyou.R;
@@ -16,7 +17,7 @@ import com.galbedex.ziyou.R;
 import app.media.AppRouter;
 import app.media.CommunityRouter;
 import app.session.UserSession;
-import app.util.CacheStore;
+import app.util.ToastUtil;
 
 /**
  * One click handler shared by many views of the detail screen; the action code picks which branch
@@ -123,7 +124,7 @@ public final class CommunityActionListener implements View.OnClickListener
                 final HalfBottomSheetDialog bottomSheetDialog = new HalfBottomSheetDialog(activity, R.style.dialog);
                 final View contentView = View.inflate(activity, R.layout.dialog_share_essay, null);
                 bottomSheetDialog.setContentView(contentView);
-                contentView.findViewById(R.id.iv_close_dialog).setOnClickListener(new DialogActionListener(bottomSheetDialog, 0));
+                contentView.findViewById(R.id.iv_close_dialog).setOnClickListener(v -> bottomSheetDialog.dismiss());
                 contentView.findViewById(R.id.ll_share_wechat).setOnClickListener(new CommunityActionListener(activity, 9));
                 contentView.findViewById(R.id.ll_share_moment).setOnClickListener(new CommunityActionListener(activity, 10));
                 contentView.findViewById(R.id.ll_share_accusation).setOnClickListener(new CommunityActionListener(activity, 11));
@@ -154,7 +155,14 @@ public final class CommunityActionListener implements View.OnClickListener
                 break;
             }
             case 7: {
-                ((LinearLayout) activity.binding.evaNumLayout).post(new androidx.appcompat.widget.e_2(activity, 8));
+                ((LinearLayout) activity.binding.evaNumLayout).post(() -> {
+                    // Past the header, title, info and tab blocks, so the comment list is at the top.
+                    int headerHeight = activity.binding.headerView.getHeight();
+                    int titleHeight = ((LinearLayout) activity.binding.titleLayout).getHeight();
+                    int infoHeight = activity.binding.layoutFieldInfo.getHeight();
+                    int tabHeight = activity.binding.layoutFieldSummary.getHeight();
+                    activity.binding.scrollView.smoothScrollTo(0, headerHeight + titleHeight + infoHeight + tabHeight);
+                });
                 break;
             }
             case 8: {
@@ -178,7 +186,30 @@ public final class CommunityActionListener implements View.OnClickListener
                 break;
             }
             case 13: {
-                BottomMenu.show(activity, new String[] { "\u767e\u5ea6\u5730\u56fe", "\u9ad8\u5fb7\u5730\u56fe", "\u817e\u8baf\u5730\u56fe" }, new CacheStore(activity, 5));
+                BottomMenu.show(activity, new String[] { "\u767e\u5ea6\u5730\u56fe", "\u9ad8\u5fb7\u5730\u56fe", "\u817e\u8baf\u5730\u56fe" }, (text, position) -> {
+                    // Each row opens its map app at the post's place, or says it is not installed.
+                    double latitude = Double.parseDouble(activity.mediaDetail.latitude);
+                    double longitude = Double.parseDouble(activity.mediaDetail.longitude);
+                    if (position == 0) {
+                        if (bb.X0(activity, "com.baidu.BaiduMap")) {
+                            bb.e1(activity, latitude, longitude, activity.mediaDetail.mapAddress);
+                        } else {
+                            ToastUtil.show(activity, "\u5c1a\u672a\u5b89\u88c5\u767e\u5ea6\u5730\u56fe");
+                        }
+                    } else if (position == 1) {
+                        if (bb.X0(activity, "com.autonavi.minimap")) {
+                            bb.f1(activity, latitude, longitude, activity.mediaDetail.mapAddress);
+                        } else {
+                            ToastUtil.show(activity, "\u5c1a\u672a\u5b89\u88c5\u9ad8\u5fb7\u5730\u56fe");
+                        }
+                    } else if (position == 2) {
+                        if (bb.X0(activity, "com.tencent.map")) {
+                            bb.g1(activity, latitude, longitude, activity.mediaDetail.mapAddress);
+                        } else {
+                            ToastUtil.show(activity, "\u5c1a\u672a\u5b89\u88c5\u817e\u8baf\u56fe");
+                        }
+                    }
+                });
                 break;
             }
             case 14: {

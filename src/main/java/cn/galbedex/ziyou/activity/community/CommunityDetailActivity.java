@@ -3,7 +3,9 @@ package cn.galbedex.ziyou.activity.community;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +23,6 @@ import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 import app.media.AppRouter;
-import app.util.DialogClickListener;
 import app.util.MainThreadPoster;
 import app.util.ToastUtil;
 
@@ -30,6 +31,8 @@ import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.NetApi;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.AccusationTypeBean;
+import cn.galbedex.common.net.model.request.PostAccusationBean;
+import cn.galbedex.common.net.model.request.RequestByMediaId;
 import cn.galbedex.common.net.model.request.RequestCommentListBean;
 import cn.galbedex.common.net.model.response.FieldInfoBean;
 import cn.galbedex.common.net.model.response.InterationMsgListBean;
@@ -40,10 +43,8 @@ import cn.galbedex.common.view.banner.xbanner.BannerHolderCreator;
 import cn.galbedex.common.view.banner.xbanner.VideoViewHolder;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
-import cn.galbedex.mall.holder.GenericHolder;
 import cn.galbedex.mall.holder.AccusationSelectListener;
 import cn.galbedex.mall.holder.NonScrollGridLayoutManager;
-import cn.galbedex.mall.holder.TextLengthWatcher;
 import cn.galbedex.ziyou.activity.ActivityNetCallback;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -680,8 +681,16 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
                 if (i != 2) {
                     if (i == 3) {
                         MessageDialog.show(this, "提示", "是否确定删除？", "确定", "再想想")
-                                .setOkButton(new androidx.constraintlayout.core.state.a_2(this, 9))
-                                .setCancelButton(new DialogClickListener(26));
+                                .setOkButton((dialog, view) -> {
+                                    RequestByMediaId request = new RequestByMediaId();
+                                    request.mediaId = this.mediaDetail.id;
+                                    HttpManager.delMedia(request, new DetailRequestCallback(this, 4));
+                                    return false;
+                                })
+                                .setCancelButton((dialog, view) -> {
+                                    dialog.doDismiss();
+                                    return false;
+                                });
                     }
                 } else {
                     showAccusationDialog(this.dataTag, 2, "VIDEO", this.mediaDetail.publisherInfoVO.userId);
@@ -733,8 +742,37 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         this.accusationBinding.photoList.setNestedScrollingEnabled(false);
         // The submit listener captures this call's list and arguments, which replaces the one from
         // any earlier opening.
-        this.accusationBinding.submitText.setOnClickListener(
-                new GenericHolder(this, arrayList, type, page, index, child_index, 1));
+        this.accusationBinding.submitText.setOnClickListener(view -> {
+            String selectedReason = "";
+            // If several types are checked, the last checked one wins.
+            for (Object typeBean : arrayList) {
+                if (((AccusationTypeBean) typeBean).isCheck) {
+                    selectedReason = ((AccusationTypeBean) typeBean).name;
+                }
+            }
+            // A missing type is reported before a missing description, and no request is sent
+            // until both are present.
+            if (TextUtils.isEmpty(selectedReason)) {
+                ToastUtil.show(this, "请先选择举报类型");
+                return;
+            }
+            String desc = this.accusationBinding.contentInput.getText().toString().trim();
+            if (TextUtils.isEmpty(desc)) {
+                ToastUtil.show(this, "请填写举报描述");
+                return;
+            }
+            // The uploaded pictures are joined with ";", e.g. "a;b" for two.
+            String pics = TextUtils.join(";", this.pendingList);
+            PostAccusationBean request = new PostAccusationBean();
+            request.feedBackContent = desc;
+            request.entityId = type;
+            request.feedType = page;
+            request.type = index;
+            request.typeDesc = selectedReason;
+            request.pic = pics;
+            request.toUserId = child_index;
+            HttpManager.postAccusation(request, new DetailRequestCallback(this, 0));
+        });
 
         // Orientation 1 is vertical. The list does not scroll by itself; nested scrolling is
         // disabled above, so the sheet content scrolls as a whole.
@@ -744,7 +782,20 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         CommonListAdapter commonListAdapter = new CommonListAdapter<>(AccusationTypeViewHolder.class);
         commonListAdapter.setDataList(arrayList);
         this.accusationBinding.photoList.setAdapter(commonListAdapter);
-        this.accusationBinding.contentInput.addTextChangedListener(new TextLengthWatcher(this, 1));
+        this.accusationBinding.contentInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                accusationBinding.limitText.setText(editable.length() + "/200");
+            }
+        });
         // Item clicks toggle selection in the same list that submit reads, so the two must share
         // this instance.
         commonListAdapter.setOnItemClickListen(new AccusationSelectListener(arrayList, commonListAdapter, 1));

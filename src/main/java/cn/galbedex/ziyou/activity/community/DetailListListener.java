@@ -1,8 +1,12 @@
 package cn.galbedex.ziyou.activity.community;
 
+import android.content.ClipData;
 import android.view.View;
 
-import cn.galbedex.common.view.ActionDispatchListener;
+import app.util.ClipboardHelper;
+import app.util.ToastUtil;
+
+import cn.galbedex.common.net.model.response.CommentListBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 import cn.galbedex.common.view.recycleview.OnItemLongClickListen;
 
@@ -49,6 +53,18 @@ public final class DetailListListener implements OnLoadMoreListener, OnRefreshLi
         list.add("\u4e3e\u62a5");
         // The menu offers copy and report; mode 2 with the position tells the dispatcher which
         // comment the choice applies to.
-        BottomMenu.show(activity, new String[] { "\u590d\u5236", "\u4e3e\u62a5" }, new ActionDispatchListener(position, 2, activity)).setShowCancelButton(true).setAlign(BaseDialog.ALIGN.BOTTOM);
+        BottomMenu.show(activity, new String[] { "\u590d\u5236", "\u4e3e\u62a5" }, (text, index) -> {
+            ToastUtil.show(activity, text);
+            CommentListBean.CommentBean comment = (CommentListBean.CommentBean) activity.items.get(position);
+            // Menu index 0 copies the comment text; 1 opens a report dialog for the comment.
+            if (index == 0) {
+                ClipboardHelper.getInstance(activity).clipboardManager.setPrimaryClip(ClipData.newPlainText("", comment.commentDetails));
+                ToastUtil.show(activity, "复制成功");
+                return;
+            }
+            if (index == 1) {
+                activity.showAccusationDialog(comment.id, 4, "COMMENT", comment.toUserId);
+            }
+        }).setShowCancelButton(true).setAlign(BaseDialog.ALIGN.BOTTOM);
     }
 }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.mall.holder.ClickActionListener;
 
 import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;
@@ -79,7 +79,19 @@ public final class DraftsViewHolder extends CommonViewHolder {
             ((TextView) this.binding.descView).setText(draft.remark);
             ((RelativeLayout) this.binding.editLayout).setVisibility(0);
             ((TextView) this.binding.editView).setOnClickListener(new MediaDetailClickListener(draft, 1));
-            ((TextView) this.binding.deleteView).setOnClickListener(new ClickActionListener(this, draft, position, 3));
+            ((TextView) this.binding.deleteView).setOnClickListener(view -> {
+                DraftsActivity activity = (DraftsActivity) getContext();
+                // Flag 3 drafts are removed through the server tab (tag 0), flag 98 drafts through
+                // the local tab (tag 2); any other flag does nothing.
+                int tag = draft.flag == 3 ? 0 : draft.flag == 98 ? 2 : -1;
+                for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                    DraftsFragment draftsFragment = (DraftsFragment) fragment;
+                    if (draftsFragment.getCurrentTag().intValue() == tag) {
+                        draftsFragment.delDraft(tag == 2, position);
+                        return;
+                    }
+                }
+            });
         }
     }
 }

@@ -23,7 +23,7 @@ public final class FollowViewHolder extends CommonViewHolder {
     public FollowViewHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.holder_follow_fans);
         // Only this constructor sets binding; the View-based one leaves it null.
-        binding = ViewHolderBinding.bindUserCard(itemView);
+        binding = ViewHolderBinding.bindFollowUser(itemView);
     }
 
     public FollowViewHolder(View itemView, boolean isItem) {

@@ -6,7 +6,6 @@ import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.ziyou.holder.InformationHolder;
 import cn.galbedex.ziyou.holder.FollowViewHolder;
-import cn.galbedex.ziyou.holder.MediaDetailHolder;
 import app.media.AppRouter;
 import app.media.CommunityRouter;
 
@@ -54,17 +53,15 @@ public final class MediaDetailClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                InformationHolder.onLeaveMessageClick(bean, v);
+                CommunityRouter.openCommunityDetailSimple(bean.id);
                 break;
             }
             case 6: {
-                CommonViewHolder.ViewHolderCreator creator = MediaDetailHolder.HOLDER_CREATOR;
                 AppRouter.openGoodsDetail(bean.publisherInfoVO.entityId);
                 break;
             }
             // Default covers 7 and any other value, and opens the shop home.
             default: {
-                CommonViewHolder.ViewHolderCreator creator = MediaDetailHolder.HOLDER_CREATOR;
                 AppRouter.openShopHome(bean.publisherInfoVO.entityId);
             }
         }

@@ -1,6 +1,7 @@
 package cn.galbedex.ziyou.activity.community.classifyArea;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,6 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
+import app.media.CommunityRouter;
+
+import cn.galbedex.common.net.model.response.MediaClassifyBasicBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 
 import com.galbedex.ziyou.R;
@@ -62,7 +66,12 @@ public final class ClassifyPagerAdapter extends PagerAdapter {
                 arrayList.addAll(list);
             }
             commonListAdapter.setDataList(arrayList);
-            commonListAdapter.setOnItemClickListen(new androidx.navigation.ui.c_2(15, this, arrayList));
+            List firstPage = arrayList;
+            commonListAdapter.setOnItemClickListen((view, position) -> {
+                MediaClassifyBasicBean bean = (MediaClassifyBasicBean) firstPage.get(position);
+                Log.e("class_name", bean.className);
+                CommunityRouter.openCommunityClassify(bean.id, bean.className);
+            });
         } else if (i == list.size() / 10) {
             commonListAdapter.setDataList(list.subList(i * 10, list.size()));
             commonListAdapter.setOnItemClickListen(new ClassifyItemClickListener(this, i, 0));

@@ -1,8 +1,9 @@
-package cn.galbedex.ziyou.fragment;
+package cn.galbedex.ziyou.activity;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.MediaListBean;
+import cn.galbedex.ziyou.fragment.FollowFragment2;
 
 import java.util.ArrayList;
 
