@@ -82,7 +82,7 @@ class CommunityClassifyFragment() : BaseFragment() {
         Log.e("requestMediaBean", "$requestMediaBean")
         HttpManager.getMediaList(requestMediaBean, object : IBaseHttpCallBack {
             override fun onSucess(url: String, baseNetModel: BaseNetModel<*>) {
-                val mediaListBean = baseNetModel as MediaListBean
+                val mediaListBean = baseNetModel.data as MediaListBean
                 if (isPull) {
                     mediaBeans.clear()
                     mediaBeans.addAll(mediaListBean.records)

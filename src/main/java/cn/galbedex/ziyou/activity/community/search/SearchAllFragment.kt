@@ -54,7 +54,7 @@ class SearchAllFragment(extraDta: String) : BaseFragment() {
         Log.e("requestMediaBean", requestMediaBean.toString())
         HttpManager.searchMediaList(requestMediaBean, object : IBaseHttpCallBack {
             override fun onSucess(url: String, response: BaseNetModel<*>) {
-                val mediaListBean = response as MediaListBean
+                val mediaListBean = response.data as MediaListBean
                 if (isPull) {
                     mediaBeans.clear()
                     mediaBeans.addAll(mediaListBean.records)

@@ -1,0 +1,75 @@
+package cn.galbedex.ziyou.activity.community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.CommentListBean;
+import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.ziyou.StartHost;
+
+import com.galbedex.ziyou.R;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/** The replies of one comment, opened from its "N回复": a reply sent there shows in the list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class CommentNextLevelActivityTest {
+
+    private Server server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StartHost.startBackend();
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+    }
+
+    @After
+    public void stopBackend() {
+        StartHost.stopBackend(server);
+        MMKV.defaultMMKV().encode("USERINFO", "");
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
+    }
+
+    @Test
+    public void sentReplyShowsUnderTheComment() throws Exception {
+        CommentListBean.CommentBean comment = new Gson().fromJson(
+                "{\"id\":\"6001\",\"commentDetails\":\"看着就饿了！\",\"nickname\":\"山里的风\",\"childrenCount\":1}",
+                CommentListBean.CommentBean.class);
+        CommentNextLevelActivity activity = Robolectric.buildActivity(CommentNextLevelActivity.class,
+                new Intent().putExtra("DATA_TAG", comment).putExtra("EXTRA_TAG", "5001")).setup().get();
+        StartHost.idleUntil(() -> activity.commentBeans.size() == 1);
+        assertEquals("看着就饿了！", activity.binding.tvEvaContent.getText().toString());
+
+        activity.alertReply(comment);
+        EditText input = ShadowDialog.getLatestDialog().findViewById(R.id.et_comment);
+        input.setText("带上我");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_send_comment).performClick();
+        // a sent reply reloads the list from page 1
+        StartHost.idleUntil(() -> activity.commentBeans.size() == 2);
+
+        List<String> replies = new ArrayList<>();
+        for (CommentListBean.CommentBean reply : activity.commentBeans) {
+            replies.add(reply.commentDetails);
+        }
+        assertEquals(List.of("明早一起去", "带上我"), replies);
+    }
+}

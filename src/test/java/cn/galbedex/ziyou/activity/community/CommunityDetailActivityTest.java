@@ -1,0 +1,122 @@
+package cn.galbedex.ziyou.activity.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.CommentListBean;
+import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.ziyou.StartHost;
+
+import com.galbedex.ziyou.R;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/**
+ * A post opened from the feed: its detail and comments come from the stand-in; a logged-in user
+ * comments, likes the post and follows its publisher.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class CommunityDetailActivityTest {
+
+    private Server server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StartHost.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        StartHost.stopBackend(server);
+        MMKV.defaultMMKV().encode("USERINFO", "");
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
+    }
+
+    /** Logs in as the seed's user 10001, as a login reply is stored. */
+    private void login() {
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+    }
+
+    private static CommunityDetailActivity open(String mediaId) throws InterruptedException {
+        CommunityDetailActivity activity = Robolectric.buildActivity(CommunityDetailActivity.class,
+                new Intent().putExtra("DATA_TAG", mediaId)).setup().get();
+        StartHost.idleUntil(() -> activity.mediaDetail != null && !activity.items.isEmpty());
+        return activity;
+    }
+
+    private static List<String> comments(CommunityDetailActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (Object comment : activity.items) {
+            texts.add(((CommentListBean.CommentBean) comment).commentDetails);
+        }
+        return texts;
+    }
+
+    @Test
+    public void postOpensWithItsComments() throws Exception {
+        CommunityDetailActivity activity = open("5001");
+
+        assertEquals("小城最好吃的牛肉面", activity.binding.tvTitle.getText().toString());
+        assertEquals("老陈美食记", activity.binding.tvPublisherName.getText().toString());
+        // only the top-level comment is listed; its reply is counted on it
+        assertEquals(List.of("看着就饿了！"), comments(activity));
+        assertEquals(1, ((CommentListBean.CommentBean) activity.items.get(0)).childrenCount);
+        assertEquals(1, activity.commentAdapter.getItemCount());
+    }
+
+    @Test
+    public void sentCommentShowsAfterRefresh() throws Exception {
+        login();
+        CommunityDetailActivity activity = open("5001");
+
+        activity.binding.toEvaView.performClick();
+        EditText input = activity.inputDialog.findViewById(R.id.et_comment);
+        input.setText("周末去吃");
+        activity.inputDialog.findViewById(R.id.tv_send_comment).performClick();
+        StartHost.idleUntil(() -> server.store().where("comments", "commentDetails", "周末去吃").size() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // pull to refresh reloads page 1 of the comments
+        new DetailListListener(activity).onRefresh(null);
+        StartHost.idleUntil(() -> activity.items.size() == 2);
+        assertTrue(comments(activity).contains("周末去吃"));
+    }
+
+    @Test
+    public void likeAndFollowChangeTheirCounts() throws Exception {
+        login();
+        CommunityDetailActivity activity = open("5001");
+        int likes = activity.mediaDetail.likeCount;
+        int fans = server.store().where("follows", "toUserId", "10004").size();
+
+        activity.binding.likeIcon.performClick();
+        StartHost.idleUntil(() -> activity.mediaDetail.likeFlag == 1);
+        assertEquals(String.valueOf(likes + 1), activity.binding.likeCountText.getText().toString());
+
+        activity.binding.followView.performClick();
+        StartHost.idleUntil(() -> activity.mediaDetail.publisherInfoVO.attentionFlag == 1);
+        assertEquals("已关注", activity.binding.followView.getText().toString());
+        assertEquals(fans + 1, server.store().where("follows", "toUserId", "10004").size());
+    }
+}

@@ -1,0 +1,85 @@
+package cn.galbedex.ziyou.activity.community.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.FollowBean;
+import cn.galbedex.common.net.model.response.MediaDetailBean;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
+import cn.galbedex.ziyou.StartHost;
+
+import com.galbedex.ziyou.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/** The result tabs of the community search: 全部 lists the matching posts, 用户 the matching users. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class SearchResultFragmentTest {
+
+    private Server server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StartHost.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        StartHost.stopBackend(server);
+    }
+
+    private static <T> T page(SearchResultFragment results, Class<T> type) {
+        for (Fragment fragment : results.requireActivity().getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    @Test
+    public void searchFindsPostsAndUsers() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout content = new FrameLayout(host);
+        content.setId(R.id.fl_content);
+        host.setContentView(content);
+        SearchResultFragment results = new SearchResultFragment("苹果");
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, results).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SearchAllFragment posts = page(results, SearchAllFragment.class);
+        StartHost.idleUntil(() -> posts.mediaBeans.size() > 0);
+        List<String> titles = new ArrayList<>();
+        for (MediaDetailBean bean : posts.mediaBeans) {
+            titles.add(bean.title);
+        }
+        assertEquals(List.of("苹果花开了"), titles);
+
+        // the 用户 tab
+        SearchUserFragment users = page(results, SearchUserFragment.class);
+        CommonListAdapter<?> adapter = (CommonListAdapter<?>) ((RecyclerView)
+                users.requireView().findViewById(R.id.rc_user_search)).getAdapter();
+        StartHost.idleUntil(() -> adapter.getItemCount() > 0);
+        assertEquals("苹果妹", ((FollowBean) adapter.getDataList().get(0)).nickname);
+    }
+}
