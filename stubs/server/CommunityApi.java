@@ -560,7 +560,8 @@ final class CommunityApi {
             notify(r.store, user, str(parent, "userId"), 2, media, str(c, "id"), text.trim());
         }
         r.message("评论成功");
-        return commentView(r.store, c, str(user, "id"));
+        // the app reads the reply's data as a string: the new comment's id
+        return str(c, "id");
     }
 
     /** The comment an interaction message points at, with the comment it answered. */

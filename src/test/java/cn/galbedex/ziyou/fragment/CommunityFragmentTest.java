@@ -2,18 +2,18 @@ package cn.galbedex.ziyou.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.ziyou.StartHost;
-import cn.galbedex.ziyou.activity.MainActivity;
 
 import com.galbedex.ziyou.R;
 
@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import server.Server;
 
-/** The community tab of the main screen opens on 推荐, the list of the stand-in's posts. */
+/** The community tab opens on 推荐, the list of the stand-in's posts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
 public class CommunityFragmentTest {
@@ -49,13 +49,15 @@ public class CommunityFragmentTest {
 
     @Test
     public void communityTabListsThePosts() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("flag", 1)).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_activity_main);
-        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertEquals(CommunityFragment.class, shown.getClass());
+        // the main screen's community tab, as its graph creates it (MainActivity waits in left-out.txt)
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CommunityFragment tab = new CommunityFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        CommunityHomeFragment home = (CommunityHomeFragment) ((CommunityFragment) shown).getHomeFragment();
+        // the tab opens on 推荐
+        assertEquals(1, ((ViewPager) tab.requireView().findViewById(R.id.vp_community)).getCurrentItem());
+        CommunityHomeFragment home = (CommunityHomeFragment) tab.getHomeFragment();
         RecyclerView list = home.requireView().findViewById(R.id.rc_list);
         CommonListAdapter<?> adapter = (CommonListAdapter<?>) list.getAdapter();
         StartHost.idleUntil(() -> adapter.getItemCount() > 0);

@@ -56,18 +56,18 @@ public class CommentNextLevelActivityTest {
                 CommentListBean.CommentBean.class);
         CommentNextLevelActivity activity = Robolectric.buildActivity(CommentNextLevelActivity.class,
                 new Intent().putExtra("DATA_TAG", comment).putExtra("EXTRA_TAG", "5001")).setup().get();
-        StartHost.idleUntil(() -> activity.commentBeans.size() == 1);
-        assertEquals("看着就饿了！", activity.binding.tvEvaContent.getText().toString());
+        StartHost.idleUntil(() -> activity.getCommentBeans().size() == 1);
+        assertEquals("看着就饿了！", activity.getBinding().tvEvaContent.getText().toString());
 
         activity.alertReply(comment);
         EditText input = ShadowDialog.getLatestDialog().findViewById(R.id.et_comment);
         input.setText("带上我");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_send_comment).performClick();
         // a sent reply reloads the list from page 1
-        StartHost.idleUntil(() -> activity.commentBeans.size() == 2);
+        StartHost.idleUntil(() -> activity.getCommentBeans().size() == 2);
 
         List<String> replies = new ArrayList<>();
-        for (CommentListBean.CommentBean reply : activity.commentBeans) {
+        for (CommentListBean.CommentBean reply : activity.getCommentBeans()) {
             replies.add(reply.commentDetails);
         }
         assertEquals(List.of("明早一起去", "带上我"), replies);

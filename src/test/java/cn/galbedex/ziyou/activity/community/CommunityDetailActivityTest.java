@@ -61,7 +61,7 @@ public class CommunityDetailActivityTest {
     private static CommunityDetailActivity open(String mediaId) throws InterruptedException {
         CommunityDetailActivity activity = Robolectric.buildActivity(CommunityDetailActivity.class,
                 new Intent().putExtra("DATA_TAG", mediaId)).setup().get();
-        StartHost.idleUntil(() -> activity.mediaDetail != null && !activity.items.isEmpty());
+        StartHost.idleUntil(() -> activity.mediaDetail != null);
         return activity;
     }
 
@@ -76,6 +76,7 @@ public class CommunityDetailActivityTest {
     @Test
     public void postOpensWithItsComments() throws Exception {
         CommunityDetailActivity activity = open("5001");
+        StartHost.idleUntil(() -> !activity.items.isEmpty());
 
         assertEquals("小城最好吃的牛肉面", activity.binding.tvTitle.getText().toString());
         assertEquals("老陈美食记", activity.binding.tvPublisherName.getText().toString());
@@ -89,6 +90,7 @@ public class CommunityDetailActivityTest {
     public void sentCommentShowsAfterRefresh() throws Exception {
         login();
         CommunityDetailActivity activity = open("5001");
+        StartHost.idleUntil(() -> !activity.items.isEmpty());
 
         activity.binding.toEvaView.performClick();
         EditText input = activity.inputDialog.findViewById(R.id.et_comment);
@@ -106,9 +108,10 @@ public class CommunityDetailActivityTest {
     @Test
     public void likeAndFollowChangeTheirCounts() throws Exception {
         login();
-        CommunityDetailActivity activity = open("5001");
-        int likes = activity.mediaDetail.likeCount;
-        int fans = server.store().where("follows", "toUserId", "10004").size();
+        // a post by 10002, whom 10001 neither likes nor follows yet
+        CommunityDetailActivity activity = open("5003");
+        long likes = activity.mediaDetail.likeCount;
+        int fans = server.store().where("follows", "toUserId", "10002").size();
 
         activity.binding.likeIcon.performClick();
         StartHost.idleUntil(() -> activity.mediaDetail.likeFlag == 1);
@@ -117,6 +120,6 @@ public class CommunityDetailActivityTest {
         activity.binding.followView.performClick();
         StartHost.idleUntil(() -> activity.mediaDetail.publisherInfoVO.attentionFlag == 1);
         assertEquals("已关注", activity.binding.followView.getText().toString());
-        assertEquals(fans + 1, server.store().where("follows", "toUserId", "10004").size());
+        assertEquals(fans + 1, server.store().where("follows", "toUserId", "10002").size());
     }
 }

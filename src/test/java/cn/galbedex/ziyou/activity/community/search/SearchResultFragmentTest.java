@@ -68,12 +68,13 @@ public class SearchResultFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         SearchAllFragment posts = page(results, SearchAllFragment.class);
-        StartHost.idleUntil(() -> posts.mediaBeans.size() > 0);
+        StartHost.idleUntil(() -> posts.getMediaBeans().size() > 0);
         List<String> titles = new ArrayList<>();
-        for (MediaDetailBean bean : posts.mediaBeans) {
+        for (MediaDetailBean bean : posts.getMediaBeans()) {
             titles.add(bean.title);
         }
-        assertEquals(List.of("苹果花开了"), titles);
+        // by title and by text
+        assertEquals(List.of("苹果花开了", "果园招采摘工"), titles);
 
         // the 用户 tab
         SearchUserFragment users = page(results, SearchUserFragment.class);
