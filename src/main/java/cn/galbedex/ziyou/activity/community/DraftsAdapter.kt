@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.galbedex.common.view.BaseTabAdapter
 import com.amap.api.col._3l.bb
 import com.galbedex.ziyou.R
-import app.binding2.ViewHomeTabBinding
+import app.binding2.TaggedBinding
 
 /**
  * Fixed-width tab strip for drafts. Each row's child 0 is the title TextView.
@@ -28,7 +28,7 @@ class DraftsAdapter(viewPage: ViewPager?, linearLayout: LinearLayout?, context: 
         for (i in 0 until data!!.size) {
             val inflate =
                 View.inflate(context, R.layout.view_home_tab, null)
-            val taggedBinding: ViewHomeTabBinding = ViewHomeTabBinding.bind(inflate)
+            val taggedBinding: TaggedBinding = TaggedBinding.bind(inflate)
             val params = LinearLayout.LayoutParams(mItemWidth, ViewGroup.LayoutParams.MATCH_PARENT)
             (taggedBinding.tertiary as TextView).setGravity(Gravity.CENTER)
             (taggedBinding.tertiary as TextView).setText(data!![i])

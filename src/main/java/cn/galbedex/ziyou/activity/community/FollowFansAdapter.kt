@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
-import app.binding2.ViewHomeTabBinding
+import app.binding2.TaggedBinding
 import cn.galbedex.common.view.BaseTabAdapter
 import com.amap.api.col._3l.bb
 import com.galbedex.ziyou.R
@@ -38,21 +38,21 @@ class FollowFansAdapter : BaseTabAdapter<List<TextWrapper>> {
         mItemWidth = mScreenWidth / data.size;      //项目宽度
         for (i in 0 until data.size) {
             val view: View = View.inflate(context, R.layout.view_home_tab, null)
-            val binding = ViewHomeTabBinding.bind(view)
+            val binding = TaggedBinding.bind(view)
             val layoutParams = LinearLayout.LayoutParams(mItemWidth, LinearLayout.LayoutParams.MATCH_PARENT)
-            binding.tertiary.gravity = Gravity.CENTER
-            binding.tertiary.text = data[i].text
+            (binding.tertiary as TextView).gravity = Gravity.CENTER
+            (binding.tertiary as TextView).text = data[i].text
             // Only the first tab starts in the selected style: 16 sp and black_3. The other tabs
             // keep the layout's default look.
             if (i == 0) {
-                binding.tertiary.isSelected = true
-                binding.tertiary.setTextSize(16F)
-                binding.tertiary.setTextColor(context.getResources().getColor(R.color.black_3))
+                (binding.tertiary as TextView).isSelected = true
+                (binding.tertiary as TextView).setTextSize(16F)
+                (binding.tertiary as TextView).setTextColor(context.getResources().getColor(R.color.black_3))
             }
             // A tab click restyles every child of linearLayout. The clicked tab is set to 16 sp
             // and black_3, the rest to 14 sp and grey_80, and the pager moves to the clicked
             // index.
-            binding.secondary.setOnClickListener { clicked ->
+            (binding.secondary as LinearLayout).setOnClickListener { clicked ->
                 val childCount = linearLayout.getChildCount()
                 for (j in 0 until childCount) {
                     // Every child of linearLayout is assumed to be a LinearLayout whose first
@@ -110,7 +110,7 @@ class FollowFansAdapter : BaseTabAdapter<List<TextWrapper>> {
 
                 override fun onPageScrollStateChanged(state: Int) {}
             })
-            binding.tertiary.layoutParams = layoutParams
+            (binding.tertiary as TextView).layoutParams = layoutParams
             linearLayout.addView(view)
         }
         viewPage.setCurrentItem(0)

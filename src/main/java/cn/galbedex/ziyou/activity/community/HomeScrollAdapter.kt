@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
-import app.binding2.ViewHomeTabBinding
+import app.binding2.TaggedBinding
 import cn.galbedex.common.net.base.BaseFragment
 import cn.galbedex.common.view.BaseTabAdapter
 import cn.galbedex.ziyou.fragment.CommunityHomeFragment
@@ -42,7 +42,7 @@ class HomeScrollAdapter(viewPage: ViewPager?, linearLayout: LinearLayout?, conte
     override fun init() {
         data.forEachIndexed { index, type ->
             var  view = View.inflate(context,R.layout.view_home_tab,null);
-            val  binding = ViewHomeTabBinding.bind(view)
+            val  binding = TaggedBinding.bind(view)
             var  layoutParamsTv = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT)
 
             (binding.tertiary as TextView).setTextColor(context.resources.getColorStateList(R.color.white))

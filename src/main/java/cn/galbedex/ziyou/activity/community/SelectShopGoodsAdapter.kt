@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.galbedex.common.view.BaseTabAdapter
 import com.amap.api.col._3l.bb
 import com.galbedex.ziyou.R
-import app.binding2.ViewHomeTabBinding
+import app.binding2.TaggedBinding
 
 class SelectShopGoodsAdapter(
     viewPage: ViewPager?,
@@ -42,7 +42,7 @@ class SelectShopGoodsAdapter(
         // child index i matches title i and page i.
         for (i in data!!.indices) {
             val view = View.inflate(context, R.layout.view_home_tab, null)
-            val binding: ViewHomeTabBinding = ViewHomeTabBinding.bind(view)
+            val binding: TaggedBinding = TaggedBinding.bind(view)
             val params =
                 LinearLayout.LayoutParams(mItemWidth, ViewGroup.LayoutParams.MATCH_PARENT)
             val newText: TextView = binding.tertiary as TextView
