@@ -83,7 +83,9 @@ public class MediaDetailActivity extends BaseNetActivity {
         FragmentTransaction transaction = manager.beginTransaction();
         transaction.add(R.id.fl_content, fragment);
         transaction.commit();
-        ((ImageView) binding.imgSearch).setOnClickListener(new MultiActionClickListener(this, 29));
-        ((ImageView) binding.ivBack).setOnClickListener(new NavigationClickListener(2));
+        // back closes the screen (MultiActionClickListener 29 finishes it); search opens the
+        // community search (NavigationClickListener 2)
+        ((ImageView) binding.ivBack).setOnClickListener(new MultiActionClickListener(this, 29));
+        ((ImageView) binding.imgSearch).setOnClickListener(new NavigationClickListener(2));
     }
 }
