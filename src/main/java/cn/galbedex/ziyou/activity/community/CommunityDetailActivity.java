@@ -3,7 +3,9 @@ package cn.galbedex.ziyou.activity.community;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,11 +19,10 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding2.GoodsDetailBinding;
 import app.binding.AccusationDialogBinding;
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
-import picker.ContextCallback;
 import app.media.AppRouter;
-import app.util.DialogClickListener;
 import app.util.MainThreadPoster;
 import app.util.ToastUtil;
 
@@ -30,6 +31,8 @@ import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.NetApi;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.AccusationTypeBean;
+import cn.galbedex.common.net.model.request.PostAccusationBean;
+import cn.galbedex.common.net.model.request.RequestByMediaId;
 import cn.galbedex.common.net.model.request.RequestCommentListBean;
 import cn.galbedex.common.net.model.response.FieldInfoBean;
 import cn.galbedex.common.net.model.response.InterationMsgListBean;
@@ -40,10 +43,8 @@ import cn.galbedex.common.view.banner.xbanner.BannerHolderCreator;
 import cn.galbedex.common.view.banner.xbanner.VideoViewHolder;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
-import cn.galbedex.mall.holder.AccusationClickListener;
 import cn.galbedex.mall.holder.AccusationSelectListener;
 import cn.galbedex.mall.holder.NonScrollGridLayoutManager;
-import cn.galbedex.mall.holder.TextLengthWatcher;
 import cn.galbedex.ziyou.activity.ActivityNetCallback;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -73,15 +74,15 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
     public CommonListAdapter commentAdapter;
     public String dataTag;
     public InterationMsgListBean.InterationMsgBean interactMsg;
-    public MediaDetailBean mediaDetailBean;
+    public MediaDetailBean mediaDetail;
     public int from;
     public BottomSheetDialog accusationDialog;
     public AccusationDialogBinding accusationBinding;
     public BannerHolderCreator bannerCreator;
     public int pageNum = 1;
-    public final ArrayList dataList = new ArrayList<>();
+    public final ArrayList items = new ArrayList<>();
     public final ArrayList photoList = new ArrayList<>();
-    public final ArrayList pendingUploadList = new ArrayList<>();
+    public final ArrayList pendingList = new ArrayList<>();
     public float dragOffset = 0.0F;
     public float maxOffset = 0.0F;
 
@@ -179,15 +180,15 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         String[] strArr = r9.d;
         if (EasyPermissions.hasPermissions(this, strArr)) {
             File file = new File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto");
-            ContextCallback contextCallback = new ContextCallback(this, 1);
-            contextCallback.setCameraDir(file);
+            BGAPhotoPickerActivity.IntentBuilder intentBuilder = new BGAPhotoPickerActivity.IntentBuilder(this);
+            intentBuilder.cameraFileDir(file);
             // The picker allows only the remaining slots, i minus i2. For example, a limit of 9
             // with 3 photos already chosen allows 6 more.
-            contextCallback.setMaxChooseCount(i - i2);
-            contextCallback.useDefaultSelection();
-            contextCallback.usePauseOnScroll();
+            intentBuilder.maxChooseCount(i - i2);
+            intentBuilder.selectedPhotos(null);
+            intentBuilder.pauseOnScroll(true);
             // The picker result comes back in onActivityResult under request code 1.
-            startActivityForResult((Intent) contextCallback.intent, 1);
+            startActivityForResult(intentBuilder.build(), 1);
         } else {
             EasyPermissions.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", 1, strArr);
             showCameraPermission();
@@ -556,38 +557,38 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
             this.from = getIntent().getIntExtra("from", 0);
             // The content view is set only after every lookup has succeeded, so a broken layout
             // fails before anything is shown.
-            setContentView(this.binding.getRoot());
+            setContentView(this.binding.root);
             // 8 is View.GONE and 0 is View.VISIBLE. The reply block stays hidden unless the jump
             // branch below shows it.
-            this.binding.sixthLayout.setVisibility(8);
+            this.binding.currentReplyLayout.setVisibility(8);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             // 1 is vertical orientation.
             linearLayoutManager.setOrientation(1);
-            this.binding.firstList.setLayoutManager(linearLayoutManager);
-            ((MultipleLayout) this.binding.secondExtraView).setOnRetryClickListener(new CommunityActionListener(this, 8));
-            ((SmartRefreshLayout) this.binding.thirdContainer).setRefreshHeader(new ClassicsHeader(this, null));
-            ((SmartRefreshLayout) this.binding.thirdContainer).setRefreshFooter(new ClassicsFooter(this, null));
+            this.binding.commentList.setLayoutManager(linearLayoutManager);
+            ((MultipleLayout) this.binding.multipleLayout).setOnRetryClickListener(new CommunityActionListener(this, 8));
+            ((SmartRefreshLayout) this.binding.refreshLayout).setRefreshHeader(new ClassicsHeader(this, null));
+            ((SmartRefreshLayout) this.binding.refreshLayout).setRefreshFooter(new ClassicsFooter(this, null));
 
-            SmartRefreshLayout smartRefreshLayout0 = (SmartRefreshLayout) this.binding.thirdContainer;
+            SmartRefreshLayout smartRefreshLayout0 = (SmartRefreshLayout) this.binding.refreshLayout;
             // The same listener type is set both in the field and through w(); what each of these
             // registers is decided inside SmartRefreshLayout.
             smartRefreshLayout0.setOnRefreshListener(new DetailListListener(this));
             smartRefreshLayout0.setOnLoadMoreListener(new DetailListListener(this));
             CommonListAdapter adapter = this.commentAdapter = new CommonListAdapter<>(CommentViewHolder.class);
-            this.binding.firstList.setAdapter(adapter);
+            this.binding.commentList.setAdapter(adapter);
             this.commentAdapter.setOnItemLongClickListen(new DetailListListener(this));
             this.commentAdapter.setOnItemClickListen(new DetailListListener(this));
 
             // The integer passed to each CommunityActionListener selects which action a click
             // runs. The numbers must stay distinct per target.
-            this.binding.firstImage.setOnClickListener(new CommunityActionListener(this, 0));
-            this.binding.fifteenthText.setOnClickListener(new CommunityActionListener(this, 1));
-            ((RoundedImageView) this.binding.firstExtraView).setOnClickListener(new CommunityActionListener(this, 2));
-            this.binding.twentyThirdText.setOnClickListener(new CommunityActionListener(this, 3));
-            this.binding.eleventhText.setOnClickListener(new CommunityActionListener(this, 4));
-            this.binding.thirdImage.setOnClickListener(new CommunityActionListener(this, 5));
-            this.binding.fourthImage.setOnClickListener(new CommunityActionListener(this, 6));
-            ((LinearLayout) this.binding.firstContainer).setOnClickListener(new CommunityActionListener(this, 7));
+            this.binding.backView.setOnClickListener(new CommunityActionListener(this, 0));
+            this.binding.tvPublisherName.setOnClickListener(new CommunityActionListener(this, 1));
+            ((RoundedImageView) this.binding.ivPublisherAvatar).setOnClickListener(new CommunityActionListener(this, 2));
+            this.binding.followView.setOnClickListener(new CommunityActionListener(this, 3));
+            this.binding.toEvaView.setOnClickListener(new CommunityActionListener(this, 4));
+            this.binding.likeIcon.setOnClickListener(new CommunityActionListener(this, 5));
+            this.binding.shareInfoView.setOnClickListener(new CommunityActionListener(this, 6));
+            ((LinearLayout) this.binding.evaNumLayout).setOnClickListener(new CommunityActionListener(this, 7));
 
             // The loading dialog opens before the detail request, and the request callback is
             // expected to close it.
@@ -601,17 +602,17 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
             // fetches the like. Type 3 hides the block again. Any other type leaves the block
             // visible with no extra request.
             if (this.from == 1 && this.interactMsg != null) {
-                this.binding.sixthLayout.setVisibility(0);
-                ((LinearLayout) this.binding.secondContainer).setVisibility(8);
+                this.binding.currentReplyLayout.setVisibility(0);
+                ((LinearLayout) this.binding.secondCommentLayout).setVisibility(8);
                 if (this.interactMsg.interactType != 1 && this.interactMsg.interactType != 2) {
                     if (this.interactMsg.interactType == 4) {
-                        HttpManager.getLikeFromJump(this.interactMsg.entityId, new CommunityNetCallback(this, 3));
+                        HttpManager.getLikeFromJump(this.interactMsg.entityId, new DetailRequestCallback(this, 3));
                     } else if (this.interactMsg.interactType == 3) {
-                        this.binding.sixthLayout.setVisibility(8);
+                        this.binding.currentReplyLayout.setVisibility(8);
                     }
                 } else {
-                    ((LinearLayout) this.binding.secondContainer).setVisibility(0);
-                    HttpManager.getCommentFromJump(this.interactMsg.entityId, new DetailRequestCallback(this));
+                    ((LinearLayout) this.binding.secondCommentLayout).setVisibility(0);
+                    HttpManager.getCommentFromJump(this.interactMsg.entityId, new CommentDetailCallback(this));
                 }
             }
             return;
@@ -669,8 +670,8 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
 
     /**
      * Action by i. Both 0 and 1 share a link built from the media id, and they differ only in the
-     * flag given to ShareTask: 1 for case 0 and 0 for case 1. Case 2 opens the report sheet for
-     * the publisher, and case 3 asks to confirm deletion. mediaDetailBean must already be loaded
+     * flag given to ImageLoadTask: 1 for case 0 and 0 for case 1. Case 2 opens the report sheet for
+     * the publisher, and case 3 asks to confirm deletion. mediaDetail must already be loaded
      * for cases 0 to 2.
      */
     public final void share(int i) {
@@ -680,27 +681,35 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
                 if (i != 2) {
                     if (i == 3) {
                         MessageDialog.show(this, "提示", "是否确定删除？", "确定", "再想想")
-                                .setOkButton(new androidx.constraintlayout.core.state.a_2(this, 9))
-                                .setCancelButton(new DialogClickListener(26));
+                                .setOkButton((dialog, view) -> {
+                                    RequestByMediaId request = new RequestByMediaId();
+                                    request.mediaId = this.mediaDetail.id;
+                                    HttpManager.delMedia(request, new DetailRequestCallback(this, 4));
+                                    return false;
+                                })
+                                .setCancelButton((dialog, view) -> {
+                                    dialog.doDismiss();
+                                    return false;
+                                });
                     }
                 } else {
-                    showAccusationDialog(this.dataTag, 2, "VIDEO", this.mediaDetailBean.publisherInfoVO.userId);
+                    showAccusationDialog(this.dataTag, 2, "VIDEO", this.mediaDetail.publisherInfoVO.userId);
                 }
             } else {
                 // non-production servers share the local test page instead
                 String shareUrl = new StringBuilder()
                         .append(!NetApi.getBaseUrl().equals("https://api.app.example")
                                 ? "http://192.168.0.131:3000/#/activity/graphic?activityId=" : str)
-                        .append(this.mediaDetailBean.id).toString();
-                // The share runs as a task posted through MainThreadPoster.
-                MainThreadPoster.post(new ShareTask(this, shareUrl, 0));
+                        .append(this.mediaDetail.id).toString();
+                // The cover is fetched on MainThreadPoster's pool; the share then runs on the UI thread.
+                MainThreadPoster.execute(new ImageLoadTask(this, shareUrl, 0));
             }
         } else {
             String shareUrl = new StringBuilder()
                     .append(!NetApi.getBaseUrl().equals("https://api.app.example")
                             ? "http://192.168.0.131:3000/#/activity/graphic?activityId=" : str)
-                    .append(this.mediaDetailBean.id).toString();
-            MainThreadPoster.post(new ShareTask(this, shareUrl, 1));
+                    .append(this.mediaDetail.id).toString();
+            MainThreadPoster.execute(new ImageLoadTask(this, shareUrl, 1));
         }
     }
 
@@ -733,8 +742,37 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         this.accusationBinding.photoList.setNestedScrollingEnabled(false);
         // The submit listener captures this call's list and arguments, which replaces the one from
         // any earlier opening.
-        this.accusationBinding.submitText.setOnClickListener(
-                new AccusationClickListener(this, arrayList, type, page, index, child_index, 1));
+        this.accusationBinding.submitText.setOnClickListener(view -> {
+            String selectedReason = "";
+            // If several types are checked, the last checked one wins.
+            for (Object typeBean : arrayList) {
+                if (((AccusationTypeBean) typeBean).isCheck) {
+                    selectedReason = ((AccusationTypeBean) typeBean).name;
+                }
+            }
+            // A missing type is reported before a missing description, and no request is sent
+            // until both are present.
+            if (TextUtils.isEmpty(selectedReason)) {
+                ToastUtil.show(this, "请先选择举报类型");
+                return;
+            }
+            String desc = this.accusationBinding.contentInput.getText().toString().trim();
+            if (TextUtils.isEmpty(desc)) {
+                ToastUtil.show(this, "请填写举报描述");
+                return;
+            }
+            // The uploaded pictures are joined with ";", e.g. "a;b" for two.
+            String pics = TextUtils.join(";", this.pendingList);
+            PostAccusationBean request = new PostAccusationBean();
+            request.feedBackContent = desc;
+            request.entityId = type;
+            request.feedType = page;
+            request.type = index;
+            request.typeDesc = selectedReason;
+            request.pic = pics;
+            request.toUserId = child_index;
+            HttpManager.postAccusation(request, new DetailRequestCallback(this, 0));
+        });
 
         // Orientation 1 is vertical. The list does not scroll by itself; nested scrolling is
         // disabled above, so the sheet content scrolls as a whole.
@@ -744,7 +782,20 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         CommonListAdapter commonListAdapter = new CommonListAdapter<>(AccusationTypeViewHolder.class);
         commonListAdapter.setDataList(arrayList);
         this.accusationBinding.photoList.setAdapter(commonListAdapter);
-        this.accusationBinding.contentInput.addTextChangedListener(new TextLengthWatcher(this, 1));
+        this.accusationBinding.contentInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                accusationBinding.limitText.setText(editable.length() + "/200");
+            }
+        });
         // Item clicks toggle selection in the same list that submit reads, so the two must share
         // this instance.
         commonListAdapter.setOnItemClickListen(new AccusationSelectListener(arrayList, commonListAdapter, 1));

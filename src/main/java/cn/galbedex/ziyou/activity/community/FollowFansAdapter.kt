@@ -40,19 +40,19 @@ class FollowFansAdapter : BaseTabAdapter<List<TextWrapper>> {
             val view: View = View.inflate(context, R.layout.view_home_tab, null)
             val binding = TaggedBinding.bind(view)
             val layoutParams = LinearLayout.LayoutParams(mItemWidth, LinearLayout.LayoutParams.MATCH_PARENT)
-            binding.itemParent.gravity = Gravity.CENTER
-            binding.itemParent.text = data[i].text
+            (binding.tertiary as TextView).gravity = Gravity.CENTER
+            (binding.tertiary as TextView).text = data[i].text
             // Only the first tab starts in the selected style: 16 sp and black_3. The other tabs
             // keep the layout's default look.
             if (i == 0) {
-                binding.itemParent.isSelected = true
-                binding.itemParent.setTextSize(16F)
-                binding.itemParent.setTextColor(context.getResources().getColor(R.color.black_3))
+                (binding.tertiary as TextView).isSelected = true
+                (binding.tertiary as TextView).setTextSize(16F)
+                (binding.tertiary as TextView).setTextColor(context.getResources().getColor(R.color.black_3))
             }
             // A tab click restyles every child of linearLayout. The clicked tab is set to 16 sp
             // and black_3, the rest to 14 sp and grey_80, and the pager moves to the clicked
             // index.
-            binding.parentView.setOnClickListener { clicked ->
+            (binding.secondary as LinearLayout).setOnClickListener { clicked ->
                 val childCount = linearLayout.getChildCount()
                 for (j in 0 until childCount) {
                     // Every child of linearLayout is assumed to be a LinearLayout whose first
@@ -110,7 +110,7 @@ class FollowFansAdapter : BaseTabAdapter<List<TextWrapper>> {
 
                 override fun onPageScrollStateChanged(state: Int) {}
             })
-            binding.itemParent.layoutParams = layoutParams
+            (binding.tertiary as TextView).layoutParams = layoutParams
             linearLayout.addView(view)
         }
         viewPage.setCurrentItem(0)

@@ -5,8 +5,7 @@ import android.view.View;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.ziyou.holder.InformationHolder;
-import cn.galbedex.ziyou.holder.MediaCardHolder;
-import cn.galbedex.ziyou.holder.MediaDetailHolder;
+import cn.galbedex.ziyou.holder.FollowViewHolder;
 import app.media.AppRouter;
 import app.media.CommunityRouter;
 
@@ -38,33 +37,31 @@ public final class MediaDetailClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                CommonViewHolder.ViewHolderCreator creator = MediaCardHolder.HOLDER_CREATOR;
+                CommonViewHolder.ViewHolderCreator creator = FollowViewHolder.HOLDER_CREATOR;
                 AppRouter.openGoodsDetail(bean.publisherInfoVO.entityId);
                 break;
             }
             case 3: {
-                CommonViewHolder.ViewHolderCreator creator = MediaCardHolder.HOLDER_CREATOR;
+                CommonViewHolder.ViewHolderCreator creator = FollowViewHolder.HOLDER_CREATOR;
                 AppRouter.openShopHome(bean.publisherInfoVO.entityId);
                 break;
             }
             case 4: {
-                CommonViewHolder.ViewHolderCreator creator = MediaCardHolder.HOLDER_CREATOR;
+                CommonViewHolder.ViewHolderCreator creator = FollowViewHolder.HOLDER_CREATOR;
                 // Opens the community detail with mode 2 for this media's id.
                 CommunityRouter.openCommunityDetail(2, bean.id);
                 break;
             }
             case 5: {
-                InformationHolder.onLeaveMessageClick(bean, v);
+                CommunityRouter.openCommunityDetailSimple(bean.id);
                 break;
             }
             case 6: {
-                CommonViewHolder.ViewHolderCreator creator = MediaDetailHolder.HOLDER_CREATOR;
                 AppRouter.openGoodsDetail(bean.publisherInfoVO.entityId);
                 break;
             }
             // Default covers 7 and any other value, and opens the shop home.
             default: {
-                CommonViewHolder.ViewHolderCreator creator = MediaDetailHolder.HOLDER_CREATOR;
                 AppRouter.openShopHome(bean.publisherInfoVO.entityId);
             }
         }

@@ -1,0 +1,74 @@
+package cn.galbedex.ziyou.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.MediaDetailBean;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
+import cn.galbedex.ziyou.StartHost;
+
+import com.galbedex.ziyou.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/** The community tab opens on 推荐, the list of the stand-in's posts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class CommunityFragmentTest {
+
+    private Server server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StartHost.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        StartHost.stopBackend(server);
+    }
+
+    @Test
+    public void communityTabListsThePosts() throws Exception {
+        // the main screen's community tab, as its graph creates it (MainActivity waits in left-out.txt)
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CommunityFragment tab = new CommunityFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the tab opens on 推荐
+        assertEquals(1, ((ViewPager) tab.requireView().findViewById(R.id.vp_community)).getCurrentItem());
+        CommunityHomeFragment home = (CommunityHomeFragment) tab.getHomeFragment();
+        RecyclerView list = home.requireView().findViewById(R.id.rc_list);
+        CommonListAdapter<?> adapter = (CommonListAdapter<?>) list.getAdapter();
+        StartHost.idleUntil(() -> adapter.getItemCount() > 0);
+
+        List<String> titles = new ArrayList<>();
+        for (Object bean : adapter.getDataList()) {
+            titles.add(((MediaDetailBean) bean).title);
+        }
+        // the published image-and-text posts; the notice, the videos and the drafts are not listed
+        assertEquals(6, titles.size());
+        assertTrue(titles.contains("小城最好吃的牛肉面"));
+        assertTrue(titles.contains("出售九成新电动车"));
+    }
+}
