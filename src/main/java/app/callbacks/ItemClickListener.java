@@ -2,21 +2,16 @@ package app.callbacks;
 
 import android.view.View;
 
-import cn.galbedex.mall.activity.classify.ClassifyNextActivity;
-import cn.galbedex.mall.activity.classify.ClassifysActivity;
-import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity;
-import cn.galbedex.mall.view.ShopPriceLayout;
-import cn.galbedex.order.activity.DeliveryOrderDetailActivity;
-import cn.galbedex.order.activity.coupon.MyCouponListActivity;
-import cn.galbedex.order.activity.eva.PublishEvaAcitivity;
-import cn.galbedex.ziyou.activity.AuthActivity;
-import cn.galbedex.ziyou.activity.AuthenticationActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.media.AppRouter;
 
 /**
+ * The app's own roles of an R8-merged click class: the protocol and account links, by kind. The
+ * whole merged class, with the kinds that call into mall, order and mine screens not yet in the
+ * build, is kept in ItemClickListener.merged.java, which is not built.
+ *
  * Kind maps each instance to a single fixed action; several kinds share the same target, for
  * example 0 and 16, or 19 and 22.
  */
@@ -35,42 +30,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2:
                 AppRouter.openProtocol(4);
                 break;
-            case 3:
-                ClassifyNextActivity.onSecondaryClicked(view);
-                break;
-            case 4:
-                ClassifyNextActivity.onPrimaryClicked(view);
-                break;
-            case 5:
-                ClassifysActivity.onFirstTabClick(view);
-                break;
-            case 6:
-                ClassifysActivity.onSecondTabClick(view);
-                break;
-            case 7:
-                ClassifyProductActivity.onCategoryTabClick(view);
-                break;
-            case 8:
-                ClassifyProductActivity.onShopTabClick(view);
-                break;
-            case 9:
-                ShopPriceLayout.onPriceClick(view);
-                break;
-            case 10:
-                ShopPriceLayout.onPriceClick(view);
-                break;
-            case 11:
-                ShopPriceLayout.onPriceClick(view);
-                break;
-            case 12:
-                DeliveryOrderDetailActivity.onNoOpClick(view);
-                break;
-            case 13:
-                MyCouponListActivity.onUsedCouponClick(view);
-                break;
-            case 14:
-                PublishEvaAcitivity.openEvaDesc(view);
-                break;
             case 15:
                 AppRouter.openProtocol(0);
                 break;
@@ -85,12 +44,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             case  19:
                 AppRouter.openAddressDetail(0,null);
-                break;
-            case 20:
-                AuthActivity.onHelpClick(view);
-                break;
-            case 21:
-                AuthenticationActivity.onTipClick(view);
                 break;
             case 22:
                 AppRouter.openAddressDetail(0,null);
