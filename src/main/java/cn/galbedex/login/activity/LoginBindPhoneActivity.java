@@ -30,7 +30,7 @@ public class LoginBindPhoneActivity extends BaseNetActivity implements TextWatch
 	public final static int DEFAULT_FLAG = 0;
 	public ActivityCountdownTimer countDownTimer;
 	public BottomSheetDialog bottomSheetDialog;
-	public float dimAmount = 0f;
+	public float slideOffset = 0f;
 	public String unionId;
 	public RefundItemBinding binding;
 	public ToolbarBinding toolbar;
