@@ -1,0 +1,196 @@
+package cn.galbedex.login.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.ApiManager;
+import cn.galbedex.common.net.HttpManager;
+import cn.galbedex.common.net.NetApi;
+import cn.galbedex.common.net.NetMode;
+import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
+import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.common.view.SmoothCheckBox;
+import cn.galbedex.lib_switch.environment.EnvironmentType;
+
+import com.google.android.material.tabs.TabLayout;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Server;
+
+/**
+ * The login screens against the backend stand-in: SMS and password login, the checks the code
+ * makes, the forgotten-password reset, the phone binding after a WeChat login and a 401 that
+ * opens the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class LoginActivityTest {
+
+    private static final String PHONE = "13800000000";
+    private Server server;
+
+    @Before
+    public void pointAtStandIn() throws Exception {
+        server = Server.start(0);
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        RuntimeEnvironment.getApplication().getSharedPreferences("env_config", 0).edit()
+                .putInt("envType", EnvironmentType.Custom.getType()).commit();
+        MMKV.defaultMMKV().encode("baseUrl", server.baseUrl());
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
+        NetApi.netMode = NetMode.CUSTOM;
+        NetApi.initEnvironment(RuntimeEnvironment.getApplication(), null);
+        Field apiManager = ApiManager.class.getDeclaredField("apiManager");
+        apiManager.setAccessible(true);
+        apiManager.set(null, null);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        NetApi.netMode = NetMode.PRO;
+        NetApi.baseUrl = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static String token() {
+        return MMKV.defaultMMKV().getString("ZIYOU_TOKEN", "");
+    }
+
+    private LoginActivity openLogin() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("flag", 1);
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void smsLoginSendsACodeCountsDownAndStoresTheToken() throws Exception {
+        LoginActivity activity = openLogin();
+        ((EditText) activity.binding.etPhone).setText(PHONE);
+        activity.binding.tvGetCode.performClick();
+        await(() -> activity.countDownTimer != null);
+        assertTrue(activity.binding.tvGetCode.getText().toString().endsWith("秒后重新发送"));
+
+        ((EditText) activity.binding.etCode).setText(server.store().smsCode(PHONE));
+        ((SmoothCheckBox) activity.binding.scCheck).setChecked(true);
+        activity.binding.tvLogin.performClick();
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(!token().isEmpty());
+        assertEquals(PHONE, MMKV.defaultMMKV().decodeParcelable("USERINFO", User.class).phone);
+    }
+
+    @Test
+    public void passwordLoginStoresTheToken() throws Exception {
+        LoginActivity activity = openLogin();
+        TabLayout tabs = (TabLayout) activity.binding.tablayout;
+        tabs.selectTab(tabs.getTabAt(1));
+        ((EditText) activity.binding.etPhone).setText(PHONE);
+        ((EditText) activity.binding.etPassword).setText("abc12345");
+        activity.binding.tvLogin.performClick();
+        await(activity::isFinishing);
+        assertTrue(!token().isEmpty());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheStandInsMessage() throws Exception {
+        LoginActivity activity = openLogin();
+        ((EditText) activity.binding.etPhone).setText(PHONE);
+        ((EditText) activity.binding.etCode).setText("0000");
+        activity.binding.tvLogin.performClick();
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!activity.isFinishing());
+        assertTrue(token().isEmpty());
+    }
+
+    @Test
+    public void anEmptyPhoneAndAnUntickedAgreementShowTheScreensMessages() {
+        LoginActivity activity = openLogin();
+        activity.binding.tvGetCode.performClick();
+        assertEquals("请先填写手机号！", ShadowToast.getTextOfLatestToast());
+        activity.binding.tvWechatLogin.performClick();
+        assertEquals("请先同意用户协议与隐私政策", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void forgottenPasswordResetLetsTheNewPasswordLogIn() throws Exception {
+        ForgetPwdActivity activity = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+        ((EditText) activity.binding.etPhone).setText(PHONE);
+        ((TextView) activity.binding.tvGetCode).performClick();
+        await(() -> activity.countDownTimer != null);
+        ((EditText) activity.binding.etCode).setText(server.store().smsCode(PHONE));
+        ((EditText) activity.binding.etPassword).setText("new12345");
+        ((TextView) activity.binding.tvUpdatePwd).performClick();
+        await(activity::isFinishing);
+        assertEquals("new12345", server.store().find("users", "phone", PHONE).get("password").getAsString());
+    }
+
+    @Test
+    public void bindingAPhoneAfterWeChatOffersTheExistingAccount() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginBindPhoneActivity.class)
+                .putExtra("unionId", "wx_c1");
+        LoginBindPhoneActivity activity = Robolectric.buildActivity(LoginBindPhoneActivity.class, intent).setup().get();
+        ((EditText) activity.binding.etPhone).setText(PHONE);
+        ((TextView) activity.binding.tvGetCode).performClick();
+        await(() -> activity.countDownTimer != null);
+        ((EditText) activity.binding.etCode).setText(server.store().smsCode(PHONE));
+        ((TextView) activity.binding.tvLogin).performClick();
+        await(() -> activity.bottomSheetDialog != null && activity.bottomSheetDialog.isShowing());
+        activity.bottomSheetDialog.findViewById(cn.galbedex.login.R.id.tv_login).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(!token().isEmpty());
+        assertEquals("wx_c1", server.store().find("users", "phone", PHONE).get("unionId").getAsString());
+    }
+
+    @Test
+    public void a401OpensTheLoginScreen() throws Exception {
+        boolean[] finished = {false};
+        HttpManager.getUserInfo(new IBaseAllStatusHttpCallBack() {
+            @Override
+            public void onError(String url, String message) {
+            }
+
+            @Override
+            public void onSucess(String url, BaseNetModel result) {
+            }
+
+            @Override
+            public void onFinish() {
+                finished[0] = true;
+            }
+        });
+        await(() -> finished[0]);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
