@@ -1,7 +1,6 @@
 package cn.galbedex.login.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,9 +187,9 @@ public class LoginActivityTest {
                 finished[0] = true;
             }
         });
-        await(() -> finished[0]);
+        // ARouter runs its interceptors on its own executor before it starts the screen
+        await(() -> finished[0] && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
