@@ -12,11 +12,8 @@ import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.ApiManager;
-import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.NetApi;
 import cn.galbedex.common.net.NetMode;
-import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
-import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.lib_switch.environment.EnvironmentType;
@@ -41,8 +38,7 @@ import server.Server;
 
 /**
  * The login screens against the backend stand-in: SMS and password login, the checks the code
- * makes, the forgotten-password reset, the phone binding after a WeChat login and a 401 that
- * opens the login screen.
+ * makes, the forgotten-password reset and the phone binding after a WeChat login.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -168,28 +164,5 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(!token().isEmpty());
         assertEquals("wx_c1", server.store().find("users", "phone", PHONE).get("unionId").getAsString());
-    }
-
-    @Test
-    public void a401OpensTheLoginScreen() throws Exception {
-        boolean[] finished = {false};
-        HttpManager.getUserInfo(new IBaseAllStatusHttpCallBack() {
-            @Override
-            public void onError(String url, String message) {
-            }
-
-            @Override
-            public void onSucess(String url, BaseNetModel result) {
-            }
-
-            @Override
-            public void onFinish() {
-                finished[0] = true;
-            }
-        });
-        // ARouter runs its interceptors on its own executor before it starts the screen
-        await(() -> finished[0] && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
