@@ -9,10 +9,9 @@ import java.lang.ref.WeakReference;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-import kotlinx.coroutines.CommonPool;
-
 /**
- * kind 0 tears down the app and exits the process; other kinds run CommonPool.a().
+ * kind 0 tears down the app and exits the process. The other kind R8 merged in here (a coroutine
+ * pool's task) is kept only in AppExitTask.merged.java, which is not built.
  */
 public final class AppExitTask implements Runnable {
     public final int kind;
@@ -27,7 +26,7 @@ public final class AppExitTask implements Runnable {
             case 0: {
                 // Application references are cleared before activities are finished.
                 BasicApplication.applicationInstance = null;
-                BasicApplication.appContext = null;
+                BasicApplication.instance = null;
                 MediaAdapter mediaAdapter;
                 // Creating the singleton here runs the no-argument constructor, which resets
                 // pendingActivities to an empty stack.
@@ -53,10 +52,6 @@ public final class AppExitTask implements Runnable {
 
                 // Exit terminates the process, so the return after it is never reached.
                 System.exit(0);
-                return;
-            }
-            default: {
-                CommonPool.a();
                 return;
             }
         }
