@@ -17,8 +17,8 @@ import cn.galbedex.common.net.model.BaseNetModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.col._3l.o9
 import com.amap.api.col._3l.r9
-import androidx.core.app.ActivityCompat
 import com.blankj.utilcode.util.ThreadUtils
+import androidx.core.app.ActivityCompat
 import com.kongzue.dialog.util.DialogSettings
 import com.kongzue.dialog.v3.TipDialog
 import com.kongzue.dialog.v3.WaitDialog
