@@ -24,8 +24,11 @@ import com.blankj.utilcode.util.MessengerUtils;
 import com.qmuiteam.qmui.widget.textview.QMUILinkTextView;
 
 import java.lang.ref.Reference;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 public final class MessageDispatchHandler extends Handler {
     
@@ -273,18 +276,18 @@ public final class MessageDispatchHandler extends Handler {
         case 7:
             switch (msg.what) {
             case 0:
-                ((MessengerUtils.ServerService) target).a.put(msg.arg1, msg.replyTo);
+                ((Map<Integer, Messenger>) libraryField(MessengerUtils.ServerService.class, target, "mClientMap")).put(msg.arg1, msg.replyTo);
                 break;
             case 1:
-                ((MessengerUtils.ServerService) target).a.remove(msg.arg1);
+                ((Map<Integer, Messenger>) libraryField(MessengerUtils.ServerService.class, target, "mClientMap")).remove(msg.arg1);
                 break;
             case 2:
-                ((MessengerUtils.ServerService) target).a(msg);
+                libraryCall(MessengerUtils.ServerService.class, target, "sendMsg2Client", msg);
                 Bundle data4 = msg.getData();
                 if (data4 != null) {
                     String string = data4.getString("MESSENGER_UTILS");
                     if (string != null) {
-                        java.util.Objects.requireNonNull(com.blankj.utilcode.util.h_2.a.get(string));
+                        java.util.Objects.requireNonNull(((Map) libraryField(MessengerUtils.class, null, "subscribers")).get(string));
                         return;
                     }
                     return;
@@ -301,11 +304,33 @@ public final class MessageDispatchHandler extends Handler {
                 Object obj4 = msg.obj;
                 if (obj4 instanceof String) {
                     String str = (String) obj4;
-                    HashSet<String> hashSet = QMUILinkTextView.l;
+                    HashSet<String> hashSet = (HashSet<String>) libraryField(QMUILinkTextView.class, null, "AUTO_LINK_SCHEME_INTERRUPTED");
                     return;
                 }
                 }
         	
     }
+    }
+
+    /** Reads a private member of the library class (utilcode, QMUI) whose handler R8 merged in here. */
+    private static Object libraryField(Class<?> owner, Object instance, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(instance);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a private method of the library class whose handler R8 merged in here. */
+    private static void libraryCall(Class<?> owner, Object instance, String name, Message msg) {
+        try {
+            Method method = owner.getDeclaredMethod(name, Message.class);
+            method.setAccessible(true);
+            method.invoke(instance, msg);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
