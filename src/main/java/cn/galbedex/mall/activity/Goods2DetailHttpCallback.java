@@ -11,7 +11,6 @@ import cn.galbedex.common.R;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
-import cn.galbedex.common.net.model.request.GoodEvaRequest;
 import cn.galbedex.common.net.model.response.EvaBasicInfo;
 import cn.galbedex.common.net.model.response.GoodsDetailBean;
 import cn.galbedex.common.net.model.response.ShoppingCarInShopData;
@@ -45,7 +44,7 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
                 // Only checked cart entries become order products; if none are checked, an empty
                 // list still goes to order submit.
                 if (shoppingCartInProductItems.effectiveProducts != null && shoppingCartInProductItems.effectiveProducts.size() > 0) {
-                    List<GoodsDetailBean.ProductsDTO> fields = new ArrayList<>();
+                    ArrayList<GoodsDetailBean.ProductsDTO> fields = new ArrayList<>();
                     for (ShoppingCarInShopData.EffectiveProducts productsItem : shoppingCartInProductItems.effectiveProducts) {
                         if (productsItem.isChecked) {
                             GoodsDetailBean.ProductsDTO products = new GoodsDetailBean.ProductsDTO();
@@ -74,13 +73,8 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
                     ToastUtil.show(activity, jsonData.getMessage());
                 }
                 //刷新评论数据列表
-                GoodEvaRequest evaListRequestModel = new GoodEvaRequest();
                 // After a new evaluation the list is reloaded from page 1 with 5 items per page.
-                evaListRequestModel.current = 1;
-                evaListRequestModel.productSeriesId = activity.productSeriesId;
-                evaListRequestModel.size = 5;
-                HttpManager.getEvaListFromGoodsDetail(evaListRequestModel,
-                        new CallbackDispatcher(activity, 0));
+                activity.loadEvaluations();
                 break;
             }
             case 2: {
@@ -147,7 +141,14 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
                             }
                             if (activity.initialized) {
                                 activity.binding.showMoreView.setVisibility(View.VISIBLE);
-                                activity.binding.showMoreView.setOnClickListener(new androidx.navigation.b_2(this, 5));
+                                activity.binding.showMoreView.setOnClickListener(v -> {
+                                    // shows every picture and hides the show-more entry
+                                    activity.medicinalList.clear();
+                                    activity.medicinalList.addAll(activity.goodsDetail.detailVO.detailPics);
+                                    activity.medicinalInfoAdapter.setDataList(activity.medicinalList);
+                                    activity.medicinalInfoAdapter.notifyDataSetChanged();
+                                    activity.binding.showMoreView.setVisibility(View.GONE);
+                                });
                             } else {
                                 activity.medicinalList.clear();
                                 activity.medicinalList.addAll(activity.goodsDetail.detailVO.detailPics);
@@ -193,7 +194,7 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
                 // The detail is stored on the calling thread and the UI update is posted to the UI
                 // thread afterwards.
                 activity.goodsDetail = (GoodsDetailBean) jsonData.getData();
-                activity.runOnUiThread(new androidx.appcompat.widget.e_2(this, 2));
+                activity.runOnUiThread(activity::bindGoodsDetail);
                 break;
         }
     }

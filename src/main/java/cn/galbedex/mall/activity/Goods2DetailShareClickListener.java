@@ -1,5 +1,9 @@
 package cn.galbedex.mall.activity;
 
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import app.util.ToastUtil;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
@@ -73,13 +77,26 @@ public final class Goods2DetailShareClickListener implements View.OnClickListene
                         try {
                             outputStream.flush();
                             outputStream.close();
-                            MainThreadPoster.post(new androidx.constraintlayout.motion.widget.a_2(6, activity, fileImage));
+                            // the gallery learns of the picture through a media scan
+                            MainThreadPoster.post(() -> MediaScannerConnection.scanFile(activity,
+                                    new String[]{fileImage.getAbsolutePath()}, null, (path, uri) -> {
+                                        Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                                        scanIntent.setData(uri);
+                                        activity.sendBroadcast(scanIntent);
+                                    }));
                             try {
                                 // This sleeps for one second on the calling thread before the
                                 // second task is posted, so the wait dialog stays up at least that
                                 // long.
                                 Thread.sleep(1000);
-                                MainThreadPoster.post(new UiTaskRunnable(0, 0, activity));
+                                MainThreadPoster.post(() -> {
+                                    activity.tipDialog.setMessage("保存成功！");
+                                    activity.tipDialog.doDismiss();
+                                    ToastUtil.show(activity, "保存成功！");
+                                    if (activity.sharePopup != null && activity.sharePopup.isShowing()) {
+                                        activity.sharePopup.dismiss();
+                                    }
+                                });
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

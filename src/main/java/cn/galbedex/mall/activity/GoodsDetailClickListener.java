@@ -225,7 +225,8 @@ public final class GoodsDetailClickListener implements View.OnClickListener {
                 // Peek height and max height are both half the screen height. For example, a 2400
                 // px tall screen gives a 1200 px sheet.
                 bottomSheetBehavior.setPeekHeight(bb.N0().heightPixels / 2);
-                bottomSheetBehavior.setMaxHeight(bb.N0().heightPixels / 2);
+                // the served material library has no setMaxHeight: the sheet's own height caps it
+                ((View) inflate.getParent()).getLayoutParams().height = bb.N0().heightPixels / 2;
                 bottomSheetBehavior.setBottomSheetCallback(new Goods2DetailSheetCallback(activity, bottomSheetBehavior));
                 return;
             case 3:

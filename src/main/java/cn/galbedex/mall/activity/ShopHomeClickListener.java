@@ -18,7 +18,7 @@ public final class ShopHomeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 8:
-                ShopHomeActivity$getShopingcartData$1.selectRequiredProducts(activity, v);
+                ShopCartDataCallback.Companion.selectRequiredProducts(activity, v);
                 return;
             case 7:
                 ShopHomeActivity.onBackClick(activity, v);
@@ -45,7 +45,7 @@ public final class ShopHomeClickListener implements View.OnClickListener {
                 ShopHomeActivity.onShareClick(activity, v);
                 return;
             default:
-                ShopHomeActivity$getShopingcartData$1.fetchShopCartInfo(activity, v);
+                ShopCartDataCallback.Companion.fetchShopCartInfo(activity, v);
         }
     }
 }

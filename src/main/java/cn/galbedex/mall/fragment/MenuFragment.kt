@@ -85,7 +85,7 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
                         override fun onFinish() {}
                         // On failure the chain stops here, so categories after this one stay
                         // unloaded, but whatever was already added is still shown.
-                        override fun onErrorWithCode(s: String?, rtCode: String?) {
+                        override fun on18652(s: String?, rtCode: String?) {
                             rv_right.adapter?.notifyDataSetChanged()
                             dissDialog()
                         }
@@ -220,7 +220,7 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
                     }
                 }
 
-                mLeftAdapter.setCurrentPosition(position)
+                mLeftAdapter.currentPosition = position
                 mLeftAdapter.notifyDataSetChanged()
             }
         })
@@ -261,7 +261,7 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
                     return
                 for (i in mLeftData.indices)
                     if (mLeftData[i].classifyCode.equals(mRightData[firstPos].classifyCode)) {
-                        mLeftAdapter.setCurrentPosition(i)
+                        mLeftAdapter.currentPosition = i
                         mLeftAdapter.notifyDataSetChanged()
                         mLeftLayoutManager.smoothScrollToPosition(rv_left, mRvState, mLeftAdapter.currentPosition)
                         return

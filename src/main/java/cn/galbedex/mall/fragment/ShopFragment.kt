@@ -74,7 +74,7 @@ class ShopFragment : Fragment(), ScrollableViewProvider, AndroidExtensionsBase {
         adapter.setDataList(shopInfo.authPictures)
         adapter.notifyDataSetChanged()
         // The second callback argument, realpos, is the index passed to the image preview.
-        adapter.onItemClickListen = { postion, realpos ->
+        adapter.setOnItemClickListen { postion, realpos ->
             AppRouter.openPhotoView(realpos, shopInfo.authPictures)
         }
     }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-import app.binding2.TaggedBinding;
+import app.binding2.HolderCertificateItemBinding;
 
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.mall.R;
@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 public final class CertificateHolder extends CommonViewHolder {
 
     public static ViewHolderCreator HOLDER_CREATOR = new CertificateHolderCreator();
-    public TaggedBinding binding;
+    public HolderCertificateItemBinding binding;
 
     public CertificateHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.holder_certificate_item);
@@ -34,8 +34,7 @@ public final class CertificateHolder extends CommonViewHolder {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         RelativeLayout root = (RelativeLayout) itemView;
-        // The root layout fills two binding slots.
-        binding = new TaggedBinding(root, certificatePic, root, 0);
+        binding = new HolderCertificateItemBinding(root, certificatePic);
     }
 
     /**
@@ -53,7 +52,7 @@ public final class CertificateHolder extends CommonViewHolder {
         Glide.with(getContext())
                 .load(url)
                 .placeholder(cn.galbedex.common.R.mipmap.ic_ziyou)
-                .into((ImageView) binding.tertiary);
+                .into(binding.ivCertificatePic);
 
     }
 }

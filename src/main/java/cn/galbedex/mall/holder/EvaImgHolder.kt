@@ -16,7 +16,7 @@ class EvaImgHolder : CommonViewHolder<MediaItem> {
 
     companion object {
         @JvmField
-        var HOLDER_CREATOR: CommonViewHolder.ViewHolderCreator<*> = object : CommonViewHolder.ViewHolderCreator<EvaImgHolder>() {
+        var HOLDER_CREATOR: CommonViewHolder.ViewHolderCreator<*> = object : CommonViewHolder.ViewHolderCreator<EvaImgHolder> {
             override fun createByViewGroupAndType(parent: ViewGroup, viewType: Int): EvaImgHolder {
                 return EvaImgHolder(parent.context, parent)
             }

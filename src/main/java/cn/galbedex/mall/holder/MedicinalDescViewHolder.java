@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import app.binding2.TaggedBinding;
+import app.binding2.HolderMedicinalDescBinding;
 
 import cn.galbedex.common.view.ExpandTabTextView;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
@@ -21,7 +21,7 @@ public final class MedicinalDescViewHolder extends CommonViewHolder {
 
     public static ViewHolderCreator HOLDER_CREATOR = new MedicinalDescViewHolderCreator();
 
-    public TaggedBinding binding;
+    public HolderMedicinalDescBinding binding;
 
     public MedicinalDescViewHolder(View itemView, boolean needRelease) {
         super(itemView, needRelease);
@@ -40,7 +40,7 @@ public final class MedicinalDescViewHolder extends CommonViewHolder {
             id = cn.galbedex.mall.R.id.tv_desc_value;
             ExpandTabTextView valueText = (ExpandTabTextView) ViewBindings.findChildViewById(itemView, id);
             if (valueText != null) {
-                binding = new TaggedBinding(1, (LinearLayout) itemView, keyText, valueText);
+                binding = new HolderMedicinalDescBinding((LinearLayout) itemView, keyText, valueText);
                 return;
             }
         }
@@ -53,8 +53,7 @@ public final class MedicinalDescViewHolder extends CommonViewHolder {
     public void bindData(Object object, int position) {
         // The bound item must be a MedicinalDescBean; any other type fails the cast.
         MedicinalDescBean bean = (MedicinalDescBean) object;
-        TaggedBinding binding = this.binding;
-            ((TextView) binding.secondary2).setText(bean.key);
-            ((ExpandTabTextView) binding.tertiary2).setText(bean.value);
+        binding.tvDescKey.setText(bean.key);
+        binding.tvDescValue.setText(bean.value);
     }
 }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import cn.galbedex.common.activity.BGAPhotoPickActivity;
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.model.response.EvaBean;
@@ -41,6 +41,12 @@ import com.willy.ratingbar.ScaleRatingBar;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 import app.binding2.AccusationBinding;
+import app.media.AppRouter;
+import app.session.UserSession;
+import cn.galbedex.common.net.bean.GoodBannerBean;
+import com.kongzue.dialog.util.BaseDialog;
+import com.kongzue.dialog.v3.BottomMenu;
+import com.kongzue.dialog.v3.MessageDialog;
 import app.binding2.ItemShopBinding;
 
 import java.io.File;
@@ -59,7 +65,7 @@ public final class MyEvaHolder extends CommonViewHolder {
     public ItemShopBinding binding;
     public BottomSheetDialog bottomSheetDialog;
     public static ViewHolderCreator HOLDER_CREATOR = new EvaluationHolderCreator();
-    public AccusationBinding uploadHelper;
+    public AccusationBinding accusationBinding;
     public ArrayList<String> pendingPhotos = null;
     public final ArrayList<String> photoList = new ArrayList<>();
     public float rating = 0.0f;
@@ -164,7 +170,23 @@ public final class MyEvaHolder extends CommonViewHolder {
             CommonListAdapter adapter = new CommonListAdapter<>(EvaImgHolder.class);
             adapter.setDataList(mediaList);
             ((RecyclerView) binding.puctureRecyclerview).setAdapter(adapter);
-            adapter.setOnItemClickListen(new MediaPreviewListener(mediaList, 0));
+            // a video plays alone; pictures open in the viewer at the tapped one
+            adapter.setOnItemClickListen((view, index) -> {
+                if (mediaList.get(index).type == 1) {
+                    List<GoodBannerBean> videoList = new ArrayList<>();
+                    GoodBannerBean video = new GoodBannerBean();
+                    video.viewType = 2;
+                    video.videoUrl = mediaList.get(index).videoUrl;
+                    videoList.add(video);
+                    AppRouter.openPhotoAndVideo((ArrayList) videoList);
+                    return;
+                }
+                List<String> urlList = new ArrayList<>();
+                for (MediaItem media : mediaList) {
+                    urlList.add(media.url);
+                }
+                AppRouter.openPhotoView(index, urlList);
+            });
         } else {
             LinearLayoutManager manager = new LinearLayoutManager(getContext());
             manager.setOrientation(RecyclerView.HORIZONTAL);
@@ -201,7 +223,10 @@ public final class MyEvaHolder extends CommonViewHolder {
         // The click handler casts the context, so this holder only works inside
         // Goods2DetailActivity; callOnClick at the end of bindData fires it on every bind.
         binding.ratingEva.setOnClickListener((view) -> {
-            ((Goods2DetailActivity) getContext()).addEvaluation(item);
+            // only the goods page keeps the rows it shows; the shop and all-reviews lists do not
+            if (getContext() instanceof Goods2DetailActivity) {
+                ((Goods2DetailActivity) getContext()).addEvaluation(item);
+            }
         });
         if (!TextUtils.isEmpty(item.tags)) {
             // 用"、"分割字符串
@@ -220,8 +245,16 @@ public final class MyEvaHolder extends CommonViewHolder {
                 }
             }
         }
-        MediaFieldClickListener listener = new MediaFieldClickListener(this, item, position, 1);
-        binding.tvCheckMore.setOnClickListener(listener);
+        // own reviews can be deleted after a confirmation (the report sheet for other people's
+        // reviews is CommentActionListener's, which is not in the build yet)
+        binding.tvCheckMore.setOnClickListener(view -> {
+            if (UserSession.checkLogin() && UserSession.isCurrentUser(item.userId)) {
+                BottomMenu.show((BaseNetActivity) getContext(), new String[]{"删除"}, (text, index) ->
+                        MessageDialog.show((BaseNetActivity) getContext(), "提示", "是否删除当前评论", "确定", "取消")
+                                .setOkButton(new EvaDeleteClickListener(this, item, position)))
+                        .setShowCancelButton(true).setAlign(BaseDialog.ALIGN.BOTTOM);
+            }
+        });
 
         // Only text containing #title# markers that match one of the item's product titles gets
         // links; everything else stays plain text.
@@ -335,7 +368,7 @@ public final class MyEvaHolder extends CommonViewHolder {
             // 拍照后照片的存放目录
             File takePhotoDir = new File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto");
 
-            Intent photoPickerIntent = new Intent(getContext(), BGAPhotoPickActivity.class);
+            Intent photoPickerIntent = new Intent(getContext(), BGAPhotoPickerActivity.class);
             photoPickerIntent.putExtra("EXTRA_CAMERA_FILE_DIR", takePhotoDir);
             // Pick limit is what is left, e.g. maxCount 9 with 3 already chosen allows 6 more;
             // width is never used.
@@ -356,8 +389,8 @@ public final class MyEvaHolder extends CommonViewHolder {
      * counters and index map let the callback put results back in the original order.
      */
     public final void uploadSelectedPhotos(Intent data) {
-        // bottomSheetDialog has to be non-null whenever uploadHelper is set, or this line throws.
-        if (uploadHelper != null && bottomSheetDialog.isShowing()) {
+        // bottomSheetDialog has to be non-null whenever accusationBinding is set, or this line throws.
+        if (accusationBinding != null && bottomSheetDialog.isShowing()) {
             ArrayList<String> photos = data.getStringArrayListExtra("EXTRA_SELECTED_PHOTOS");
             ((BaseNetActivity) getContext()).showDialog();
             final int[] takenPhotoCount = {0};

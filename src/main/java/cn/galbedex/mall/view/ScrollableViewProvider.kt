@@ -3,7 +3,7 @@ package cn.galbedex.mall.view
 import android.view.View
 
 interface ScrollableViewProvider {
-    val scrollableView : View
+    fun getScrollableView(): View
 
     /**
      * Defaults to null when the implementer has no separate root scroll view.

@@ -19,6 +19,8 @@ public class EvaBean implements Serializable {
     public String id;
     public String orderSn;
     public String productScore;
+    /** The score a rating bar shows for this comment, kept as the bar reports it. */
+    public float ratingEva;
     public String shopId;
     public String shopLogo;
     public String shopName;
