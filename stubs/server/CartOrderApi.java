@@ -236,7 +236,12 @@ final class CartOrderApi {
             line.addProperty("productNum", count);
             line.addProperty("selectFlag", 1);
         }
-        return shopTotal(r.store, uid, shop, cartType);
+        // num and cartNum of this reply are the product's own count after the change: the menu
+        // row, the goods page and the cart rows show it as the goods' count in the cart
+        JsonObject total = shopTotal(r.store, uid, shop, cartType);
+        total.addProperty("num", count);
+        total.addProperty("cartNum", count);
+        return total;
     }
 
     private static Object shopCartList(Req r) {

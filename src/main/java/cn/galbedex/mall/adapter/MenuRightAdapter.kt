@@ -149,6 +149,13 @@ class MenuRightAdapter(
         }
         holder.itemView.findViewById<TextView>(R.id.tv_update_num)
             .setOnClickListener { addNum(data[position], holder) }
+        // set on every bind: the stepper also shows without a new bind once the first add is in
+        holder.itemView.findViewById<ImageView>(R.id.tv_add_num).setOnClickListener {
+            addNum(
+                data[position],
+                holder
+            )
+        }
         // Since && binds tighter than ||, this reads businessFlag == 1 || (businessFlag == 2 &&
         // reserveFlag == 1). Any other combination hides the purchase controls.
         if (businessFlag == 1 || businessFlag == 2 && reserveFlag == 1) {
@@ -170,12 +177,6 @@ class MenuRightAdapter(
                         View.GONE
                     holder.itemView.findViewById<TextView>(R.id.tv_goods_num).text =
                         data[position].cartNum.toString()
-                    holder.itemView.findViewById<ImageView>(R.id.tv_add_num).setOnClickListener {
-                        addNum(
-                            data[position],
-                            holder
-                        )
-                    }
                 } else {
                     holder.itemView.findViewById<LinearLayout>(R.id.ll_update_num).visibility =
                         View.GONE

@@ -71,6 +71,11 @@ public class ShopFlowTest {
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
         MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
 
+        // ARouter keeps the application it was first set up with; each test has its own
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, context);
+
         // the mall route table names screens of other parts that are not built yet: these routes
         // are the ones of this part
         LogisticsCenter.addRouteGroupDynamic("mall", atlas -> {
@@ -92,6 +97,10 @@ public class ShopFlowTest {
 
     /** Runs the main looper until the condition holds (the replies come on other threads). */
     private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
+        awaitUntil(condition, () -> "");
+    }
+
+    private static void awaitUntil(BooleanSupplier condition, java.util.function.Supplier<String> state) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +109,7 @@ public class ShopFlowTest {
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("condition not met in time");
+        throw new AssertionError("condition not met in time " + state.get());
     }
 
     /** The screen the router started last, created and shown. */
@@ -126,5 +135,50 @@ public class ShopFlowTest {
         assertEquals("¥15.0起送", text(shop.priceLayout, R.id.tv_to_pay));
         RecyclerView menu = shop.contentLayout.findViewById(R.id.rv_right);
         awaitUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 4);
+    }
+
+    /** The menu row of the goods with this title, once it is laid out. */
+    private static View menuRow(RecyclerView menu, String title) throws InterruptedException {
+        View[] row = new View[1];
+        int[] next = {0};
+        awaitUntil(() -> {
+            // the rows are looked at one scroll position after another
+            if (menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0) {
+                menu.scrollToPosition(next[0]++ % menu.getAdapter().getItemCount());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                View child = menu.getChildAt(i);
+                if (title.equals(text(child, R.id.tv_goods_name))) {
+                    row[0] = child;
+                    return true;
+                }
+            }
+            return false;
+        }, () -> "rows " + menu.getChildCount() + " of " + menu.getAdapter().getItemCount() + ", height " + menu.getHeight());
+        return row[0];
+    }
+
+    @Test
+    public void goodsAddedFromTheMenuGoIntoTheShopCartWithItsTotals() throws Exception {
+        AppRouter.openShopHome("1001");
+        ShopHomeActivity shop = startedActivity(ShopHomeActivity.class);
+        RecyclerView menu = shop.contentLayout.findViewById(R.id.rv_right);
+        // 手工臊子面 has one spec at 13.00; the shop delivers from 15
+        View row = menuRow(menu, "手工臊子面");
+
+        row.findViewById(R.id.iv_update_num).performClick();
+        awaitUntil(() -> "共1件".equals(text(shop.priceLayout, R.id.tv_total_count_deliveryfee)),
+                () -> text(shop.priceLayout, R.id.tv_total_count_deliveryfee) + " " + text(row, R.id.tv_goods_num));
+        assertEquals("¥13.00", text(shop.priceLayout, R.id.tv_current_price));
+        assertEquals("差¥2.00起送", text(shop.priceLayout, R.id.tv_to_pay));
+        assertEquals("1", text(row, R.id.tv_goods_num));
+
+        row.findViewById(R.id.tv_add_num).performClick();
+        awaitUntil(() -> "共2件".equals(text(shop.priceLayout, R.id.tv_total_count_deliveryfee)));
+        assertEquals("¥26.00", text(shop.priceLayout, R.id.tv_current_price));
+        assertEquals("去结算", text(shop.priceLayout, R.id.tv_to_pay));
+        assertTrue(shop.priceLayout.findViewById(R.id.tv_to_pay).isEnabled());
+        assertEquals(2, server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).get(0).get("productNum").getAsInt());
     }
 }
