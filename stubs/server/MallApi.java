@@ -568,9 +568,9 @@ final class MallApi {
             products.add(p);
         }
         JsonArray resources = new JsonArray();
-        resources.add(obj("type", "0", "url", str(g, "logo"), "videoCoverUrl", ""));
+        resources.add(obj("type", "ProductPicture", "url", str(g, "logo"), "videoCoverUrl", ""));
         for (JsonElement pic : list(g, "pictures")) {
-            resources.add(obj("type", "0", "url", pic.getAsString(), "videoCoverUrl", ""));
+            resources.add(obj("type", "ProductPicture", "url", pic.getAsString(), "videoCoverUrl", ""));
         }
         int inCart = 0;
         for (JsonElement p : products) {

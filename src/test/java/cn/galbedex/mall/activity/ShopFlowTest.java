@@ -83,6 +83,8 @@ public class ShopFlowTest {
                     "/mall/activity/shophomeactivity", "mall", null, -1, Integer.MIN_VALUE));
             atlas.put("/mall/activity/Goods2DetailActivity", RouteMeta.build(RouteType.ACTIVITY, Goods2DetailActivity.class,
                     "/mall/activity/goods2detailactivity", "mall", null, -1, Integer.MIN_VALUE));
+            atlas.put("/mall/SelectGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, SelectGoodsActivity.class,
+                    "/mall/selectgoodsactivity", "mall", null, -1, Integer.MIN_VALUE));
             atlas.put("/mall/EvaForGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, EvaForGoodsActivity.class,
                     "/mall/evaforgoodsactivity", "mall", null, -1, Integer.MIN_VALUE));
         });
@@ -180,5 +182,80 @@ public class ShopFlowTest {
         assertEquals("去结算", text(shop.priceLayout, R.id.tv_to_pay));
         assertTrue(shop.priceLayout.findViewById(R.id.tv_to_pay).isEnabled());
         assertEquals(2, server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).get(0).get("productNum").getAsInt());
+    }
+
+    @Test
+    public void aGoodsPageOpensWithItsPriceAndReviews() throws Exception {
+        AppRouter.openGoodsDetail("2001");
+        Goods2DetailActivity goods = startedActivity(Goods2DetailActivity.class);
+
+        awaitUntil(() -> goods.goodsDetail != null && goods.binding.evaContainer.getVisibility() == View.VISIBLE
+                && goods.binding.evaluationCountText.getText().length() > 0);
+        assertEquals("招牌牛肉面", goods.binding.productTitleText.getText().toString());
+        assertEquals("12.00", goods.binding.productPriceText.getText().toString());
+        assertEquals("1001", goods.shopId);
+        assertEquals(View.VISIBLE, goods.binding.selectSkuLayout.getVisibility());
+        assertEquals(1, goods.evaAdapter.getItemCount());
+        assertEquals("1条评价", goods.binding.tvEvaCount.getText().toString());
+    }
+
+    @Test
+    public void aSpecChosenOnTheSheetIsAddedToTheCart() throws Exception {
+        AppRouter.openGoodsDetail("2001");
+        Goods2DetailActivity goods = startedActivity(Goods2DetailActivity.class);
+        awaitUntil(() -> goods.goodsDetail != null);
+        goods.binding.selectSkuLayout.performClick();
+        SelectGoodsActivity sheet = startedActivity(SelectGoodsActivity.class);
+        awaitUntil(() -> sheet.skuAdapter != null);
+
+        // the second option of the spec: 小碗, 10.00
+        View small = findText(sheet.binding.getRoot(), "小碗");
+        small.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3002", sheet.selectedProduct.id);
+        assertEquals("10.00", sheet.binding.goodsPriceText.getText().toString());
+        // the goods page hears of the choice
+        assertEquals("10.00", goods.binding.productPriceText.getText().toString());
+
+        sheet.binding.addCartText.performClick();
+        awaitUntil(() -> "1".equals(sheet.binding.tvNum.getText().toString()));
+        assertEquals(View.VISIBLE, sheet.binding.ivAdd.getVisibility());
+        assertEquals("¥10.00", sheet.binding.currentPriceText.getText().toString());
+        assertEquals("3002", server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).get(0).get("productId").getAsString());
+    }
+
+    /** The view showing this text inside the list (nested lists included), once laid out. */
+    private static View findText(View root, String text) throws InterruptedException {
+        View[] found = new View[1];
+        awaitUntil(() -> (found[0] = findTextIn(root, text)) != null, () -> describe(root));
+        return found[0];
+    }
+
+    private static String describe(View view) {
+        StringBuilder b = new StringBuilder(view.getClass().getSimpleName()).append(view.getWidth()).append('x').append(view.getHeight());
+        if (view instanceof TextView) b.append('"').append(((TextView) view).getText()).append('"');
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) b.append("#").append(((RecyclerView) view).getAdapter().getItemCount());
+        if (view instanceof android.view.ViewGroup) {
+            b.append('[');
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) b.append(describe(((android.view.ViewGroup) view).getChildAt(i))).append(',');
+            b.append(']');
+        }
+        return b.toString();
+    }
+
+    private static View findTextIn(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findTextIn(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
