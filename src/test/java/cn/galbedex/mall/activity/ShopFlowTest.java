@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -222,6 +223,27 @@ public class ShopFlowTest {
         assertEquals(View.VISIBLE, sheet.binding.ivAdd.getVisibility());
         assertEquals("¥10.00", sheet.binding.currentPriceText.getText().toString());
         assertEquals("3002", server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).get(0).get("productId").getAsString());
+    }
+
+    @Test
+    public void theReviewsOfAGoodsListAndFilterByKind() throws Exception {
+        // a second, bad review of 招牌牛肉面 beside the seeded good one
+        com.google.gson.JsonObject bad = server.store().find("evaluations", "id", "6502").deepCopy();
+        bad.addProperty("id", "6599");
+        bad.getAsJsonArray("products").get(0).getAsJsonObject().addProperty("productSeriesId", "2001");
+        server.store().insert("evaluations", bad);
+
+        AppRouter.openEvaForGoods(0, "2001");
+        EvaForGoodsActivity reviews = startedActivity(EvaForGoodsActivity.class);
+        RecyclerView list = reviews.findViewById(R.id.rc_goods_eva);
+        RadioButton all = reviews.findViewById(R.id.rb_eva_all);
+        awaitUntil(() -> list.getAdapter().getItemCount() == 2 && "全部2".equals(all.getText().toString()));
+        assertEquals("差评1", ((RadioButton) reviews.findViewById(R.id.rb_eva_bad)).getText().toString());
+
+        ((RadioButton) reviews.findViewById(R.id.rb_eva_bad)).setChecked(true);
+        awaitUntil(() -> list.getAdapter().getItemCount() == 1);
+        ((RadioButton) reviews.findViewById(R.id.rb_eva_pic)).setChecked(true);
+        awaitUntil(() -> list.getAdapter().getItemCount() == 1 && findTextIn(list, "面筋道，汤头浓，牛肉给得足，下次还来。") != null);
     }
 
     /** The view showing this text inside the list (nested lists included), once laid out. */
