@@ -34,7 +34,8 @@ public class CouponProductListActivity extends BaseNetActivity {
     public int currentPage = 1;
     public final int pageSize = 20;
     public final ArrayList dataList = new ArrayList<>();
-    public String productClassifyId;
+    /** The coupon whose goods are listed (the caller's "EXTRA_TAG"). */
+    public String couponId;
     public RecyclerFragmentBinding binding;
     public ToolbarBinding titleBar;
 
@@ -58,7 +59,7 @@ public class CouponProductListActivity extends BaseNetActivity {
                     setContentView(binding.rootLayout);
 
                     getIntent().getStringExtra("DATA_TAG");
-                    this.productClassifyId = getIntent().getStringExtra("EXTRA_TAG");
+                    this.couponId = getIntent().getStringExtra("EXTRA_TAG");
                     titleBar = ToolbarBinding.bind(binding.rootLayout.findViewById(cn.galbedex.mall.R.id.rl_toolbar));
                     titleBar.titleView.setText("可使用商品");
                     titleBar.backView.setOnClickListener(new CouponListClickListener(this, DEFAULT_FLAG));
@@ -90,7 +91,7 @@ public class CouponProductListActivity extends BaseNetActivity {
         // currentPage 3 gives 4. currentPage itself is not changed here.
         product.current = isRefresh ? 1 : currentPage + 1;
         product.size = pageSize;
-        product.productClassifyId = productClassifyId;
+        product.couponId = couponId;
         product.type = 4;
         // The isRefresh flag is passed to the callback so it can tell whether the result replaces
         // the list or is added to it.

@@ -65,6 +65,8 @@ public class MedicinalDetailActivity extends BaseNetActivity {
     public BottomSheetDialog bottomSheetDialog;
     public BannerVideoHolder videoHolder;
     public String shopId;
+    /** The goods shown, from the caller's "DATA_TAG". */
+    public String productSeriesId;
 
 
     public final boolean commonEventBus = true;
@@ -92,7 +94,7 @@ public class MedicinalDetailActivity extends BaseNetActivity {
         }else if (flag==1){
             RequestGoodDetail selectProductParam = new RequestGoodDetail();
             selectProductParam.cartType = 1;
-            selectProductParam.productSeriesId = null;
+            selectProductParam.productSeriesId = productSeriesId;
             addDisposable(ApiManager.getInstance().post(GoodsDetailBean.class,"/api-order/v3/app/product/info"
                     , selectProductParam, new MedicinalDetailCallback(this,1)));
 
@@ -109,6 +111,7 @@ public class MedicinalDetailActivity extends BaseNetActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setStatusBarColor(ContextCompat.getColor(this, cn.galbedex.common.R.color.trans));
         }
+        productSeriesId = getIntent().getStringExtra("DATA_TAG");
         binding = ActivityMedicinalDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.backImage.setOnClickListener(new MedicinalDetailClickListener(this,0));
@@ -133,7 +136,7 @@ public class MedicinalDetailActivity extends BaseNetActivity {
         binding.shopImage.setOnClickListener(new MedicinalDetailClickListener(this,4));
         RequestGoodDetail selectProductParam = new RequestGoodDetail();
         selectProductParam.cartType = 1;
-        selectProductParam.productSeriesId = null;
+        selectProductParam.productSeriesId = productSeriesId;
 
         addDisposable(ApiManager.getInstance().post(GoodsDetailBean.class,"/api-order/v3/app/product/info"
                 , selectProductParam, new MedicinalDetailCallback(this,0)));
