@@ -20,7 +20,7 @@ public final class StringValueCallback implements ValueCallback<String> {
                 ClassifyH5Activity.ignoreScriptResult(str);
                 break;
             default:
-                ClassifyH5Activity$initListener$1$webGetToken$1.ignoreScriptResult(str);
+                WebGetToken.ignoreScriptResult(str);
                 break;
         }
     }
