@@ -440,17 +440,25 @@ final class MallApi {
         return p;
     }
 
-    /** Goods titles that start with or hold the typed word, with the shop's delivery terms. */
+    /**
+     * Shop names and goods titles that hold the typed word. A shop comes with its delivery terms
+     * (configVO, which the app opens as that shop); a goods title comes alone (searched as a word).
+     */
     private static Object prefix(Req r) {
         String keyword = r.str("keyword");
         List<JsonObject> out = new ArrayList<>();
         if (keyword == null) {
             return out;
         }
+        int size = r.integer("size", 10);
+        for (JsonObject shop : r.store.table("shops")) {
+            if (matches(str(shop, "name"), keyword) && out.size() < size) {
+                out.add(obj("keyword", str(shop, "name"), "configVO", deliveryConfig(shop, distance(shop, r.str("latitude"), r.str("longitude")))));
+            }
+        }
         for (JsonObject g : r.store.table("goods")) {
-            if (matches(str(g, "title"), keyword) && out.size() < r.integer("size", 10)) {
-                JsonObject shop = r.store.find("shops", "id", str(g, "shopId"));
-                out.add(obj("keyword", str(g, "title"), "configVO", deliveryConfig(shop, distance(shop, r.str("latitude"), r.str("longitude")))));
+            if (matches(str(g, "title"), keyword) && out.size() < size) {
+                out.add(obj("keyword", str(g, "title")));
             }
         }
         return out;

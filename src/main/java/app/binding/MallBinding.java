@@ -200,7 +200,9 @@ public final class MallBinding implements ViewBinding {
         chipsLayout = llChips;
         recyclerView = shopRecyclerView = recyclerviewProducts;
         searchRefreshLayout = srLoad;
-        shopStateLayout = productStateLayout = multipleLayout;
+        shopStateLayout = multipleLayout;
+        // the new-user goods row's state layout
+        productStateLayout = multipleLayoutCoupon;
         addressText = tvPositionAddress;
         couponPriceText = tvCouponTotalPrice;
         backTopView = ivScroll;

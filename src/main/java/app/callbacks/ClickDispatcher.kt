@@ -92,7 +92,7 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
             1 -> {
                 val activity  = target as MallSearchActivity
                 val text = args as String
-                (activity.binding.searchEdit as EditText).setText(text)
+                (activity.binding.titleText as EditText).setText(text)
                 // The search runs before the keyword is added to history, so the history entry is
                 // made even if the search gives nothing.
                 activity.search(true)
@@ -151,8 +151,8 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 val fragment = target as SearchHistoryFragment
                 val keyword = args as String
                 val activity = fragment.activity as Mall2SearchActivity
-                (activity.binding.searchEdit as EditText).setText(keyword)
-                (activity.binding.searchEdit as EditText).setSelection(keyword.length)
+                (activity.binding.titleText as EditText).setText(keyword)
+                (activity.binding.titleText as EditText).setSelection(keyword.length)
             }
 
             9 -> {

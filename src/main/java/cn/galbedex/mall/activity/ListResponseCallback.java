@@ -97,9 +97,9 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                     results.addAll(mData1.records);
 
                     if (results.size() == 0) {
-                        actFinal.binding.multipleLayout.showNoSearch();
+                        actFinal.binding.contentLayout.showNoSearch();
                     } else {
-                        actFinal.binding.multipleLayout.showContent();
+                        actFinal.binding.contentLayout.showContent();
                     }
                     actFinal.adapter.setDataList(results);
                     actFinal.adapter.notifyDataSetChanged();
@@ -133,9 +133,9 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                     shops.addAll(mData2.records);
 
                     if (shops.size() == 0) {
-                        actFinal.binding.multipleLayout.showNoSearch();
+                        actFinal.binding.contentLayout.showNoSearch();
                     } else {
-                        actFinal.binding.multipleLayout.showContent();
+                        actFinal.binding.contentLayout.showContent();
                     }
 
                     actFinal.adapter.setDataList(shops);

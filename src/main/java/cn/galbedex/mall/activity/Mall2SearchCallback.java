@@ -28,17 +28,17 @@ public final class Mall2SearchCallback implements ProductSearchHost {
         switch (action) {
             case ACTION_SEARCH_PRODUCTS:
                 activity.goodsFragment
-                    .keyword = androidx.fragment.app.a_2.e((android.widget.EditText) activity.binding.etSearch);
+                    .keyword = androidx.fragment.app.a_2.e((android.widget.EditText) activity.binding.titleText);
                 activity.goodsFragment.loadProducts(true);
                 break;
             case ACTION_SEARCH_SHOPS:
                 activity.shopFragment
-                    .keyword = androidx.fragment.app.a_2.e((android.widget.EditText) activity.binding.etSearch);
+                    .keyword = androidx.fragment.app.a_2.e((android.widget.EditText) activity.binding.titleText);
                 activity.shopFragment.loadShops(true);
                 break;
             // Any other action passes the trimmed text straight to selectFragment.search.
             default:
-                activity.selectFragment.search(((android.widget.EditText) activity.binding.etSearch).getText().toString().trim());
+                activity.selectFragment.search(((android.widget.EditText) activity.binding.titleText).getText().toString().trim());
                 break;
         }
     }

@@ -32,23 +32,23 @@ public final class Mall2SearchClickListener implements View.OnClickListener {
                 // view has a window token. The search runs either way.
                 if (((InputMethodManager) activity.getSystemService("input_method")).isActive()
                         && activity.getCurrentFocus() != null && activity.getCurrentFocus().getWindowToken() != null) {
-                    ((InputMethodManager) activity.getSystemService("input_method")).showSoftInput((EditText) activity.binding.etSearch, 0);
+                    ((InputMethodManager) activity.getSystemService("input_method")).showSoftInput((EditText) activity.binding.titleText, 0);
                 }
                 // The search always starts at page 1 with the trimmed text. An empty string is
                 // passed on unchanged.
-                activity.search(1, activity.tabType, ((EditText) activity.binding.etSearch).getText().toString().trim());
+                activity.search(1, activity.tabType, ((EditText) activity.binding.titleText).getText().toString().trim());
                 break;
             case ACTION_BACK_CLICK:
                 activity.finish();
                 break;
             case ACTION_CLEAR_TEXT:
-                ((android.widget.EditText) activity.binding.etSearch).setText("");
+                ((android.widget.EditText) activity.binding.titleText).setText("");
                 break;
             case ACTION_TOGGLE_TAB:
                 // This flips tabType between 0 and 1. Any value other than 1 becomes 1.
                 activity.tabType = activity.tabType != 1 ? 1 : 0;
-                activity.updateTab(1);
-                activity.search(1, activity.tabType, ((EditText) activity.binding.etSearch).getText().toString().trim());
+                activity.updateTabView(1);
+                activity.search(1, activity.tabType, ((EditText) activity.binding.titleText).getText().toString().trim());
                 break;
             // Every unlisted action opens position selection, and only for a logged-in user.
             // Anyone else gets no response.

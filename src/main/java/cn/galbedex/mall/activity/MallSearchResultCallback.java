@@ -35,9 +35,9 @@ public final class MallSearchResultCallback implements IBaseHttpCallBack {
                     activity.goodsList.clear();
                     activity.goodsList.addAll(data.records);
                     if (activity.goodsList.size() == 0) {
-                        ((MultipleLayout) activity.binding.multipleLayout).showNoSearch();
+                        ((MultipleLayout) activity.binding.extraView).showNoSearch();
                     } else {
-                        ((MultipleLayout) activity.binding.multipleLayout).showContent();
+                        ((MultipleLayout) activity.binding.extraView).showContent();
                     }
                     activity.adapter.setDataList(activity.goodsList);
                     activity.adapter.notifyDataSetChanged();
@@ -61,9 +61,9 @@ public final class MallSearchResultCallback implements IBaseHttpCallBack {
                     activity.shopList.clear();
                     activity.shopList.addAll(data1.records);
                     if (activity.shopList.size() == 0) {
-                        ((MultipleLayout) activity.binding.multipleLayout).showNoSearch();
+                        ((MultipleLayout) activity.binding.extraView).showNoSearch();
                     } else {
-                        ((MultipleLayout) activity.binding.multipleLayout).showContent();
+                        ((MultipleLayout) activity.binding.extraView).showContent();
                     }
                     activity.adapter.setDataList(activity.shopList);
                     activity.adapter.notifyDataSetChanged();

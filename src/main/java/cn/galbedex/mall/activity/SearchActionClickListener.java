@@ -31,9 +31,9 @@ public final class SearchActionClickListener implements View.OnClickListener {
             case 1:
                 // clear the saved search history
                 CacheStore.getInstance().saveList("SEARCH_KEYWORD", new ArrayList<>());
-                ((FlowLayout) activity.binding.flLayout).removeAllViews();
-                ((LinearLayout) activity.binding.llHistory).setVisibility(8);
-                ((MultipleLayout) activity.binding.multipleLayout).setVisibility(0);
+                ((FlowLayout) activity.binding.tagView).removeAllViews();
+                ((LinearLayout) activity.binding.containerB).setVisibility(8);
+                ((MultipleLayout) activity.binding.extraView).setVisibility(0);
                 return;
             case 2:
                 activity.finish();

@@ -32,7 +32,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
                     searchActivity.hideKeyboard();
                     // This path searches with page 0, while the click listener searches with page
                     // 1.
-                    searchActivity.search(0, searchActivity.tabType, ((EditText) searchActivity.binding.etSearch).getText().toString().trim());
+                    searchActivity.search(0, searchActivity.tabType, ((EditText) searchActivity.binding.titleText).getText().toString().trim());
                 }
                 break;
             }

@@ -74,9 +74,9 @@ public class SearchHistoryFragment extends BaseFragment {
                                 v = new AccusationBinding(multipleLayout, flowLayout, iv, lv, l_view, multipleLayout, rc, rl);
 
                                 ((ImageView) v.deleteHistoryView).setOnClickListener(new androidx.navigation.b_2(this, 14));
-                                ((EditText)((Mall2SearchActivity) this.getActivity()).binding.searchInput).requestFocus();
+                                ((EditText)((Mall2SearchActivity) this.getActivity()).binding.titleText).requestFocus();
                                 Mall2SearchActivity addActivity = (Mall2SearchActivity) this.getActivity();
-                                EditText searchEditText = (EditText)addActivity.binding.searchInput;
+                                EditText searchEditText = (EditText)addActivity.binding.titleText;
                                 InputMethodManager inputManager = (InputMethodManager)addActivity.getSystemService("input_method");
                                 inputManager.showSoftInput((View)searchEditText, 1);
                                 LinearLayoutManager manager = new LinearLayoutManager(this.getActivity());

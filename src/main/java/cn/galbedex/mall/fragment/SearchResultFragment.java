@@ -135,7 +135,7 @@ public final class SearchResultFragment extends BaseFragment {
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListen(new SearchFragmentListener(this));
         this.adapter = adapter;
-        ((Mall2SearchCallback) host).onFragmentCreated();
+        host.runSearch();
         Log.e("adapter_search", adapter.toString() + "+++++++ search_select_goods");
         return (View) binding.rootLayout;
     }

@@ -80,7 +80,7 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
     public MallBinding binding;
     public int currentPage = 1;
 
-    public final ArrayList bannerList = new ArrayList();
+    public final ArrayList productList = new ArrayList();
     public final ArrayList chipList = new ArrayList();
     public AMapLocationClient locationClient;
 
@@ -106,6 +106,13 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
             "http://192.168.0.131:3000/#/activity/share" :
             "https://h5.shop.example/activitys/#/activity/share";
         AppRouter.openClassifyH5(url);
+    }
+
+    /**
+     * The coupon of the new-user dialog opens the same share page as the new-user coupon row.
+     */
+    public static void onDialogConfirmed() {
+        openShareActivity();
     }
 
     public final void checkLocationPermission() {
@@ -245,7 +252,7 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
             searchShop.longitude = info.longitude;
         }
 
-        addDisposable(HttpManager.searchShops(searchShop, new ShopSearchCallback(this, isRefresh)));
+        addDisposable(HttpManager.searchShops(searchShop, new SearchShopsCallback(this, isRefresh)));
     }
 
     public final void loadHomeData(int locationFlag) {

@@ -20,6 +20,8 @@ import cn.galbedex.mall.R.layout
 import cn.galbedex.mall.activity.classifyShop.ClassifyShopsFragment
 import com.amap.api.col._3l.bb
 import com.bumptech.glide.Glide
+import cn.galbedex.common.net.model.response.ChipBean
+import kotlin.jvm.internal.Ref
 
 /**
  * Tab strip with an icon and a label per entry in data, paired one to one with the ViewPager
@@ -221,6 +223,17 @@ class ClassifyProductTabAdapter(
         viewPage.currentItem = 0
 
     }
+
+    companion object {
+        /** A chip shown in the strip opens its target as the screen's chips do. */
+        @JvmStatic
+        fun onTabClicked(adapter: ClassifyProductTabAdapter, item: Ref.ObjectRef<ChipBean>, view: View?) {
+            ClassifyProductActivity.openChip(item.element, adapter.listType())
+        }
+    }
+
+    /** The list mode the tabs were built with. */
+    fun listType(): Int = tabType
 
     /**
      * Throws ClassCastException when the page at position is a ClassifyShopsFragment, which

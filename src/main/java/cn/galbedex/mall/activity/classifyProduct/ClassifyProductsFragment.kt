@@ -176,7 +176,7 @@ class ClassifyProductsFragment : BaseFragment() {
 
     private fun initView() {
         binding.multipleLayout.setOnRetryClickListener{getData(true)}
-        binding.smartRefreshLayout.u()
+        binding.smartRefreshLayout.setEnableRefresh(false)
         binding.smartRefreshLayout.setRefreshFooter(ClassicsFooter(context, null))
         binding.smartRefreshLayout.setOnLoadMoreListener { getData(false) }
         val manager = GridLayoutManager(activity, 2)

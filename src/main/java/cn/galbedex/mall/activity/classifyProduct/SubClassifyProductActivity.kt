@@ -7,7 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.binding2.ActivitySubClassifyProductBinding
-import app.binding2.ViewHolderBinding
 import app.media.AppRouter
 
 import cn.galbedex.common.net.HttpManager
@@ -150,16 +149,16 @@ class SubClassifyProductActivity : BaseNetActivity(), AndroidExtensions {
         classifyName = intent.getStringExtra("EXTRA_TAG").toString()
         type = intent.getIntExtra("flag", 1)
         shopType = intent.getIntExtra("shopType", 1)
-        ViewHolderBinding.bindBackTitle(binding.root.findViewById(R.id.rl_toolbar)).run {
-            secondaryView.setOnClickListener {
+        binding.rlToolbar.run {
+            ivBack.setOnClickListener {
                 finish()
             }
             if (shopType == 2) {
-                tertiaryView.setOnClickListener {
+                tvRightTitle.setOnClickListener {
                     AppRouter.openMall2Search(type, 1)
                 }
             } else {
-                tertiaryView.setOnClickListener {
+                tvRightTitle.setOnClickListener {
                     AppRouter.openMall2Search(type, 0)
 
                 }

@@ -35,13 +35,9 @@ class ClassifyShopTabAdapter(
         tabType,
         fragmentManager,
         null,
-        tabList
+        tabList,
+        shopType
     ) {
-    private var shopType: Int? = null;
-
-    init {
-        this.shopType = shopType
-    }
 
     /**
      * Builds one tab view per entry in the tab list, in list order, so a tab's child index matches
@@ -159,8 +155,8 @@ class ClassifyShopTabAdapter(
     }
 
     /**
-     * Creates one fragment per tab, in tab order. shopType must already be set here, or the `!!`
-     * throws.
+     * Creates one fragment per tab, in tab order. The base constructor runs this, after it has set
+     * shopType.
      */
     override fun initFragment() {
         fragments = ArrayList()
@@ -172,7 +168,7 @@ class ClassifyShopTabAdapter(
                 ClassifyShopsFragment.newInstance(
                     mTitle[i],
                     tabType,
-                    shopType!!
+                    shopType
                 )
             )
         }

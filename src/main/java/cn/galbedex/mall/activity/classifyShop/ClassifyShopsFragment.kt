@@ -15,6 +15,7 @@ import app.binding2.FragmentClassifyShopsBinding
 import app.media.AppRouter
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.base.BaseFragment
+import cn.galbedex.common.net.base.BaseNetActivity
 import cn.galbedex.common.net.callback.IBaseHttpCallBack
 import cn.galbedex.common.net.model.BaseNetModel
 import cn.galbedex.common.net.model.request.IndexClassifyAreaBean
@@ -23,7 +24,6 @@ import cn.galbedex.common.net.model.response.AddressListInfo
 import cn.galbedex.common.net.model.response.SearchShopsBean
 import cn.galbedex.common.view.recycleview.CommonListAdapter
 import cn.galbedex.mall.R
-import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity
 import cn.galbedex.mall.holder.ShopViewHolder
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.tencent.mmkv.MMKV
@@ -56,7 +56,7 @@ class ClassifyShopsFragment : BaseFragment() {
 
     @SuppressLint("SuspiciousIndentation")
     private fun getData(isPull: Boolean) {
-        (context as ClassifyProductActivity).showDialog()
+        (context as BaseNetActivity).showDialog()
         val shop = SearchShop()
         val indexClassifyAreaBean = this.tabTitle
         if (indexClassifyAreaBean != null) {
@@ -99,7 +99,7 @@ class ClassifyShopsFragment : BaseFragment() {
                     // onFinish closes the dialog and the refresh animation whether or not the
                     // request succeeded.
                     override fun onFinish() {
-                        (context as ClassifyProductActivity).dissDialog()
+                        (context as BaseNetActivity).dissDialog()
                         closeRefresh()
                     }
 
@@ -150,7 +150,7 @@ class ClassifyShopsFragment : BaseFragment() {
         }
 //        初始化刷新控件
         with(binding) {
-            smartRefreshLayout.u()
+            smartRefreshLayout.setEnableRefresh(false)
             smartRefreshLayout.setRefreshFooter(ClassicsFooter(context, null))
             smartRefreshLayout.setOnLoadMoreListener {
                 getData(false)

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.binding2.ActivityBinding
-import app.binding2.ViewHolderBinding
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.base.BaseNetActivity
 import cn.galbedex.common.net.callback.IBaseHttpCallBack
@@ -159,12 +158,12 @@ class SubClassifyShopActivity : BaseNetActivity() {
         type = intent.getIntExtra("flag", 1)
         classifyName = intent.getStringExtra("EXTRA_TAG").toString()
         shopType = intent.getIntExtra("shopType", 1)
-        val toolbar = ViewHolderBinding.bind(binding.root.findViewById<View>(R.id.rl_toolbar))
-        toolbar.secondaryView.setOnClickListener {
+        val toolbar = binding.rlToolbar
+        toolbar.tvRightTitle.setOnClickListener {
             // The second argument is 1 only for shopType 2, and 0 for every other type.
             AppRouter.openMall2Search(shopType, if (shopType == 2) 1 else 0)
         }
-        toolbar.tertiaryView.setOnClickListener {
+        toolbar.ivBack.setOnClickListener {
             finish()
         }
 

@@ -1,0 +1,226 @@
+package app.media;
+
+import android.content.res.AssetFileDescriptor;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import bitmap.ByteArrayResource;
+import bitmap.ByteBufferDataSource;
+import bitmap.DecodeCallbacks;
+import bitmap.RetrieverInitializer;
+
+import bitmappool.BitmapPool;
+
+import cache.DiskCache;
+
+import codec.EncodeMode;
+import codec.Key;
+import codec.Options;
+import codec.ResourceEncoder;
+
+import com.amap.api.col._3l.s2_2;
+
+import engine.CacheWriter;
+import engine.PooledResource;
+import engine.Resource;
+
+import gif.GifDrawable;
+
+import gifdecoder.GifDecoder;
+
+import hooks.EngineHook;
+
+import io.reactivex.internal.operators.observable.j5_2;
+import io.reactivex.internal.operators.observable.n5_2;
+import io.reactivex.internal.operators.observable.s5;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Set;
+import java.util.Stack;
+import java.util.concurrent.atomic.AtomicReference;
+
+import manager.Lifecycle;
+import manager.LifecycleHook;
+import manager.LifecycleListener;
+import manager.RequestTreeNode;
+
+import pooling.ObjectFactory;
+import pooling.Resetter;
+
+import text.TextUtil;
+
+import transcode.ResourceTranscoder;
+
+import util.ByteBufferUtil;
+
+/**
+ * One class implementing many small engine callbacks; type picks which behaviour setDataSource and
+ * call use.
+ */
+public final class MediaAdapter implements ObjectFactory, DiskCache, EngineHook, DecodeCallbacks, RetrieverInitializer, ResourceEncoder, ResourceTranscoder, Lifecycle, RequestTreeNode, LifecycleHook, Resetter, j5_2 {
+    public static MediaAdapter instance;
+    public static Stack pendingActivities;
+    public int type;
+
+    public MediaAdapter(int type) {
+        this.type = type;
+    }
+
+    /**
+     * The source object is ignored; this always yields type 13, the asset descriptor mode.
+     */
+    public MediaAdapter(Object mediaSource) {
+        this(13);
+    }
+
+    public static int instanceStatus(String url, String size, boolean point) {
+        if(point) {
+            return TextUtil.digest(TextUtil.format("%sp%s@dir", url, size)).hashCode();
+        }
+        return TextUtil.digest(TextUtil.format("%sp%s", url, size)).hashCode();
+    }
+
+    @Override
+    public final Resource transcode(Resource resource, Options options) {
+        ByteBuffer byteBuffer = ((GifDecoder) ((GifDrawable) resource.get()).state.frameLoader.decoder).rawData.asReadOnlyBuffer();
+        AtomicReference bufferRef = ByteBufferUtil.bufferRef;
+        s2_2 arrayFactory;
+        // The backing array is only reached for a writable heap buffer; asReadOnlyBuffer above
+        // makes this branch fall through to copying.
+        if(!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {
+            arrayFactory = new s2_2(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit());
+        } else {
+            arrayFactory = null;
+        }
+        byte[] buffer;
+        // The array is reused only when it spans the whole buffer from offset zero; otherwise
+        // bytes are copied from position zero to the limit.
+        if(arrayFactory != null && arrayFactory.a == 0 && arrayFactory.b == ((byte[]) arrayFactory.c).length) {
+            buffer = byteBuffer.array();
+        } else {
+            ByteBuffer bb2 = byteBuffer.asReadOnlyBuffer();
+            buffer = new byte[bb2.limit()];
+            ((Buffer) bb2).position(0);
+            bb2.get(buffer);
+        }
+
+        return new ByteArrayResource(buffer);
+    }
+
+    @Override
+    public final boolean encode(Object obj, File file, Options options) {
+        GifDrawable drawable = (GifDrawable) ((Resource) obj).get();
+        boolean flag = false;
+        try {
+            ByteBufferUtil.toFile(((GifDecoder) drawable.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
+            flag = true;
+        }
+        catch(IOException e) {
+            if(Log.isLoggable("GifEncoder", 5)) {
+                Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
+            }
+        }
+
+        return flag;
+    }
+
+    public final void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object target) {
+        // Type 13 reads an AssetFileDescriptor range, 14 a ByteBuffer, any other type a
+        // ParcelFileDescriptor; a mismatched target throws ClassCastException.
+        switch(this.type) {
+            case 13: {
+                AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor)target;
+                mediaMetadataRetriever.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+                break;
+            }
+            case 14: {
+                mediaMetadataRetriever.setDataSource(new ByteBufferDataSource(((ByteBuffer)target)));
+                break;
+            }
+            default: {
+                mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor)target).getFileDescriptor());
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object create() {
+        return new PooledResource();
+    }
+
+    @Override
+    public final void onDecodeComplete(Bitmap bitmap, BitmapPool pool) {
+    }
+
+    @Override
+    public final n5_2 call() {
+        return new s5(this.type);
+    }
+
+    /**
+     * Disk cache stub: lookups always miss and writes are dropped.
+     */
+    @Override
+    public final File get(Key key) {
+        return null;
+    }
+
+    @Override
+    public final void put(Key key, CacheWriter writer) {
+
+    }
+
+    @Override
+    public final void reset(Object placeholder) {
+
+    }
+
+    @Override
+    public final void removeListener(LifecycleListener listener) {
+
+    }
+
+    /**
+     * New listeners are started immediately; removal is a no-op.
+     */
+    @Override
+    public final void addListener(LifecycleListener listener) {
+        listener.onStart();
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final EncodeMode getEncodeMode(Options options) {
+        // Always encodes the source data rather than a transformed result.
+        return EncodeMode.SOURCE;
+    }
+
+
+    @Override
+    public final void onObtainBounds() {
+    }
+
+    @Override
+    public final Set getDescendants() {
+        return Collections.emptySet();
+    }
+
+    /**
+     * The no-argument constructor also replaces the shared activity stack, discarding earlier
+     * entries.
+     */
+    public MediaAdapter() {
+        this.type = 0;
+        MediaAdapter.pendingActivities = new Stack();
+    }
+}

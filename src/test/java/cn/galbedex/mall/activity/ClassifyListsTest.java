@@ -1,0 +1,82 @@
+package cn.galbedex.mall.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.ProductBean;
+import cn.galbedex.common.net.model.response.SearchShopsBean;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
+import cn.galbedex.mall.R;
+import cn.galbedex.mall.activity.classifyProduct.SubClassifyProductActivity;
+import cn.galbedex.mall.activity.classifyShop.SubClassifyShopActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import cn.galbedex.mall.StandInBackend;
+
+/**
+ * A category of the mall tab opens its lists with the extras AppRouter gives them: a shop
+ * category its shops, a goods category its goods, as the backend stand-in files them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class ClassifyListsTest {
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StandInBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static Intent categoryIntent(Class<?> screen, String id, String name) {
+        // AppRouter.openSubClassifyShop / openSubClassifyProduct(1, shopType, id, name)
+        return new Intent().setClassName("com.galbedex.ziyou", screen.getName())
+                .putExtra("flag", 1).putExtra("shopType", 1)
+                .putExtra("DATA_TAG", id).putExtra("EXTRA_TAG", name);
+    }
+
+    @Test
+    public void aCategoryOpensItsShopsAndItsGoods() throws Exception {
+        ActivityController<SubClassifyShopActivity> shopScreen = Robolectric.buildActivity(
+                SubClassifyShopActivity.class, categoryIntent(SubClassifyShopActivity.class, "101", "美食")).setup();
+        CommonListAdapter<?> shops = (CommonListAdapter<?>) ((RecyclerView) shopScreen.get()
+                .findViewById(R.id.rc_sub_classify_shop)).getAdapter();
+        StandInBackend.await(() -> shops.getItemCount() > 0);
+        List<String> shopNames = new ArrayList<>();
+        for (Object shop : shops.getDataList()) {
+            shopNames.add(((SearchShopsBean.RecordsDTO) shop).name);
+        }
+        // the shops filed under the food category and its children
+        assertEquals(List.of("静宁牛肉面馆", "城南快餐", "甜蜜茶饮", "夜宵烧烤"), shopNames);
+
+        ActivityController<SubClassifyProductActivity> goodsScreen = Robolectric.buildActivity(
+                SubClassifyProductActivity.class, categoryIntent(SubClassifyProductActivity.class, "102", "超市便利")).setup();
+        CommonListAdapter<?> goods = (CommonListAdapter<?>) ((RecyclerView) goodsScreen.get()
+                .findViewById(R.id.rc_sub_classify_product)).getAdapter();
+        StandInBackend.await(() -> goods.getItemCount() > 0);
+        List<String> titles = new ArrayList<>();
+        for (Object product : goods.getDataList()) {
+            titles.add(((ProductBean.Records) product).title);
+        }
+        assertEquals(List.of("静宁红富士苹果 5斤", "陕西猕猴桃 3斤", "鲜切水果拼盘"), titles);
+    }
+}
