@@ -23,15 +23,17 @@ import server.Server;
  * The backend stand-in on a free loopback port, chosen as the app's Custom environment (the
  * switch's envType and the store's baseUrl), as a user would pick it.
  */
-final class StandInBackend {
-    final Server server;
+public final class StandInBackend {
+    public final Server server;
 
     private StandInBackend(Server server) {
         this.server = server;
     }
 
-    static StandInBackend start() throws Exception {
+    public static StandInBackend start() throws Exception {
         Server server = Server.start(0);
+        // the device sets this property; the net layer puts it in the User-Agent header
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("env_config", 0).edit()
                 .putInt("envType", EnvironmentType.Custom.getType()).commit();
@@ -44,14 +46,14 @@ final class StandInBackend {
         return new StandInBackend(server);
     }
 
-    void stop() {
+    public void stop() {
         server.stop();
         NetApi.netMode = NetMode.PRO;
         NetApi.baseUrl = null;
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -138,7 +138,7 @@ class SubClassifyShopActivity : BaseNetActivity() {
 
         adapter = LinearLayoutManager(this).run {
             orientation = RecyclerView.VERTICAL
-            CommonListAdapter.newInstance(binding.rcSubClassifyShop, this, ShopViewHolder::class.java).apply {
+            CommonListAdapter.newInstance<SearchShopsBean.RecordsDTO>(binding.rcSubClassifyShop, this, ShopViewHolder::class.java).apply {
                 binding.rcSubClassifyShop.setAdapter(this)
                 setOnItemClickListen { view: View, i: Int ->
                     var shopBean = shopBeans[i]
