@@ -40,7 +40,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
                 MallSearchActivity searchActivity = (MallSearchActivity) activity;
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                     searchActivity.hideKeyboard();
-                    searchActivity.search();
+                    searchActivity.search(true);
                 }
                 break;
             }
