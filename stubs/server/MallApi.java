@@ -440,17 +440,25 @@ final class MallApi {
         return p;
     }
 
-    /** Goods titles that start with or hold the typed word, with the shop's delivery terms. */
+    /**
+     * Shop names and goods titles that hold the typed word. A shop comes with its delivery terms
+     * (configVO, which the app opens as that shop); a goods title comes alone (searched as a word).
+     */
     private static Object prefix(Req r) {
         String keyword = r.str("keyword");
         List<JsonObject> out = new ArrayList<>();
         if (keyword == null) {
             return out;
         }
+        int size = r.integer("size", 10);
+        for (JsonObject shop : r.store.table("shops")) {
+            if (matches(str(shop, "name"), keyword) && out.size() < size) {
+                out.add(obj("keyword", str(shop, "name"), "configVO", deliveryConfig(shop, distance(shop, r.str("latitude"), r.str("longitude")))));
+            }
+        }
         for (JsonObject g : r.store.table("goods")) {
-            if (matches(str(g, "title"), keyword) && out.size() < r.integer("size", 10)) {
-                JsonObject shop = r.store.find("shops", "id", str(g, "shopId"));
-                out.add(obj("keyword", str(g, "title"), "configVO", deliveryConfig(shop, distance(shop, r.str("latitude"), r.str("longitude")))));
+            if (matches(str(g, "title"), keyword) && out.size() < size) {
+                out.add(obj("keyword", str(g, "title")));
             }
         }
         return out;
@@ -568,9 +576,9 @@ final class MallApi {
             products.add(p);
         }
         JsonArray resources = new JsonArray();
-        resources.add(obj("type", "0", "url", str(g, "logo"), "videoCoverUrl", ""));
+        resources.add(obj("type", "ProductPicture", "url", str(g, "logo"), "videoCoverUrl", ""));
         for (JsonElement pic : list(g, "pictures")) {
-            resources.add(obj("type", "0", "url", pic.getAsString(), "videoCoverUrl", ""));
+            resources.add(obj("type", "ProductPicture", "url", pic.getAsString(), "videoCoverUrl", ""));
         }
         int inCart = 0;
         for (JsonElement p : products) {
