@@ -78,11 +78,9 @@ public final class TabItemBinding implements ViewBinding {
             if (indicator == null) {
                 break missingId;
             }
-            id = R.id.ll_order_tab;
-            LinearLayout llItem = ViewBindings.findChildViewById(rootView, id);
-            if (llItem == null) {
-                break missingId;
-            }
+            // the layout's root carries ll_order_tab: the tab strips match clicks on it against
+            // their own children
+            LinearLayout llItem = (LinearLayout) rootView;
             id = R.id.tv_tab_1;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
