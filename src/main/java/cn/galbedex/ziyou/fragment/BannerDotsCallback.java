@@ -10,7 +10,7 @@ import com.galbedex.ziyou.R;
 
 import java.util.List;
 
-import adapters.BannerPagerAdapter;
+import classify.BannerPagerAdapter;
 
 /**
  * Loads banner pages and builds one dot per page of ten items.

@@ -87,9 +87,9 @@ public final class MallFragmentCallback implements IBaseHttpCallBack {
               // Recorded only after show(), so a popup that never reached the screen is offered
               // again.
               MMKV.defaultMMKV().encode("popu_" + bean.id, today);
-              Glide.with(fragment.getActivity()).load(bean.picUrl).into((ImageView) binding.primaryView);
-              ((ImageView) binding.secondaryView).setOnClickListener(new DialogButtonClickListener(dialog, 7));
-              ((ImageView) binding.primaryView).setOnClickListener(new ClickDispatcher(22, this, bean));
+              Glide.with(fragment.getActivity()).load(bean.picUrl).into((ImageView) binding.tertiary);
+              ((ImageView) binding.secondary).setOnClickListener(new DialogButtonClickListener(dialog, 7));
+              ((ImageView) binding.tertiary).setOnClickListener(new ClickDispatcher(22, this, bean));
               continue;
             }
           }
