@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
@@ -11,10 +12,16 @@ import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.R;
+import cn.galbedex.common.net.model.request.IndexClassifyAreaBean;
+import cn.galbedex.common.net.model.response.GoodsDetailBean;
+import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity;
 import cn.galbedex.mall.activity.classifyProduct.SubClassifyProductActivity;
+import cn.galbedex.mall.activity.classifyShop.ClassifyShopsFragment;
 import cn.galbedex.mall.activity.classifyShop.SubClassifyShopActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 
 import org.junit.After;
@@ -78,5 +85,49 @@ public class ClassifyListsTest {
             titles.add(((ProductBean.Records) product).title);
         }
         assertEquals(List.of("静宁红富士苹果 5斤", "陕西猕猴桃 3斤", "鲜切水果拼盘"), titles);
+    }
+
+    private static IndexClassifyAreaBean child(String id, String name, String searchType) {
+        IndexClassifyAreaBean child = new IndexClassifyAreaBean();
+        child.id = id;
+        child.className = name;
+        child.searchType = searchType;
+        child.shopType = 2;
+        return child;
+    }
+
+    @Test
+    public void aMedicineCategoryGivesEachChildAGoodsOrAShopTab() throws Exception {
+        // ClassifyAdapter opens a category of shop type 2 with its children as tabs
+        ArrayList<IndexClassifyAreaBean> children = new ArrayList<>(List.of(
+                child("1031", "药品", "PRODUCT"), child("1031", "药房", "SHOP")));
+        Intent intent = new Intent().setClassName("com.galbedex.ziyou", ClassifyProductActivity.class.getName())
+                .putExtra("DATA_TAG", "103").putExtra("shopName", "医药健康")
+                .putExtra("EXTRA_TAG", children).putExtra("flag", 1).putExtra("shopType", 2);
+        ClassifyProductActivity screen = Robolectric.buildActivity(ClassifyProductActivity.class, intent).setup().get();
+        StandInBackend.await(() -> screen.getTabAdapter().getFragment(0).getView() != null);
+        CommonListAdapter<?> goods = (CommonListAdapter<?>) ((RecyclerView) screen.getTabAdapter().getFragment(0)
+                .requireView().findViewById(R.id.rc_classify_products)).getAdapter();
+        StandInBackend.await(() -> goods.getItemCount() > 0);
+        List<String> titles = new ArrayList<>();
+        for (Object product : goods.getDataList()) {
+            titles.add(((GoodsDetailBean.ProductsDTO) product).title);
+        }
+        // the medicines of the child category, and nothing else
+        assertEquals(Set.of("感冒灵颗粒", "医用外科口罩 10只", "维生素C片"), new HashSet<>(titles));
+
+        Fragment shopTab = null;
+        for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ClassifyShopsFragment) {
+                shopTab = tab;
+            }
+        }
+        RecyclerView shopList = shopTab.requireView().findViewById(R.id.rc_classify_shops);
+        StandInBackend.await(() -> shopList.getAdapter().getItemCount() > 0);
+        List<String> shops = new ArrayList<>();
+        for (Object shop : ((CommonListAdapter<?>) shopList.getAdapter()).getDataList()) {
+            shops.add(((SearchShopsBean.RecordsDTO) shop).name);
+        }
+        assertEquals(List.of("康宁大药房"), shops);
     }
 }
