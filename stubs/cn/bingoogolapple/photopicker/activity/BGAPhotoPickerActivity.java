@@ -20,31 +20,6 @@ public class BGAPhotoPickerActivity extends Activity {
     private static final String EXTRA_MAX_CHOOSE_COUNT = "EXTRA_MAX_CHOOSE_COUNT";
     private static final int RC_PICK = 1;
 
-    /**
-     * Builds the intent that opens this picker; the camera directory is kept only for the callers'
-     * sake, since the platform picker chooses existing images.
-     */
-    public static class IntentBuilder {
-        private final Intent intent;
-
-        public IntentBuilder(Context context) {
-            intent = new Intent(context, BGAPhotoPickerActivity.class);
-        }
-
-        public IntentBuilder cameraFileDir(File cameraFileDir) {
-            return this;
-        }
-
-        public IntentBuilder maxChooseCount(int maxChooseCount) {
-            intent.putExtra(EXTRA_MAX_CHOOSE_COUNT, maxChooseCount);
-            return this;
-        }
-
-        public Intent build() {
-            return intent;
-        }
-    }
-
     public static ArrayList<String> getSelectedPhotos(Intent intent) {
         return intent.getStringArrayListExtra(EXTRA_SELECTED_PHOTOS);
     }
