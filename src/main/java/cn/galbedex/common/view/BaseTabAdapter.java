@@ -39,56 +39,37 @@ public abstract class BaseTabAdapter<T> {
      */
     public BaseTabAdapter(ViewPager viewPage, LinearLayout linearLayout, Context context, int tabType,
                           FragmentManager fragmentManager, View scrollView, T data) {
-        this.viewPage = viewPage;
-        this.linearLayout = linearLayout;
-        this.context = context;
-        this.tabType = tabType;
-        this.fragmentManager = fragmentManager;
-        this.data = data;
-        this.mScreenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        setUp();
+        setUp(viewPage, linearLayout, context, tabType, fragmentManager, data);
     }
 
     public BaseTabAdapter(ViewPager viewPage, LinearLayout linearLayout, Context context, int tabType,
                           FragmentManager fragmentManager, View scrollView, T data, int shopType) {
-        this.viewPage = viewPage;
-        this.linearLayout = linearLayout;
-        this.context = context;
-        this.tabType = tabType;
-        this.fragmentManager = fragmentManager;
-        this.data = data;
         this.shopType = shopType;
-        this.mScreenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        setUp();
+        setUp(viewPage, linearLayout, context, tabType, fragmentManager, data);
     }
 
     public BaseTabAdapter(ViewPager viewPage, LinearLayout linearLayout, Context context, int tabType,
                           FragmentManager fragmentManager, View scrollView, T data, String keyword) {
-        this.viewPage = viewPage;
-        this.linearLayout = linearLayout;
-        this.context = context;
-        this.tabType = tabType;
-        this.fragmentManager = fragmentManager;
-        this.data = data;
         this.keyword = keyword;
-        this.mScreenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        setUp();
+        setUp(viewPage, linearLayout, context, tabType, fragmentManager, data);
     }
 
     public BaseTabAdapter(ViewPager viewPage, LinearLayout linearLayout, Context context, int tabType,
                           FragmentManager fragmentManager, View scrollView, int extraDta, T data) {
+        this.extraDta = extraDta;
+        setUp(viewPage, linearLayout, context, tabType, fragmentManager, data);
+    }
+
+    /** The extra field of a constructor is set before this, since initFragment() may read it. */
+    private void setUp(ViewPager viewPage, LinearLayout linearLayout, Context context, int tabType,
+                       FragmentManager fragmentManager, T data) {
         this.viewPage = viewPage;
         this.linearLayout = linearLayout;
         this.context = context;
         this.tabType = tabType;
         this.fragmentManager = fragmentManager;
         this.data = data;
-        this.extraDta = extraDta;
         this.mScreenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        setUp();
-    }
-
-    private void setUp() {
         initFragment();
         viewPage.setAdapter(new FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
