@@ -18,7 +18,7 @@ import java.util.ArrayList;
         }
         @Override
         public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int i, String s, ArrayList<String> arrayList) {
-            ((BGASortableNinePhotoLayout) owner.uploadHelper.photoList).removeItem(i);
+            ((BGASortableNinePhotoLayout) owner.accusationBinding.snplMomentAddPhotos).removeItem(i);
             // pendingPhotos may be shorter than the grid, so removal is guarded by size to avoid
             // an IndexOutOfBoundsException.
             if (owner.pendingPhotos.size() > i) {
@@ -30,7 +30,7 @@ import java.util.ArrayList;
         public void onClickAddNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int i, ArrayList<String> arrayList) {
             // Passes the grid's max and current counts, so the picker can limit how many more
             // photos may be chosen.
-            MyEvaHolder.callChoicePhotoWrapper(owner, ((BGASortableNinePhotoLayout) owner.uploadHelper.photoList).getMaxItemCount(), ((BGASortableNinePhotoLayout) owner.uploadHelper.photoList).getItemCount(), i, position);
+            MyEvaHolder.choicePhoto(owner, ((BGASortableNinePhotoLayout) owner.accusationBinding.snplMomentAddPhotos).getMaxItemCount(), ((BGASortableNinePhotoLayout) owner.accusationBinding.snplMomentAddPhotos).getItemCount(), i, position);
         }
         @Override
         public void onNinePhotoItemExchanged(BGASortableNinePhotoLayout sortableNinePhotoLayout, int fromPosition, int toPosition, ArrayList<String> models) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 举报提交的点击监听，mode 区分调用来源
  */
-class GenericHolder(
+class AccusationClickListener(
     val source: Any, val accusationTypes: Any, val entityId: String, val feedType: Int, val type: String, val toUserId: String,val mode:Int
 ) : View.OnClickListener {
 
@@ -47,7 +47,7 @@ class GenericHolder(
                     ToastUtil.show(selfHolder.context, "请先选择举报类型")
                 } else {
                     var desc =
-                        (selfHolder.uploadHelper.descInput as EditText).text.toString().trim { it <= ' ' }
+                        (selfHolder.accusationBinding.etAccusationDesc as EditText).text.toString().trim { it <= ' ' }
                     if (TextUtils.isEmpty(desc)) ToastUtil.show(
                         selfHolder.context,
                         "请填写举报描述"
