@@ -8,6 +8,7 @@ import android.widget.TextView;
 import cn.galbedex.common.net.callback.IBaseHttpNoLoginCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.CartNumBean;
+import cn.galbedex.common.net.model.response.EvaBean;
 import cn.galbedex.common.net.model.response.EvaListBean;
 import cn.galbedex.common.net.model.response.MediaListBean;
 import cn.galbedex.common.net.model.response.MsgUnReadBean;
@@ -96,7 +97,7 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
                 activity.binding.tvEvaCount.setText(new StringBuilder().append(response.total).append("条评价").toString());
 
                 activity.binding.multipleLayout.showContent();
-                ArrayList<EvaListBean.RecordsDTO> items = activity.evaList;
+                ArrayList<EvaBean> items = activity.evaList;
                 // Records are appended, not replaced, so repeated calls accumulate pages in
                 // evaList.
                 items.addAll(response.records);
