@@ -97,10 +97,10 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
                 String::class.java,
                 "/api-order/v3/app/shoppingCart/shop/clear",
                 params,
-                object : IBaseHttpCallBack<String?> {
+                object : IBaseHttpCallBack {
                     override fun onSucess(
                         url: String,
-                        response: BaseNetModel<String?>?
+                        response: BaseNetModel<*>?
                     ) {
                         // After the server clears the cart, local state, the adapter and the total
                         // are reset to match. The zeroed CartNumBean is then broadcast with
@@ -158,8 +158,8 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
                 "/api-order/v3/app/shoppingCart/shop/list",
                 params,
                 object :
-                    IBaseHttpNoLoginCallBack<ShoppingCarInShopData?> {
-                    override fun onSucess(url: String, response: BaseNetModel<ShoppingCarInShopData?>) {
+                    IBaseHttpNoLoginCallBack {
+                    override fun onSucess(url: String, response: BaseNetModel<*>) {
                         val shopCarData = response.data as ShoppingCarInShopData
                         // These sizes are read before the null checks below, so a null list from
                         // the server fails here.
@@ -221,8 +221,8 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
         // The server-side totals decide the pay button. The checks run in order: delivery
         // shortfall, then required item missing, then single item not delivered. Only when none
         // apply does the button become enabled "去结算".
-        HttpManager.getShopCartTotal(params, object : IBaseHttpCallBack<ShopHomeBasicData.ProductTotal> {
-            override fun onSucess(url: String, response: BaseNetModel<ShopHomeBasicData.ProductTotal>) {
+        HttpManager.getShopCartTotal(params, object : IBaseHttpCallBack {
+            override fun onSucess(url: String, response: BaseNetModel<*>) {
                 val productTotal = response.data as ShopHomeBasicData.ProductTotal
                 // This overwrites the total that calculatePrice wrote, so whichever reply arrives
                 // last is the one shown.
@@ -305,7 +305,7 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
      * request code 4 is passed through to the router.
      */
     private fun toSubmit() {
-        val productDTOS: MutableList<GoodsDetailBean.ProductsDTO> = ArrayList()
+        val productDTOS = ArrayList<GoodsDetailBean.ProductsDTO>()
         for (i in effectiveProducts.indices) {
             if (effectiveProducts[i].isChecked) {
                 val productsDTO: GoodsDetailBean.ProductsDTO = GoodsDetailBean.ProductsDTO()
@@ -352,10 +352,10 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
                 CartNumBean::class.java,
                 "/api-order/v3/app/shoppingCart/shop/create",
                 request,
-                object : IBaseHttpCallBack<CartNumBean?> {
+                object : IBaseHttpCallBack {
                     override fun onSucess(
                         url: String,
-                        response: BaseNetModel<CartNumBean?>
+                        response: BaseNetModel<*>
                     ) {
                         //数量变化通知
                         val bean = response.data as CartNumBean
