@@ -228,12 +228,9 @@ class ClassifyProductTabAdapter(
         /** A chip shown in the strip opens its target as the screen's chips do. */
         @JvmStatic
         fun onTabClicked(adapter: ClassifyProductTabAdapter, item: Ref.ObjectRef<ChipBean>, view: View?) {
-            ClassifyProductActivity.openChip(item.element, adapter.listType())
+            ClassifyProductActivity.openChip(item.element, adapter.tabType)
         }
     }
-
-    /** The list mode the tabs were built with. */
-    fun listType(): Int = tabType
 
     /**
      * Throws ClassCastException when the page at position is a ClassifyShopsFragment, which
