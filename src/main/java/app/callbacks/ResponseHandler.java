@@ -7,17 +7,21 @@ import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.login.activity.LoginActivity;
+import cn.galbedex.mall.fragment.SearchHistoryFragment;
+import cn.galbedex.mall.fragment.SearchResultFragment2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
+
+import java.util.List;
 
 import app.util.ToastUtil;
 
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
- * login result of LoginActivity. The whole merged class, with the kinds of the mall, mine and
- * community screens not yet in the build, is kept in ResponseHandler.merged.java, which is not
- * built.
+ * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
+ * suggestions. The whole merged class, with the kinds of the other screens not yet in the build,
+ * is kept in ResponseHandler.merged.java, which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of
  * target, so a kind paired with the wrong target fails with ClassCastException.
@@ -50,10 +54,34 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         }
         break;
       }
+      case 5:{
+        List list = (List) netModel.getData();
+        SearchHistoryFragment historyFragment = (SearchHistoryFragment) target;
+        historyFragment.history.clear();
+        historyFragment.history.addAll(list);
+        historyFragment.adapter.setDataList(historyFragment.history);
+        historyFragment.adapter.notifyDataSetChanged();
+        break;
+      }
+      case 6:{
+        List list_goods = (List) netModel.getData();
+        SearchResultFragment2 resultFragment = (SearchResultFragment2) target;
+        resultFragment.resultList.clear();
+        resultFragment.resultList.addAll(list_goods);
+        resultFragment.adapter.setDataList(resultFragment.resultList);
+        resultFragment.adapter.notifyDataSetChanged();
+        break;
+      }
     }
   }
 
   @Override
   public void onFinish() {
+    switch (kind){
+      case 6:{
+        ((SearchResultFragment2) target).dissDialog();
+        break;
+      }
+    }
   }
 }

@@ -2,10 +2,13 @@ package cn.galbedex.mall.activity;
 
 import android.content.DialogInterface;
 
-import cn.galbedex.order.activity.OrderDeliveryingDetailActivity;
-import cn.galbedex.ziyou.activity.AuthenticationActivity;
 
 /**
+ * The app's own roles of an R8-merged dialog listener that are in the build: actions 3 to 5 and
+ * the rest, which only dismiss (the mall tab's "暂时不设置"). The whole class, with actions 0 to 2
+ * of the shop, order and authentication screens not yet in the build, is kept in
+ * DialogDispatchListener.merged.java, which is not built.
+ *
  * Dialog button handler chosen by `action`. Actions 3, 4, 5 and unknown values only dismiss the
  * dialog. Actions 0 to 2 forward to a screen-specific handler.
  */
@@ -28,15 +31,6 @@ public final class DialogDispatchListener implements DialogInterface.OnClickList
             case 3:
                 dialog.dismiss();
                 return;
-            case 2:
-                AuthenticationActivity.onAuthDialogClick(dialog, which);
-                return;
-            case 1:
-                OrderDeliveryingDetailActivity.showPermissionTipDialog(dialog, which);
-                return;
-            case 0:
-                 ShopHomeActivity.createListingRequestDialog(dialog, which);
-                 return;
             default:
                 dialog.dismiss();
         }

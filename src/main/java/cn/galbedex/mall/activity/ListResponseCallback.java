@@ -2,24 +2,22 @@ package cn.galbedex.mall.activity;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
-import cn.galbedex.common.net.model.response.MediaListBean;
-import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchProductsBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
-import cn.galbedex.common.view.recycleview.MultipleLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cn.galbedex.mall.fragment.SearchResultFragment;
 import cn.galbedex.mall.fragment.SearchShopFragment;
-import cn.galbedex.ziyou.activity.community.CommunityListFragment;
-import cn.galbedex.ziyou.activity.community.CommunityPublishFragment;
-import cn.galbedex.ziyou.activity.community.UserLikeListFragment;
-import cn.galbedex.ziyou.fragment.ClassifyListFragment;
 
 import java.util.ArrayList;
 
 /**
+ * The app's own roles of an R8-merged list callback that are in the build: actions 1 and 2, the
+ * mall search's goods and shop results. The whole merged class, with the lists of the screens not
+ * yet in the build (coupon goods, community), is kept in ListResponseCallback.merged.java, which is
+ * not built.
+ *
  * A generic callback to handle the response for fetching lists (shops, products, etc.)
  * and update the corresponding RecyclerView adapter.
  *
@@ -49,45 +47,6 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
     @Override
     public void onSucess(String url, BaseNetModel baseNetModel) {
         switch (this.action) {
-            case 0: {
-                ProductBean mData = (ProductBean) baseNetModel.getData();
-                // On refresh the host list is cleared and refilled, then handed to the adapter, so
-                // the adapter and the host hold the same list.
-                if (refresh) {
-                    CouponProductListActivity actFinal = (CouponProductListActivity) target;
-                    actFinal.dataList.clear();
-                    ArrayList dataList = actFinal.dataList;
-                    dataList.addAll(mData.records);
-
-                    // An empty first page shows the no-search view in place of the list.
-                    if (dataList.size() == 0) {
-                        actFinal.binding.multipleLayout.showNoSearch();
-                    } else {
-                        actFinal.binding.multipleLayout.showContent();
-                    }
-                    actFinal.adapter.setDataList(dataList);
-                    actFinal.adapter.notifyDataSetChanged();
-                    // The page number comes from the server's current value, and the next
-                    // load-more continues from there.
-                    actFinal.currentPage = mData.current;
-                } else {
-                    // An empty further page only ends the refresh and load state. currentPage
-                    // stays as it was.
-                    if (mData.records.size() == 0) {
-                        CouponProductListActivity.finishRefreshAndLoad((CouponProductListActivity) target);
-                    } else {
-                        CouponProductListActivity actFinal = (CouponProductListActivity) target;
-                        // The size taken before appending is the first new position. For example,
-                        // 20 rows plus 10 new ones notifies 10 items starting at position 20.
-                        int mCurrtentSize = actFinal.dataList.size();
-                        actFinal.dataList.addAll(mData.records);
-                        actFinal.adapter.addDataList(mData.records);
-                        actFinal.adapter.notifyItemRangeChanged(mCurrtentSize, mData.records.size());
-                        actFinal.currentPage = mData.current;
-                    }
-                }
-                return;
-            }
             case 1: {
                 SearchProductsBean mData1 = (SearchProductsBean) baseNetModel.getData();
                 if (refresh) {
@@ -164,125 +123,6 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                 }
                 return;
             }
-            case 3: {
-                MediaListBean data = (MediaListBean) baseNetModel.getData();
-                if (refresh) {
-                    CommunityListFragment actFinal = (CommunityListFragment) target;
-                    actFinal.list.clear();
-                    ArrayList list = actFinal.list;
-                    list.addAll(data.records);
-                    // The community-style lists show the empty view rather than the no-search
-                    // view.
-                    if (list.size() == 0) {
-                        actFinal.binding.multipleLayout.showEmptyView();
-                    } else {
-                        actFinal.binding.multipleLayout.showContent();
-                    }
-                    actFinal.adapter.setDataList(list);
-
-                    actFinal.adapter.notifyDataSetChanged();
-                } else {
-                    if (data.records.size() == 0) {
-                        return;
-                    }
-                    CommunityListFragment actFinal = (CommunityListFragment) target;
-
-                    int currentSize = actFinal.list.size();
-                    actFinal.list.addAll(data.records);
-                    actFinal.adapter.addDataList(data.records);
-                    actFinal.adapter.notifyItemRangeChanged(currentSize, data.records.size());
-                }
-                ((CommunityListFragment) target).page = data.current;
-                return;
-            }
-            case 4: {
-                MediaListBean dataTop = (MediaListBean) baseNetModel.getData();
-                if (refresh) {
-                    UserLikeListFragment actFinal = (UserLikeListFragment) target;
-                    actFinal.dataList.clear();
-                    ArrayList dataList = actFinal.dataList;
-                    dataList.addAll(dataTop.records);
-                    if (dataList.size() == 0) {
-                        actFinal.binding.multipleLayout.showEmptyView();
-                    } else {
-                        actFinal.binding.multipleLayout.showContent();
-                    }
-                    actFinal.adapter.setDataList(dataList);
-
-                    actFinal.adapter.notifyDataSetChanged();
-                } else {
-                    if (dataTop.records.size() == 0) {
-                        return;
-                    }
-                    UserLikeListFragment actFinal = (UserLikeListFragment) target;
-
-                    int currentSize = actFinal.dataList.size();
-                    actFinal.dataList.addAll(dataTop.records);
-                    actFinal.adapter.addDataList(dataTop.records);
-                    actFinal.adapter.notifyItemRangeChanged(currentSize, dataTop.records.size());
-                }
-                ((UserLikeListFragment) target).currentPage = dataTop.current;
-                return;
-            }
-            case 5: {
-                MediaListBean dataTop1 = (MediaListBean) baseNetModel.getData();
-                if (refresh) {
-                    CommunityPublishFragment actFinal = (CommunityPublishFragment) target;
-                    actFinal.items.clear();
-                    ArrayList items = actFinal.items;
-                    items.addAll(dataTop1.records);
-                    if (items.size() == 0) {
-                        ((MultipleLayout) actFinal.binding.multipleLayout).showEmptyView();
-                    } else {
-                        ((MultipleLayout) actFinal.binding.multipleLayout).showContent();
-                    }
-                    actFinal.adapter.setDataList(items);
-
-                    actFinal.adapter.notifyDataSetChanged();
-                } else {
-                    if (dataTop1.records.size() == 0) {
-                        return;
-                    }
-                    CommunityPublishFragment actFinal = (CommunityPublishFragment) target;
-
-                    int currentSize = actFinal.items.size();
-                    actFinal.items.addAll(dataTop1.records);
-                    actFinal.adapter.addDataList(dataTop1.records);
-                    actFinal.adapter.notifyItemRangeChanged(currentSize, dataTop1.records.size());
-                }
-                ((CommunityPublishFragment) target).page = dataTop1.current;
-                return;
-            }
-            default: {
-                MediaListBean dataTop2 = (MediaListBean) baseNetModel.getData();
-                if (refresh) {
-                    ClassifyListFragment actFinal = (ClassifyListFragment) target;
-                    actFinal.items.clear();
-                    ArrayList items = actFinal.items;
-                    items.addAll(dataTop2.records);
-                    if (items.size() == 0) {
-                        actFinal.binding.multipleLayout.showEmptyView();
-                    } else {
-                        actFinal.binding.multipleLayout.showContent();
-                    }
-                    actFinal.adapter.setDataList(items);
-
-                    actFinal.adapter.notifyDataSetChanged();
-                } else {
-                    if (dataTop2.records.size() == 0) {
-                        return;
-                    }
-                    ClassifyListFragment actFinal = (ClassifyListFragment) target;
-
-                    int currentSize = actFinal.items.size();
-                    actFinal.items.addAll(dataTop2.records);
-                    actFinal.adapter.addDataList(dataTop2.records);
-                    actFinal.adapter.notifyItemRangeChanged(currentSize, dataTop2.records.size());
-
-                }
-                ((ClassifyListFragment) target).page = dataTop2.current;
-                return;
-            }
         }
     }
 
@@ -292,12 +132,6 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
     @Override
     public void onFinish() {
         switch (this.action) {
-            // This dismisses the loading dialog and ends the refresh and load state.
-            case 0:
-                CouponProductListActivity activity = (CouponProductListActivity) target;
-                activity.dissDialog();
-                CouponProductListActivity.finishRefreshAndLoad(activity);
-                return;
             // Action 1 does nothing here, because onSucess already calls finishLoading.
             case 1:
                 break;
@@ -310,27 +144,6 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                     actFinal2.binding.refreshLayout.finishLoadMore();
                 }
                 break;
-            case 3:
-                ((CommunityListFragment) target).binding.refreshLayout.closeHeaderOrFooter();
-                return;
-            case 4:
-                ((UserLikeListFragment) target).binding.refreshLayout.closeHeaderOrFooter();
-                return;
-            case 5:
-                ((SmartRefreshLayout) ((CommunityPublishFragment) target).binding.refreshLayout).closeHeaderOrFooter();
-                return;
-            // Besides the refresh layout checks, the classify list also dismisses its loading
-            // dialog.
-            default:
-                ClassifyListFragment cFrgFinal = (ClassifyListFragment) target;
-                if (cFrgFinal.binding.refreshLayout.isRefreshing()) {
-                    cFrgFinal.binding.refreshLayout.finishRefresh();
-                }
-                if (cFrgFinal.binding.refreshLayout.isLoading()) {
-                    cFrgFinal.binding.refreshLayout.finishLoadMore();
-                }
-                cFrgFinal.dissDialog();
-                return;
         }
     }
 }

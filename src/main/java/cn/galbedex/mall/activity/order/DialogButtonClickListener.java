@@ -2,13 +2,16 @@ package cn.galbedex.mall.activity.order;
 
 import android.view.View;
 
-import cn.galbedex.common.net.model.response.CouponsBean;
-import cn.galbedex.order.activity.submitOrder.SubmitHolder;
 import cn.galbedex.ziyou.fragment.MallFragment;
 
 import com.kongzue.dialog.v3.CustomDialog;
 
 /**
+ * The app's own roles of an R8-merged dialog-button class that are in the build: types 4 to 6 and
+ * the rest, which only dismiss (the mall tab's dialogs). The whole class, with the order
+ * submission's types 0 to 3 not yet in the build, is kept in
+ * DialogButtonClickListener.merged.java, which is not built.
+ *
  * Dismisses a CustomDialog for most types; types 2 and 3 go through SubmitHolder helpers that
  * receive the clicked view.
  */
@@ -25,22 +28,6 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The unused static reads only make sure the owning class is initialized
         switch (type) {
-            case 0: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
-                dialog.doDismiss();
-                break;
-            }
-            case 1: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
-                dialog.doDismiss();
-                break;
-            }
-            case 2:
-                SubmitHolder.dismissSelectDialog(dialog, view);
-                break;
-            case 3:
-                SubmitHolder.dismissDialog(dialog, view);
-                break;
             case 4: {
                 // Unused read; only makes sure MallFragment is initialized.
                 int flag = MallFragment.INITIAL_FLAG;
