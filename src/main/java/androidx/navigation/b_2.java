@@ -15,10 +15,10 @@ import cn.galbedex.mall.fragment.SearchResultFragment;
 import cn.galbedex.mall.fragment.SearchShopFragment;
 
 /**
- * The app's own roles of these click listeners that are in the build: kinds 13 to 15, 17 and 18 (the
- * last, the default), the mall
- * search's retries, history bin and result rows. The whole class, with the kinds of the goods
- * detail and shop screens not yet in the build, is kept in b_2.merged.java, which is not built.
+ * The app's own roles of these click listeners that are in the build: kinds 13 to 15, 17 and 18
+ * (the default), the mall search's retries, history bin and result rows. The whole class, with the
+ * kinds of the goods detail and shop screens not yet in the build, is kept in b_2.merged.java,
+ * which is not built.
  *
  * The app's click listeners that take one target; kind picks the action, as the call sites give
  * it.
