@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
@@ -7,13 +9,17 @@ import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.login.activity.ForgetPwdActivity;
 import cn.galbedex.login.activity.LoginActivity;
 import cn.galbedex.login.activity.LoginBindPhoneActivity;
+import cn.galbedex.ziyou.activity.MainActivity;
+import cn.galbedex.ziyou.activity.SplashActivity;
+
+import com.galbedex.ziyou.R;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.util.ToastUtil;
+import app.media.AppRouter;
+import app.media.CommunityRouter;
 
 /**
- * The app's own roles of an R8-merged timer class that are in the build: the 60-second get-code
- * countdowns of the forgotten-password (kind 0), login (1) and bind-phone (2) screens. The whole
- * merged class, with the splash countdown that opens MainActivity (not yet in the build), is kept
- * in ActivityCountdownTimer.merged.java, which is not built.
- *
  * One timer class serves several screens; kind picks the activity type that the stored activity is
  * cast to, and a mismatched kind causes a ClassCastException.
  */
@@ -40,8 +46,8 @@ public final class ActivityCountdownTimer extends CountDownTimer {
     final int kind;
     @Override
     public final void onFinish() {
-        // Kinds 0 to 2 reset the get-code button and enable it again; the splash kind is in the
-        // merged copy.
+        // Kinds 0 to 2 reset the get-code button and enable it again; any other kind treats the
+        // activity as the splash screen and leaves it.
         switch(kind){
             case 0:
 
@@ -59,6 +65,39 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 ((TextView) ((LoginBindPhoneActivity) activity).binding.tvGetCode).setEnabled(true);
                 break;
             default:
+                SplashActivity splashActivity = (SplashActivity)this.activity;
+                Intent it;
+                // When the splash screen was opened from a link, the URI scheme chooses the
+                // target; otherwise the main screen opens with flag 0.
+                if (splashActivity.getIntent().getData() != null) {
+                    Uri uri = splashActivity.getIntent().getData();
+                    String scheme = uri.getScheme();
+                    String host = uri.getHost();
+                    String authority = uri.getAuthority();
+                    // The id can be null when the link has no id parameter, and it is passed on
+                    // unchecked.
+                    String id = uri.getQueryParameter("id");
+                    if("ziyou".equals(uri.getScheme())){
+                        CommunityRouter.openCommunityDetail(-2,id);
+                    }else if("ziyou_main".equals(uri.getScheme())){
+                        AppRouter.openMain(0);
+                    }else{
+                        ARouter.getInstance().build("/app/activity/AuthActivity").navigation();
+                    }
+                    ToastUtil.show(splashActivity,"图文id="+id);
+                } else {
+                    it = new Intent(splashActivity, MainActivity.class);
+                    it.putExtra("flag", 0);
+                    splashActivity.startActivity(it);
+                }
+
+                // The splash screen finishes on every path, so back navigation never returns to
+                // it.
+                splashActivity.finish();
+
+                // The fade transition has to follow finish to apply to this exit.
+                splashActivity.overridePendingTransition(R.anim.splash_fade_in, R.anim.splash_fade_out);
+                break;
         }
 
 

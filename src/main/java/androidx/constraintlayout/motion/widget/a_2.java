@@ -1,26 +1,19 @@
 package androidx.constraintlayout.motion.widget;
 
 import android.content.Intent;
-import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import com.bumptech.glide.Glide;
 import com.kongzue.dialog.v3.TipDialog;
-import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
 
 import app.binding2.TaggedBinding;
-import cn.galbedex.common.net.base.BaseNetActivity;
-import cn.galbedex.common.net.model.response.MediaDetailBean;
-import cn.galbedex.mall.activity.MediaScanCallback;
 import cn.galbedex.ziyou.activity.MainActivity;
-import cn.galbedex.ziyou.activity.community.CommunityInfoViewHolder;
 
 /**
- * The app's main-thread tasks that carry two values; kind picks the task, as the call sites give
- * it: 6, 7 and 8 hand a saved share picture to the gallery, 14 installs a downloaded update,
- * 15 loads a post's cover.
+ * The app's main-thread tasks that carry two values, with the kinds whose screens are in the
+ * build: 14 installs a downloaded update. The whole class, with the share pictures (6, 7, 8) and
+ * the post covers (15), is kept in a_2.merged.java, which is not built.
  */
 public final class a_2 implements Runnable {
     public final int kind;
@@ -36,16 +29,6 @@ public final class a_2 implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 6:
-            case 7:
-            case 8: {
-                // The scan callback's type follows the page: 0 Goods2Detail, 1 GoodsDetail,
-                // 2 MedicinalDetail.
-                BaseNetActivity activity = (BaseNetActivity) first;
-                MediaScannerConnection.scanFile(activity, new String[]{((File) second).getAbsolutePath()},
-                        null, new MediaScanCallback(activity, kind - 6));
-                return;
-            }
             case 14: {
                 // The update's file is the dialog binding's second value, the screen its third.
                 TaggedBinding dialog = (TaggedBinding) first;
@@ -57,11 +40,8 @@ public final class a_2 implements Runnable {
                 ((MainActivity) dialog.tertiary).startActivity(intent);
                 return;
             }
-            default: {
-                CommunityInfoViewHolder holder = (CommunityInfoViewHolder) first;
-                Glide.with(holder.getContext()).load(((MediaDetailBean) second).coverUrl)
-                        .into((RoundedImageView) holder.binding.titleText);
-            }
+            default:
+                return;
         }
     }
 }

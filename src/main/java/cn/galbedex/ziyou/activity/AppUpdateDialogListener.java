@@ -11,10 +11,11 @@ import com.kongzue.dialog.v3.TipDialog;
 import com.kongzue.dialog.v3.WaitDialog;
 
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
-
-import mainthread.UiSchedulers;
 
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -24,9 +25,6 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import cn.galbedex.mall.activity.order.OperatorDispatcher;
-
-import scheduling.TaskScheduler;
-import schedulers.SchedulerPool;
 
 import app.util.DownloadApi;
 import app.util.DownloadInfo;
@@ -64,7 +62,7 @@ public final class AppUpdateDialogListener implements DownAlertDialog.OnDialogCl
 
         String url = this.downloadUrl;
         if (url != null && !"".equals(url.trim())) {
-            DownloadManagerHolder.downloadManager.callback = new TaggedBinding(activity, waitDialog, url, 2);
+            DownloadManagerHolder.downloadManager.dialog = new TaggedBinding(2, waitDialog, DownloadManagerHolder.downloadManager.info.savePath, activity);
         }
 
         DownloadManager downloadManager = DownloadManagerHolder.downloadManager;
@@ -92,10 +90,10 @@ public final class AppUpdateDialogListener implements DownAlertDialog.OnDialogCl
         // Range header so the download resumes from the bytes already read
         StringBuilder stringBuilder = new StringBuilder("bytes=");
         Observable<ResponseBody> observable = downloadManager.api.download(android.support.v4.media.a_2.l(stringBuilder, info.readLength, "-"), info.url);
-        TaskScheduler scheduler = SchedulerPool.background;
+        Scheduler scheduler = Schedulers.io();
         observable.subscribeOn(scheduler).unsubscribeOn(scheduler).retryWhen(new com.amap.api.col._3l.r0_2())
                 .map(new OperatorDispatcher(downloadManager, 0))
-                .observeOn(UiSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DownloadObserver(downloadManager));
 
     }

@@ -87,12 +87,16 @@ public class MainActivity extends BaseNetActivity {
     }
 
     /**
-     * Shows the tab at index "flag"; an index outside the menu keeps the current tab.
+     * Shows the tab at index "flag"; an index outside the menu, or the tab already shown, keeps the
+     * current tab (selecting it again would navigate to a second copy of its fragment).
      */
     private void selectTab(Intent intent) {
         int flag = intent.getIntExtra("flag", 0);
         if (flag >= 0 && flag < navView.getMenu().size()) {
-            navView.setSelectedItemId(navView.getMenu().getItem(flag).getItemId());
+            int itemId = navView.getMenu().getItem(flag).getItemId();
+            if (itemId != navView.getSelectedItemId()) {
+                navView.setSelectedItemId(itemId);
+            }
         }
     }
 

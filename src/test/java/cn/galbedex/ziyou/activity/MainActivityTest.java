@@ -81,6 +81,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void startShowsOneFragmentOfTheFirstTab() {
+        MainActivity activity = start(0);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main);
+
+        assertEquals(R.id.mallFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(1, host.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void flagPicksTheTab() {
         MainActivity activity = start(3);
         assertEquals(R.id.mineFragment, activity.navController.getCurrentDestination().getId());
