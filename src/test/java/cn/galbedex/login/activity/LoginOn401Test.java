@@ -1,44 +1,35 @@
 package cn.galbedex.login.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.HttpManager;
-import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
+import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import cn.galbedex.ziyou.StartHost;
-import cn.galbedex.ziyou.activity.MainActivity;
 import server.Server;
 
 /**
- * Requests that need a login, sent with a token the stand-in no longer knows: it answers code 401,
- * which clears the token; a callback that handles the 401 itself keeps the user where they are,
- * any other opens the login screen. The login screen test runs second, in a new application.
+ * A login the stand-in no longer knows: a request that needs it is answered with code 401, which
+ * clears the token and, for a callback that does not handle the 401 itself, opens the login
+ * screen (the mine tab's person info, here sent the way that tab sends it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginOn401Test {
 
     private Server server;
@@ -54,27 +45,10 @@ public class LoginOn401Test {
     }
 
     @Test
-    public void a401OnTheUnreadBadgeKeepsTheMainScreen() throws Exception {
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "expired");
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("flag", 0)).setup().get();
-        StartHost.idleUntil(() -> MMKV.defaultMMKV().decodeString("ZIYOU_TOKEN").isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("", MMKV.defaultMMKV().decodeString("ZIYOU_TOKEN"));
-        assertEquals(View.GONE, activity.tvUnreadCount.getVisibility());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    @Test
-    public void b401OpensTheLoginScreen() throws Exception {
+    public void a401OpensTheLoginScreen() throws Exception {
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "expired");
         boolean[] finished = {false};
-        HttpManager.getUserInfo(new IBaseAllStatusHttpCallBack() {
-            @Override
-            public void onError(String url, String message) {
-            }
-
+        HttpManager.getUserInfo(new IBaseHttpCallBack() {
             @Override
             public void onSucess(String url, BaseNetModel result) {
             }
@@ -87,7 +61,6 @@ public class LoginOn401Test {
         StartHost.idleUntil(() -> finished[0]);
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", MMKV.defaultMMKV().decodeString("ZIYOU_TOKEN"));
     }

@@ -14,8 +14,10 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.User;
 
 import com.galbedex.ziyou.R;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -99,6 +101,7 @@ public class MainActivityTest {
 
     @Test
     public void unreadMessagesShowOnTheMineTabWhileLoggedIn() throws Exception {
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
 
         MainActivity activity = start(0);
