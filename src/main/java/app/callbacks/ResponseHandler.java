@@ -1,7 +1,10 @@
 package app.callbacks;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.EditText;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
@@ -9,6 +12,8 @@ import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.login.activity.LoginActivity;
 import cn.galbedex.mall.fragment.SearchHistoryFragment;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
+import cn.galbedex.ziyou.activity.AvatarUploadCallback;
+import cn.galbedex.ziyou.activity.EditNicknameActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
@@ -20,7 +25,7 @@ import app.util.ToastUtil;
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
  * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
- * suggestions. The whole merged class, with the kinds of the other screens not yet in the build,
+ * suggestions; kinds 8 and 9, the saved nickname and avatar of the profile screens. The whole merged class, with the kinds of the other screens not yet in the build,
  * is kept in ResponseHandler.merged.java, which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of
@@ -72,6 +77,18 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         resultFragment.adapter.notifyDataSetChanged();
         break;
       }
+      case 8:{
+        Intent intent = new Intent();
+        EditNicknameActivity activity = (EditNicknameActivity) target;
+        intent.putExtra("DATA_TAG", ((EditText) activity.binding.etNickname).getText().toString());
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
+        break;
+      }
+      case 9:{
+        ToastUtil.show(((AvatarUploadCallback) target).activity,netModel.getMessage());
+        break;
+      }
     }
   }
 
@@ -81,6 +98,10 @@ public final class ResponseHandler implements IBaseHttpCallBack {
       case 6:{
         ((SearchResultFragment2) target).dissDialog();
         break;
+      }
+      // Last case; no break is needed because nothing follows it.
+      case 9:{
+        ((AvatarUploadCallback) target).activity.dismissLoading();
       }
     }
   }

@@ -3,27 +3,39 @@ package androidx.constraintlayout.core.state;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.app.ActivityCompat;
+
+import com.amap.api.col._3l.o9;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.util.BaseDialog;
+
+import java.util.HashMap;
 
 
 
 import app.media.AppRouter;
+import cn.galbedex.common.net.ApiManager;
+import cn.galbedex.common.net.finals.UrlConstants;
 import cn.galbedex.common.net.model.response.PrefixResultBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 import cn.galbedex.mall.activity.Mall2SearchActivity;
 import cn.galbedex.mall.fragment.SearchHistoryFragment;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
+import cn.galbedex.ziyou.activity.AddressDetailActivity;
+import cn.galbedex.ziyou.activity.AddressDetailCallback;
+import cn.galbedex.ziyou.activity.EditUserActivity;
 
 /**
  * The app's own role of these listeners that is in the build: the list items of the mall search
- * (kinds 9, 10 and 13). The whole class, with the dialog-button and share-item roles of the
- * address, profile, post and goods screens not yet in the build, is kept in a_2.merged.java, which
- * is not built.
+ * (kinds 9, 10 and 13), and the dialog buttons of the address and profile screens (kinds 5 and 7).
+ * The whole class, with the dialog-button and share-item roles of the post and goods screens not
+ * yet in the build, is kept in a_2.merged.java, which is not built.
  *
  * The app's list-item, dialog-button and share-item listeners that carry one owner; kind picks
  * the action, as the call sites give it.
  */
-public final class a_2 implements OnItemClickListen {
+public final class a_2 implements OnItemClickListen, OnDialogButtonClickListener {
     public final Object owner;
     public final int kind;
 
@@ -62,5 +74,27 @@ public final class a_2 implements OnItemClickListen {
                 AppRouter.openGoodsDetail(shop.productListVO.get(position).productSeriesId);
             }
         }
+    }
+
+    /**
+     * The OK button of a confirm dialog. 5 deletes the address, 7 asks for the camera and album;
+     * the dialog then closes.
+     */
+    @Override
+    public final boolean onClick(BaseDialog dialog, View v) {
+        switch (kind) {
+            case 5: {
+                AddressDetailActivity activity = (AddressDetailActivity) owner;
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("id", activity.addressInfo.id);
+                activity.addDisposable(ApiManager.getInstance().get(String.class,
+                        UrlConstants.USER.USER_ADDRESS_DEL, params, new AddressDetailCallback(activity, 1)));
+                return false;
+            }
+            case 7:
+                ActivityCompat.requestPermissions((EditUserActivity) owner, o9.j, 1);
+                return false;
+        }
+        return false;
     }
 }

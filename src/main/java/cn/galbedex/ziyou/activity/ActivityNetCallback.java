@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.stx.xhb.androidx.XBanner;
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +37,9 @@ import app.session.UserSession;
 import app.util.PriceUtils;
 
 /**
- * The app's own roles of an R8-merged callback that build now: the post detail of
- * CommunityDetailActivity (any mode but 0). The whole merged class, with the logout of
- * SettingActivity (mode 0, a screen not in the build), is kept in ActivityNetCallback.merged.java,
- * which is not built.
+ * The app's own roles of an R8-merged callback that build now: the logout of SettingActivity
+ * (mode 0) and the post detail of CommunityDetailActivity (any other mode). The whole merged class
+ * is kept in ActivityNetCallback.merged.java, which is not built.
  */
 public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     public final int mode;
@@ -53,6 +53,17 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     @Override
     public final void onError(String fun, String msg) {
         switch (mode) {
+            case 0: {
+                SettingActivity activity = (SettingActivity) this.activity;
+
+                MMKV.defaultMMKV().encode("USERINFO", "");
+                MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
+                AppRouter.openMain(1);
+
+                activity.finish();
+
+                break;
+            }
             default: {
                 CommunityDetailActivity detailActivity = (CommunityDetailActivity) this.activity;
                 ((MultipleLayout) detailActivity.binding.multipleLayout).showEmptyView();
@@ -64,6 +75,9 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     @Override
     public final void onFinish() {
         switch (mode) {
+            case 0: {
+                break;
+            }
             default: {
                 CommunityDetailActivity activity = (CommunityDetailActivity) this.activity;
                 activity.dissDialog();
@@ -75,6 +89,15 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     @Override
     public final void onSucess(String fun, BaseNetModel result) {
         switch (mode) {
+            case 0: {
+                SettingActivity activity = (SettingActivity) this.activity;
+                MMKV.defaultMMKV().encode("USERINFO", "");
+                MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
+                AppRouter.openMain(1);
+                activity.finish();
+
+                break;
+            }
             default: {
                 CommunityDetailActivity activity = (CommunityDetailActivity) this.activity;
 

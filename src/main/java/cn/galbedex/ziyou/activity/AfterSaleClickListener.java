@@ -45,7 +45,7 @@ public final class AfterSaleClickListener implements View.OnClickListener {
             default: {
                 // The current nickname is trimmed and passed along, so the edit screen starts
                 // prefilled.
-                String nickname = ((TextView) activity.binding.nicknameText).getText().toString().trim();
+                String nickname = ((TextView) activity.binding.tertiaryView).getText().toString().trim();
                 // Request code 995 identifies the nickname result when the edit screen returns.
                 ARouter.getInstance().build("/app/activity/EditNicknameActivity").withString("DATA_TAG", nickname)
                         .navigation(activity, 995);

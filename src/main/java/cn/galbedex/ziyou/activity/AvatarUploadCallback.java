@@ -26,7 +26,7 @@ public final class AvatarUploadCallback implements IBaseAllStatusHttpCallBack {
         ResponseUploadPic data = (ResponseUploadPic) model.getData();
         // The image is shown before the profile edit is confirmed, so it appears even if that
         // second request fails.
-        Glide.with(activity).load(data.url).into((RoundedImageView) activity.binding.avatarImage);
+        Glide.with(activity).load(data.url).into((RoundedImageView) activity.binding.secondaryView);
         RequestEditUser user = new RequestEditUser();
         user.headImgUrl = data.url;
         activity.addDisposable(ApiManager.getInstance()
