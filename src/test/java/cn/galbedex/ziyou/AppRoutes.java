@@ -1,0 +1,102 @@
+package cn.galbedex.ziyou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.galbedex.ziyou.activity.AddressActivity;
+import cn.galbedex.ziyou.activity.AddressDetailActivity;
+import cn.galbedex.ziyou.activity.AdviceFeedbackActivity;
+import cn.galbedex.ziyou.activity.AuthActivity;
+import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import cn.galbedex.ziyou.activity.EditUserActivity;
+import cn.galbedex.ziyou.activity.IntegralRecordActivity;
+import cn.galbedex.ziyou.activity.InvisitActivity;
+import cn.galbedex.ziyou.activity.SettingActivity;
+import cn.galbedex.ziyou.activity.message.MessageIndexActivity;
+import cn.galbedex.ziyou.activity.share.ShareFriendActivity;
+import cn.galbedex.ziyou.activity.updatePhone.UpdatePhoneNumActivity;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The app route table (ARouter$$Group$$app) still names screens that are not built: the tests of
+ * the mine screens register the routes of the built ones, as the table gives them.
+ */
+public final class AppRoutes {
+
+    private AppRoutes() {
+    }
+
+    public static void register() throws ReflectiveOperationException {
+        // ARouter keeps the application it was first set up with; each test has its own
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, RuntimeEnvironment.getApplication());
+        LogisticsCenter.addRouteGroupDynamic("app", atlas -> {
+            put(atlas, "/app/activity/AddressActivity", AddressActivity.class);
+            put(atlas, "/app/activity/AddressDetailActivity", AddressDetailActivity.class);
+            put(atlas, "/app/activity/AdviceFeedbackActivity", AdviceFeedbackActivity.class);
+            put(atlas, "/app/activity/AuthActivity", AuthActivity.class);
+            put(atlas, "/app/activity/EditNicknameActivity", EditNicknameActivity.class);
+            put(atlas, "/app/activity/EditUserActivity", EditUserActivity.class);
+            put(atlas, "/app/activity/IntegralecordActivity", IntegralRecordActivity.class);
+            put(atlas, "/app/activity/InvisitActivity", InvisitActivity.class);
+            put(atlas, "/app/activity/SettingActivity", SettingActivity.class);
+            put(atlas, "/app/activity/ShareFriendActivity", ShareFriendActivity.class);
+            put(atlas, "/app/activity/message/MessageIndexActivity", MessageIndexActivity.class);
+            put(atlas, "/app/activity/updatePhone/UpdatePhoneNumActivity", UpdatePhoneNumActivity.class);
+        });
+    }
+
+    private static void put(java.util.Map<String, RouteMeta> atlas, String path, Class<?> type) {
+        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, type, path.toLowerCase(), "app", null, -1, Integer.MIN_VALUE));
+    }
+
+    /** The screen started last (by the router or an explicit intent), created and shown. */
+    public static <T extends Activity> T started(Class<T> type) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        StartHost.idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertNotNull("no screen started", next[0]);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** Clicks the button labelled text on the dialog shown last. */
+    public static void clickDialogButton(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no button " + text, button);
+        button.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,74 @@
+package cn.galbedex.ziyou.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.StartHost;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galbedex.ziyou.R;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.Server;
+
+/** The profile screen of user 10001: the nickname changed on the nickname editor. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class EditUserActivityTest {
+
+    private Server server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = StartHost.startBackend();
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\",\"phone\":\"13800000000\"}", User.class));
+        AppRoutes.register();
+    }
+
+    @After
+    public void stop() {
+        StartHost.stopBackend(server);
+    }
+
+    @Test
+    public void theNicknameChanges() throws Exception {
+        // the mine tab's nickname and avatar open the profile (NavigationClickListener 27/28)
+        ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
+        EditUserActivity profile = AppRoutes.started(EditUserActivity.class);
+        TextView nickname = profile.findViewById(R.id.tv_user_nickname);
+        assertEquals("小游", nickname.getText().toString());
+
+        nickname.performClick();
+        ShadowActivity.IntentForResult editor = shadowOf(profile).getNextStartedActivityForResult();
+        assertEquals(995, editor.requestCode);
+        EditNicknameActivity edit = Robolectric.buildActivity(EditNicknameActivity.class, editor.intent).setup().get();
+        EditText input = edit.findViewById(R.id.et_input_nickname);
+        assertEquals("小游", input.getText().toString());
+        input.setText("游小鱼");
+        edit.findViewById(R.id.btn_finish).performClick();
+        StartHost.idleUntil(edit::isFinishing);
+
+        assertTrue(edit.isFinishing());
+        assertEquals("游小鱼", server.store().find("users", "id", "10001").get("nickName").getAsString());
+        shadowOf(profile).receiveResult(editor.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertEquals("游小鱼", nickname.getText().toString());
+    }
+}

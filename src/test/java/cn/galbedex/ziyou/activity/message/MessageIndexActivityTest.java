@@ -1,0 +1,68 @@
+package cn.galbedex.ziyou.activity.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.StartHost;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galbedex.ziyou.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/** The message centre of user 10001: an order message read by a tap, and deleted by a long press. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class MessageIndexActivityTest {
+
+    private Server server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = StartHost.startBackend();
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
+        AppRoutes.register();
+    }
+
+    @After
+    public void stop() {
+        StartHost.stopBackend(server);
+    }
+
+    @Test
+    public void anOrderMessageIsReadAndDeleted() throws Exception {
+        // the mine tab's bell opens the message centre (NavigationClickListener 29)
+        ARouter.getInstance().build("/app/activity/message/MessageIndexActivity").navigation();
+        MessageIndexActivity messages = AppRoutes.started(MessageIndexActivity.class);
+        RecyclerView list = messages.findViewById(R.id.rc_order_msg);
+        StartHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        row.performClick();
+        StartHost.idleUntil(() -> server.store().find("messages", "messageCode", "8004").get("readFlag").getAsInt() == 1);
+        assertEquals(1, server.store().find("messages", "messageCode", "8004").get("readFlag").getAsInt());
+
+        row.performLongClick();
+        AppRoutes.clickDialogButton("确定");
+        StartHost.idleUntil(() -> list.getAdapter().getItemCount() == 0);
+        assertNull(server.store().find("messages", "messageCode", "8004"));
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
