@@ -2,14 +2,18 @@ package app.util;
 
 import android.view.View;
 
+import app.media.AppRouter;
+
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 /**
  * The roles of an R8-merged dialog button listener whose screens are in the build: the cancel
- * buttons of the address delete (15), the profile's photo permission note (18), and the settings'
- * log out (24) and account close (25); each closes its dialog. The whole class, with the order,
- * cart and review screens' buttons, is kept in DialogClickListener.merged.java, which is not built.
+ * buttons of the address delete (15) and the profile's photo permission note (18); the main
+ * screen's auth prompts before publishing (19, 20, 22 close the dialog; 21 opens the real-name
+ * authentication); the settings' log out (24) and account close (25) cancel buttons. The whole
+ * class, with the order, cart and review screens' buttons, is kept in
+ * DialogClickListener.merged.java, which is not built.
  */
 public final class DialogClickListener implements OnDialogButtonClickListener {
     public final int id;
@@ -23,6 +27,14 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
         switch (id) {
             case 15:
             case 18:
+            case 19:
+            case 20:
+                dialog.doDismiss();
+                break;
+            case 21:
+                AppRouter.openAuthentication();
+                break;
+            case 22:
                 dialog.doDismiss();
                 break;
             case 24:
