@@ -9,13 +9,17 @@ import android.widget.EditText;
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.common.view.SignInDialog;
 import cn.galbedex.login.activity.LoginActivity;
 import cn.galbedex.mall.fragment.SearchHistoryFragment;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
 import cn.galbedex.ziyou.activity.AvatarUploadCallback;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import cn.galbedex.ziyou.fragment.MineFragment;
+import cn.galbedex.ziyou.fragment.ServiceDialogListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -25,7 +29,8 @@ import app.util.ToastUtil;
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
  * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
- * suggestions; kinds 8 and 9, the saved nickname and avatar of the profile screens. The whole merged class, with the kinds of the other screens not yet in the build,
+ * suggestions; kinds 8 and 9, the saved nickname and avatar of the profile screens; kind 13, the
+ * mine tab's sign-in reward. The whole merged class, with the kinds of the other screens not yet in the build,
  * is kept in ResponseHandler.merged.java, which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of
@@ -87,6 +92,23 @@ public final class ResponseHandler implements IBaseHttpCallBack {
       }
       case 9:{
         ToastUtil.show(((AvatarUploadCallback) target).activity,netModel.getMessage());
+        break;
+      }
+      case 13:{
+        // The payload is unboxed to int, so a null or non-integer value throws here.
+        int integral = (int) netModel.getData();
+        MineFragment fragment = (MineFragment) target;
+        SignInDialog.Builder builder = new SignInDialog.Builder(fragment.getActivity());
+        builder.setMessage("+" + integral + "积分");
+        builder.setDialogClickListener("确定", new ServiceDialogListener(fragment));
+        fragment.signInDialog = builder.create();
+        fragment.signInDialog.show();
+        // After sign-in succeeds the button is greyed and disabled so it cannot be pressed again
+        // on this screen.
+        fragment.binding.tvSignIn.setText("已签到");
+        fragment.binding.tvSignIn.setTextColor(fragment.getResources().getColor(R.color.black_c));
+        fragment.binding.tvSignIn.setBackground(fragment.getActivity().getResources().getDrawable(R.drawable.bg_grey_6_raduis_12_stroke_1));
+        fragment.binding.tvSignIn.setEnabled(false);
         break;
       }
     }

@@ -3,12 +3,17 @@ package cn.galbedex.ziyou.activity;
 import android.view.View;
 
 import app.media.AppRouter;
+import app.media.CommunityRouter;
+import cn.galbedex.ziyou.fragment.MineFragment;
+import app.session.UserSession;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The app's own roles of an R8-merged click class that are in the build: type 0 (the
- * authentication entry of the settings' real-name status). The whole class, with the types of the
- * mall tab (7, 8), the community, message and mine screens that are not in the build yet, is kept
- * in NavigationClickListener.merged.java, which is not built.
+ * authentication entry of the settings' real-name status) and the mine tab's entries (9 to 29).
+ * The whole class, with the types of the mall tab (7, 8), the community and message screens that
+ * are not in the build yet, is kept in NavigationClickListener.merged.java, which is not built.
  *
  * Type codes are positional. Callers construct this with a fixed number, so reordering or
  * renumbering cases sends every caller to a different screen.
@@ -27,6 +32,154 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // This is the only case with no login check, because it is the target reached from
                 // the unverified-status label.
                 AppRouter.openAuthentication();
+                return;
+            case 9:
+                int i9 = MineFragment.DEFAULT_TAB;
+                ARouter.getInstance().build("/app/activity/InvisitActivity").navigation();
+                return;
+            case 10:
+                int i10 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/app/activity/IntegralecordActivity").navigation();
+                    return;
+                }
+                return;
+            case 11:
+                int i11 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    // Cases 11 to 15 open order tabs 0 to 4 in the same order.
+                    UserSession.openOrderTab(0);
+                    return;
+                }
+                return;
+            case 12:
+                int i12 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    UserSession.openOrderTab(1);
+                    return;
+                }
+                return;
+            case 13:
+                int i13 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    UserSession.openOrderTab(2);
+                    return;
+                }
+                return;
+            case 14:
+                int i14 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    UserSession.openOrderTab(3);
+                    return;
+                }
+                return;
+            case 15:
+                int i15 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    UserSession.openOrderTab(4);
+                    return;
+                }
+                return;
+            case 16:
+                int i16 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/order/activity/RefundOrderActivity").navigation();
+                    return;
+                }
+                return;
+            case 17:
+                int i17 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/order/activity/coupon/MyCouponListActivity").navigation();
+                    return;
+                }
+                return;
+            case 18:
+                int i18 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/order/activity/collect/CollectCenterActivity").navigation();
+                    return;
+                }
+                return;
+            case 19:
+                int i19 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    // Cases 19, 20 and 24 do the same thing, so several views can point to the
+                    // current user's profile.
+                    CommunityRouter.openUserCenter(UserSession.getUser().id);
+                    return;
+                }
+                return;
+            case 20:
+                int i20 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    CommunityRouter.openUserCenter(UserSession.getUser().id);
+                    return;
+                }
+                return;
+            case 21:
+                int i21 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    // Argument 0 opens the follow list and 1 opens the fans list, both for the
+                    // logged-in user.
+                    CommunityRouter.openFollowAndFans(0, UserSession.getUser().id);
+                    return;
+                }
+                return;
+            case 22:
+                int i22 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    CommunityRouter.openFollowAndFans(1, UserSession.getUser().id);
+                    return;
+                }
+                return;
+            case 23:
+                int i23 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/app/activity/ShareFriendActivity").navigation();
+                    return;
+                }
+                return;
+            case 24:
+                int i24 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    CommunityRouter.openUserCenter(UserSession.getUser().id);
+                    return;
+                }
+                return;
+            case 25:
+                int i25 = MineFragment.DEFAULT_TAB;
+                // The FAQ screen can be opened without logging in.
+                ARouter.getInstance().build("/app/activity/NormalQuestionActivity").navigation();
+                return;
+            case 26:
+                int i26 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    // Flag 0 is the mode passed to the address screen from this entry point.
+                    ARouter.getInstance().build("/app/activity/AddressActivity").withInt("flag", 0).navigation();
+                    return;
+                }
+                return;
+            case 27:
+                int i27 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
+                    return;
+                }
+                return;
+            case 28:
+                int i28 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
+                    return;
+                }
+                return;
+            default:
+                int i29 = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/app/activity/message/MessageIndexActivity").navigation();
+                    return;
+                }
                 return;
         }
     }

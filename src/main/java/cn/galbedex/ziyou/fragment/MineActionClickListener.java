@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.session.UserSession;
 
-import com.ellelin.meituandemo.ui.store.EvaluateFragment;
-
 /**
- * Click handler whose actionType picks a route: 0 goes to the user's comments and only when logged
- * in, 1 goes to goods selection, and any other value is handed to EvaluateFragment.
+ * Click handler whose actionType picks a route. The role whose screen is in the build: 0 goes to
+ * the user's comments and only when logged in (the mine tab's 我的评价). The whole class, with the
+ * video tab's goods selection (1) and the review list's clicks, is kept in
+ * MineActionClickListener.merged.java, which is not built.
  */
 public final class MineActionClickListener implements View.OnClickListener {
     public final int actionType;
@@ -29,14 +29,6 @@ public final class MineActionClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 1: {
-                int defaultTab = PlayerFragment.DEFAULT_TAB;
-                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation();
-                return;
-            }
-            default:
-                EvaluateFragment.handleClick(view);
-                return;
         }
     }
 }

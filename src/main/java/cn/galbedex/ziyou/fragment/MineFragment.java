@@ -311,7 +311,7 @@ public class MineFragment extends BaseFragment {
         fragment.binding.mbbEva.setVisibility(View.INVISIBLE);
         fragment.binding.mbbRefundAftersale.setVisibility(View.INVISIBLE);
 
-        return fragment.binding.root;
+        return fragment.binding.rootView;
         }}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}}
         // Reached only when a lookup returns null; i names the first missing view.
         throw new NullPointerException(

@@ -2,15 +2,21 @@ package cn.galbedex.ziyou.activity.community;
 
 import android.view.View;
 
+import app.callbacks.ResponseHandler;
+import cn.galbedex.common.net.HttpManager;
+import cn.galbedex.common.net.base.BaseFragment;
 import cn.galbedex.common.net.model.response.AddressListInfo;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
+import cn.galbedex.ziyou.fragment.MineDataCallback;
+import cn.galbedex.ziyou.fragment.MineFragment;
 import cn.galbedex.ziyou.holder.AddressListViewHolder;
 
 import app.media.AppRouter;
+import app.session.UserSession;
 
 /**
  * Shared click listener; the mode selects which target type and action are used. The roles whose
- * screens are in the build: an address row's edit icon (14). The whole class is kept in
+ * screens are in the build: the mine tab's sign-in button (12) and an address row's edit icon (14). The whole class is kept in
  * MultiClickListener.merged.java, which is not built.
  */
 public final class MultiClickListener implements View.OnClickListener {
@@ -23,6 +29,18 @@ public final class MultiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
+            case 12:
+                MineDataCallback mineDataCallback = (MineDataCallback) this.target;
+                mineDataCallback.getClass();
+                int mineTab = MineFragment.DEFAULT_TAB;
+                BaseFragment baseFragment = mineDataCallback.fragment;
+                baseFragment.getClass();
+                // The sign-in request is sent only for a logged-in user and is tied to the
+                // fragment's disposables so it ends with the fragment.
+                if (UserSession.isLoggedIn()) {
+                    baseFragment.addDisposable(HttpManager.signUser(new ResponseHandler(baseFragment, 13)));
+                }
+                return;
             case 14:
                 CommonViewHolder.ViewHolderCreator addressCreator = AddressListViewHolder.HOLDER_CREATOR;
                 AppRouter.openAddressDetail(1, (AddressListInfo.AddressInfo) this.target);
