@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.AddressDetailActivity;
 import cn.galbedex.ziyou.activity.AdviceFeedbackActivity;
@@ -19,14 +23,20 @@ import cn.galbedex.ziyou.activity.EditNicknameActivity;
 import cn.galbedex.ziyou.activity.EditUserActivity;
 import cn.galbedex.ziyou.activity.IntegralRecordActivity;
 import cn.galbedex.ziyou.activity.InvisitActivity;
+import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.activity.SettingActivity;
 import cn.galbedex.ziyou.activity.message.MessageIndexActivity;
 import cn.galbedex.ziyou.activity.share.ShareFriendActivity;
 import cn.galbedex.ziyou.activity.updatePhone.UpdatePhoneNumActivity;
+import cn.galbedex.ziyou.fragment.MineFragment;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.galbedex.ziyou.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 
@@ -34,9 +44,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.Server;
+
 /**
- * The app route table (ARouter$$Group$$app) still names screens that are not built: the tests of
- * the mine screens register the routes of the built ones, as the table gives them.
+ * The tests of the mine screens start from the main screen's 我的 tab. The app route table
+ * (ARouter$$Group$$app) still names screens that are not built: they register the routes of the
+ * built ones, as the table gives them.
  */
 public final class AppRoutes {
 
@@ -66,6 +79,32 @@ public final class AppRoutes {
 
     private static void put(java.util.Map<String, RouteMeta> atlas, String path, Class<?> type) {
         atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, type, path.toLowerCase(), "app", null, -1, Integer.MIN_VALUE));
+    }
+
+    /** What a login keeps: the token and the user, here the stand-in's user of that phone. */
+    public static void logIn(Server server, String phone) {
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor(phone));
+        JsonObject user = server.store().find("users", "phone", phone);
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson(user, User.class));
+    }
+
+    /** The main screen with its 我的 tab tapped. */
+    public static MineFragment mineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main.navView.setSelectedItemId(R.id.mineFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+        // the starts of the launch itself are not the entries' screens
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (MineFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the view id of the 我的 tab and returns the screen it starts. */
+    public static <T extends Activity> T openFromMineTab(int id, Class<T> type) throws InterruptedException {
+        mineTab().requireView().findViewById(id).performClick();
+        return started(type);
     }
 
     /** The screen started last (by the router or an explicit intent), created and shown. */

@@ -20,7 +20,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.LatLonPoint;
 import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
@@ -28,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,7 +47,7 @@ public class AddressActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
+        AppRoutes.logIn(server, "13800000000");
         AppRoutes.register();
     }
 
@@ -58,10 +56,18 @@ public class AddressActivityTest {
         StartHost.stopBackend(server);
     }
 
-    /** The address list as the mine tab's entry opens it (NavigationClickListener 26). */
+    /**
+     * The address list: flag 0 as the mine tab's 我的地址 opens it, 1 as the order forms open it
+     * to pick one.
+     */
     private AddressActivity openList(int flag) throws Exception {
-        ARouter.getInstance().build("/app/activity/AddressActivity").withInt("flag", flag).navigation();
-        AddressActivity list = AppRoutes.started(AddressActivity.class);
+        AddressActivity list;
+        if (flag == 0) {
+            list = AppRoutes.openFromMineTab(R.id.ll_my_address, AddressActivity.class);
+        } else {
+            ARouter.getInstance().build("/app/activity/AddressActivity").withInt("flag", flag).navigation();
+            list = AppRoutes.started(AddressActivity.class);
+        }
         StartHost.idleUntil(() -> list.adapter.getItemCount() > 0);
         return list;
     }
@@ -137,7 +143,9 @@ public class AddressActivityTest {
 
     @Test
     public void theFormIsNotSentWithoutAName() throws Exception {
-        AddressDetailActivity form = Robolectric.buildActivity(AddressDetailActivity.class).setup().get();
+        AddressActivity list = openList(0);
+        list.findViewById(R.id.tv_add_address).performClick();
+        AddressDetailActivity form = AppRoutes.started(AddressDetailActivity.class);
         fill(form, "  ", "13900000009", "2号楼101");
         pickPlace(form);
         form.findViewById(R.id.tv_save_address).performClick();
@@ -145,7 +153,8 @@ public class AddressActivityTest {
         assertEquals("收货人姓名不能为空", ShadowToast.getTextOfLatestToast());
 
         // with a name but no place picked on the map, the area is asked for
-        AddressDetailActivity noArea = Robolectric.buildActivity(AddressDetailActivity.class).setup().get();
+        list.findViewById(R.id.tv_add_address).performClick();
+        AddressDetailActivity noArea = AppRoutes.started(AddressDetailActivity.class);
         fill(noArea, "王芳", "13900000009", "2号楼101");
         noArea.findViewById(R.id.tv_save_address).performClick();
         ShadowLooper.idleMainLooper();

@@ -12,13 +12,13 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.ziyou.AppRoutes;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.advicefeedback.AdviceFeedBackModel;
 import cn.galbedex.ziyou.activity.advicefeedback.AdviceFeedBackViewState;
 
 import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -50,7 +49,8 @@ public class AdviceFeedbackActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
+        AppRoutes.logIn(server, "13800000000");
+        AppRoutes.register();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
@@ -62,7 +62,10 @@ public class AdviceFeedbackActivityTest {
 
     @Test
     public void feedbackWithAPhotoIsSent() throws Exception {
-        AdviceFeedbackActivity activity = Robolectric.buildActivity(AdviceFeedbackActivity.class).setup().get();
+        // the mine tab's 设置, then its 意见反馈 row
+        SettingActivity settings = AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        settings.findViewById(R.id.tv_advice_feedback).performClick();
+        AdviceFeedbackActivity activity = AppRoutes.started(AdviceFeedbackActivity.class);
         ((EditText) activity.findViewById(R.id.et_input_advice)).setText("配送太慢了");
         ((EditText) activity.findViewById(R.id.et_user_phone)).setText("13800000000");
 

@@ -8,14 +8,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.ziyou.AppRoutes;
 import cn.galbedex.ziyou.StartHost;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galbedex.ziyou.R;
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,8 +34,7 @@ public class EditUserActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\",\"phone\":\"13800000000\"}", User.class));
+        AppRoutes.logIn(server, "13800000000");
         AppRoutes.register();
     }
 
@@ -50,9 +45,8 @@ public class EditUserActivityTest {
 
     @Test
     public void theNicknameChanges() throws Exception {
-        // the mine tab's nickname and avatar open the profile (NavigationClickListener 27/28)
-        ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
-        EditUserActivity profile = AppRoutes.started(EditUserActivity.class);
+        // the mine tab's nickname opens the profile
+        EditUserActivity profile = AppRoutes.openFromMineTab(R.id.tv_user_nickname, EditUserActivity.class);
         TextView nickname = profile.findViewById(R.id.tv_user_nickname);
         assertEquals("小游", nickname.getText().toString());
 

@@ -3,7 +3,6 @@ package cn.galbedex.ziyou.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
@@ -18,15 +17,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.Server;
 
 /**
- * The settings screen as the mine tab opens it (MineClickListener 1/3, an explicit intent), with
+ * The settings screen as the mine tab's 设置 opens it (MineClickListener 3, an explicit intent), with
  * the stand-in's real-name check; its rows open their screens, and log out ends the session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +44,8 @@ public class SettingActivityTest {
     }
 
     private SettingActivity open(String phone) throws Exception {
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor(phone));
-        return Robolectric.buildActivity(SettingActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).setup().get();
+        AppRoutes.logIn(server, phone);
+        return AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
     }
 
     @Test

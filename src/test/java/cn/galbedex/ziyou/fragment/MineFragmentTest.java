@@ -6,35 +6,27 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.ziyou.AppRoutes;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.EditUserActivity;
 import cn.galbedex.ziyou.activity.IntegralRecordActivity;
 import cn.galbedex.ziyou.activity.InvisitActivity;
-import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.activity.SettingActivity;
 import cn.galbedex.ziyou.activity.message.MessageIndexActivity;
 import cn.galbedex.ziyou.activity.share.ShareFriendActivity;
 
 import com.galbedex.ziyou.R;
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -61,23 +53,11 @@ public class MineFragmentTest {
     }
 
     private void logIn() {
-        // what a login keeps: the token and the user
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\",\"phone\":\"13800000000\"}", User.class));
+        AppRoutes.logIn(server, "13800000000");
     }
 
-    /** The main screen with its 我的 tab tapped. */
     private static MineFragment openMineTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-        main.navView.setSelectedItemId(R.id.mineFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-        MineFragment mine = (MineFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        // the launch's own starts (none expected from this tab) are not the entries' screens
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drained
-        }
-        return mine;
+        return AppRoutes.mineTab();
     }
 
     private static String text(MineFragment mine, int id) {

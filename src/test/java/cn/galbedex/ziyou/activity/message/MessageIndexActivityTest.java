@@ -11,9 +11,7 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.ziyou.AppRoutes;
 import cn.galbedex.ziyou.StartHost;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galbedex.ziyou.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +32,7 @@ public class MessageIndexActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
+        AppRoutes.logIn(server, "13800000000");
         AppRoutes.register();
     }
 
@@ -45,9 +43,8 @@ public class MessageIndexActivityTest {
 
     @Test
     public void anOrderMessageIsReadAndDeleted() throws Exception {
-        // the mine tab's bell opens the message centre (NavigationClickListener 29)
-        ARouter.getInstance().build("/app/activity/message/MessageIndexActivity").navigation();
-        MessageIndexActivity messages = AppRoutes.started(MessageIndexActivity.class);
+        // the mine tab's bell opens the message centre
+        MessageIndexActivity messages = AppRoutes.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
         RecyclerView list = messages.findViewById(R.id.rc_order_msg);
         StartHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());

@@ -6,25 +6,25 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.ziyou.AppRoutes;
 import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.SettingActivity;
 
 import com.galbedex.ziyou.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
 
 /**
- * The change-password screen, logged in at the backend stand-in: the new password is sent when
+ * The change-password screen, opened from the settings of the mine tab, logged in at the backend
+ * stand-in: the new password is sent when
  * both entries agree, and the screen closes on the reply.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,8 @@ public class UpdatePwdActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
+        AppRoutes.logIn(server, "13800000000");
+        AppRoutes.register();
     }
 
     @After
@@ -44,9 +45,11 @@ public class UpdatePwdActivityTest {
         StartHost.stopBackend(server);
     }
 
-    private UpdatePwdActivity fill(String oldPwd, String newPwd, String newPwdNext) {
-        ActivityController<UpdatePwdActivity> controller = Robolectric.buildActivity(UpdatePwdActivity.class).setup();
-        UpdatePwdActivity activity = controller.get();
+    /** The mine tab's 设置, then its 修改密码 row. */
+    private UpdatePwdActivity fill(String oldPwd, String newPwd, String newPwdNext) throws Exception {
+        SettingActivity settings = AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        settings.findViewById(R.id.tv_update_pwd).performClick();
+        UpdatePwdActivity activity = AppRoutes.started(UpdatePwdActivity.class);
         ((EditText) activity.findViewById(R.id.et_old_pwd)).setText(oldPwd);
         ((EditText) activity.findViewById(R.id.et_new_pwd)).setText(newPwd);
         ((EditText) activity.findViewById(R.id.et_new_pwd_next)).setText(newPwdNext);
