@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.QuestionBean;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SignInDialog;
 import cn.galbedex.login.activity.LoginActivity;
@@ -15,10 +16,15 @@ import cn.galbedex.mall.fragment.SearchHistoryFragment;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
 import cn.galbedex.ziyou.activity.AvatarUploadCallback;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import cn.galbedex.ziyou.activity.noramalQuestion.NormalQuestionsActivity;
+import cn.galbedex.ziyou.activity.noramalQuestion.QuestionFragment;
+import cn.galbedex.ziyou.activity.noramalQuestion.QuestionTabAdapter;
 import cn.galbedex.ziyou.fragment.MineFragment;
 import cn.galbedex.ziyou.fragment.ServiceDialogListener;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cy.tablayoutniubility.TabAdapter;
+import com.cy.tablayoutniubility.TabMediatorVp;
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
 
@@ -29,8 +35,8 @@ import app.util.ToastUtil;
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
  * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
- * suggestions; kinds 8 and 9, the saved nickname and avatar of the profile screens; kind 13, the
- * mine tab's sign-in reward. The whole merged class, with the kinds of the other screens not yet in the build,
+ * suggestions; kinds 8 and 9, the saved nickname and avatar of the profile screens; kind 12, the
+ * tabs of the common questions; kind 13, the mine tab's sign-in reward. The whole merged class, with the kinds of the other screens not yet in the build,
  * is kept in ResponseHandler.merged.java, which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of
@@ -92,6 +98,25 @@ public final class ResponseHandler implements IBaseHttpCallBack {
       }
       case 9:{
         ToastUtil.show(((AvatarUploadCallback) target).activity,netModel.getMessage());
+        break;
+      }
+      case 12:{
+        List<QuestionBean> questionBeans= (List<QuestionBean>) netModel.getData();
+
+        NormalQuestionsActivity activity = (NormalQuestionsActivity) target;
+        // Tabs are appended, not replaced, so repeated responses add duplicate fragments; a null
+        // list throws.
+        for (QuestionBean bean:
+          questionBeans) {
+          activity.tabs.add(QuestionFragment.newInstance(bean));
+        }
+        QuestionTabAdapter adapter_tab=new QuestionTabAdapter(activity,activity.getSupportFragmentManager());
+        // The fragment adapter and the tab titles are given the same list so tab order matches
+        // page order.
+        TabAdapter tabs = new TabMediatorVp(activity.binding.tabLayout,activity.binding.viewPager).setAdapter(adapter_tab);
+        adapter_tab.add(questionBeans);
+        tabs.add(questionBeans);
+
         break;
       }
       case 13:{
