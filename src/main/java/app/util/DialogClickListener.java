@@ -8,9 +8,11 @@ import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 /**
- * The roles of an R8-merged dialog button listener whose screens are in the build: the main
+ * The roles of an R8-merged dialog button listener whose screens are in the build: the cancel
+ * buttons of the address delete (15) and the profile's photo permission note (18); the main
  * screen's auth prompts before publishing (19, 20, 22 close the dialog; 21 opens the real-name
- * authentication). The whole class, with the order, cart and review screens' buttons, is kept in
+ * authentication); the settings' log out (24) and account close (25) cancel buttons. The whole
+ * class, with the order, cart and review screens' buttons, is kept in
  * DialogClickListener.merged.java, which is not built.
  */
 public final class DialogClickListener implements OnDialogButtonClickListener {
@@ -23,6 +25,8 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
     @Override
     public boolean onClick(BaseDialog dialog, View v) {
         switch (id) {
+            case 15:
+            case 18:
             case 19:
             case 20:
                 dialog.doDismiss();
@@ -32,6 +36,14 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
                 break;
             case 22:
                 dialog.doDismiss();
+                break;
+            case 24:
+                dialog.doDismiss();
+                break;
+            case 25:
+
+                dialog.doDismiss();
+
                 break;
             default:
                 break;
