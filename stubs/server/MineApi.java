@@ -38,7 +38,8 @@ final class MineApi {
         s.on(O + "/consumer/pca/list", MineApi::cities);
 
         s.on(U + "/message/inform/page", r -> messages(r, 0, null));
-        s.on(U + "/message/inform/order/page", r -> messages(r, 2, null));
+        // order messages (type 2) by default; the activity messages ask for type 1 on the same path
+        s.on(U + "/message/inform/order/page", r -> messages(r, r.integer("type", 2), null));
         s.on(U + "/message/inform/comment/page", r -> messages(r, 4, strings(r.params, "interactTypes")));
         s.on(U + "/message/inform/oneKey/read", MineApi::readAll);
         s.on(U + "/message/inform/single/read", MineApi::readOne);

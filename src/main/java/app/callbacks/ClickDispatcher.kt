@@ -3,7 +3,10 @@ package app.callbacks
 import android.view.View
 import android.widget.EditText
 
+import cn.galbedex.common.net.HttpManager
+import cn.galbedex.common.net.model.request.UpdateMsgReadBean
 import cn.galbedex.common.net.model.response.ChipBean
+import cn.galbedex.common.net.model.response.SysMsgListBean
 import cn.galbedex.common.net.model.response.User
 import cn.galbedex.login.activity.LoginBindPhoneActivity
 import cn.galbedex.mall.activity.Mall2SearchActivity
@@ -13,6 +16,8 @@ import cn.galbedex.mall.activity.classify.ClassifysActivity
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductTabAdapter
 import cn.galbedex.mall.fragment.SearchHistoryFragment
+import cn.galbedex.ziyou.activity.message.ShowMessageCallback
+import cn.galbedex.ziyou.activity.message.SysMsgViewHolder
 
 import com.tencent.mmkv.MMKV
 
@@ -23,9 +28,10 @@ import util.SearchHistory
 /**
  * The app's own roles of an R8-merged click class that are in the build: type 0, the
  * existing-account sheet of LoginBindPhoneActivity; the mall's types 1 and 8 (a history word of the
- * search screens) and 3 to 6 (category chips). The whole merged class, with the types of the
- * screens not yet in the build (the mall tab's 20 to 22 wait for its host MainActivity; goods
- * detail, order, community ...), is kept in ClickDispatcher.merged.kt, which is not built.
+ * search screens) and 3 to 6 (category chips); type 17, an unread system message row (reads it).
+ * The whole merged class, with the types of the screens not yet in the build (the mall tab's 20 to
+ * 22 wait for its host MainActivity; goods detail, order, community ...), is kept in
+ * ClickDispatcher.merged.kt, which is not built.
  *
  * Shared click listener; [type] selects the action, [target] and [args] are its two inputs.
  */
@@ -86,6 +92,15 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 val activity = fragment.activity as Mall2SearchActivity
                 (activity.binding.titleText as EditText).setText(keyword)
                 (activity.binding.titleText as EditText).setSelection(keyword.length)
+            }
+            17->{
+                val holder = target as SysMsgViewHolder
+                val bean = args as SysMsgListBean.SysMsgBean
+                val readBean = UpdateMsgReadBean()
+                readBean.messageCode = bean.messageCode
+                // Only the message code is sent, and ShowMessageCallback handles the response for
+                // this holder.
+                HttpManager.readSysMsg(readBean, ShowMessageCallback(holder))
             }
         }
     }

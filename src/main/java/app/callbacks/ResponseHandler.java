@@ -5,12 +5,18 @@ import android.util.Log;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.QuestionBean;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.login.activity.LoginActivity;
 import cn.galbedex.mall.fragment.SearchHistoryFragment;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
+import cn.galbedex.ziyou.activity.noramalQuestion.NormalQuestionsActivity;
+import cn.galbedex.ziyou.activity.noramalQuestion.QuestionFragment;
+import cn.galbedex.ziyou.activity.noramalQuestion.QuestionTabAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cy.tablayoutniubility.TabAdapter;
+import com.cy.tablayoutniubility.TabMediatorVp;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -20,7 +26,7 @@ import app.util.ToastUtil;
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
  * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
- * suggestions. The whole merged class, with the kinds of the other screens not yet in the build,
+ * suggestions; kind 12, the question categories of NormalQuestionsActivity. The whole merged class, with the kinds of the other screens not yet in the build,
  * is kept in ResponseHandler.merged.java, which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of
@@ -70,6 +76,25 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         resultFragment.resultList.addAll(list_goods);
         resultFragment.adapter.setDataList(resultFragment.resultList);
         resultFragment.adapter.notifyDataSetChanged();
+        break;
+      }
+      case 12:{
+        List<QuestionBean> questionBeans= (List<QuestionBean>) netModel.getData();
+
+        NormalQuestionsActivity activity = (NormalQuestionsActivity) target;
+        // Tabs are appended, not replaced, so repeated responses add duplicate fragments; a null
+        // list throws.
+        for (QuestionBean bean:
+          questionBeans) {
+          activity.tabs.add(QuestionFragment.newInstance(bean));
+        }
+        QuestionTabAdapter adapter_tab=new QuestionTabAdapter(activity,activity.getSupportFragmentManager());
+        // The fragment adapter and the tab titles are given the same list so tab order matches
+        // page order.
+        TabAdapter tabs = new TabMediatorVp(activity.binding.tabLayout,activity.binding.viewPager).setAdapter(adapter_tab);
+        adapter_tab.add(questionBeans);
+        tabs.add(questionBeans);
+
         break;
       }
     }

@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import kotlinx.android.synthetic.main.activity_my_comment.*
+import kotlinx.android.synthetic.main.view_toolbar.*
 
 @Route(path = "/app/activity/MyCommentActivity")
 class MyCommentActivity : BaseNetActivity() {

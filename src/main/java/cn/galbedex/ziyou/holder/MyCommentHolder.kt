@@ -303,7 +303,7 @@ class MyCommentHolder : CommonViewHolder<EvaBean> {
          */
         private fun onEvaPicClick(imageTypeBeanList: MutableList<MediaItem>, view: View, position: Int){
             if (imageTypeBeanList[position].type == 1) {
-                val list: MutableList<GoodBannerBean> = java.util.ArrayList()
+                val list = java.util.ArrayList<GoodBannerBean>()
                 val bean = GoodBannerBean()
                 bean.viewType = 2
                 bean.videoUrl= imageTypeBeanList[position].videoUrl

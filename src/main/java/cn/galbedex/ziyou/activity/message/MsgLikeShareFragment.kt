@@ -130,7 +130,7 @@ class MsgLikeShareFragment : BaseFragment() {
         // msgs and the adapter list are filled together, so index i refers to the same record in
         // both.
         adapter.setOnItemClickListen { _, i ->
-            CommunityRouter.openMediaDetail(msgs[i].mediaId, msgs[i])
+            CommunityRouter.openCommunityDetailWithBean(msgs[i].mediaId, msgs[i])
             // The read-state result is ignored, and the local record is not changed.
             updateReadState(msgs[i])
         }

@@ -22,7 +22,7 @@ class QuestionHolder :CommonViewHolder<QuestionListBean.QuestionAnswerBean> {
     }
     companion object{
         @JvmField
-        var HOLDER_CREATOR : ViewHolderCreator<*> = object : ViewHolderCreator<QuestionHolder>(){
+        var HOLDER_CREATOR : ViewHolderCreator<*> = object : ViewHolderCreator<QuestionHolder>{
             override fun createByViewGroupAndType(
                 viewGroup: ViewGroup,
                 viewType: Int

@@ -1,0 +1,123 @@
+package cn.galbedex.ziyou;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.ziyou.activity.AuthActivity;
+import cn.galbedex.ziyou.activity.AuthenticationActivity;
+import cn.galbedex.ziyou.activity.IntegralRecordActivity;
+import cn.galbedex.ziyou.activity.InvisitActivity;
+import cn.galbedex.ziyou.activity.MyCommentActivity;
+import cn.galbedex.ziyou.activity.message.ActivityMsgActivity;
+import cn.galbedex.ziyou.activity.message.InteractionMsgActivity;
+import cn.galbedex.ziyou.activity.message.MessageIndexActivity;
+import cn.galbedex.ziyou.activity.message.SystemMsgActivity;
+import cn.galbedex.ziyou.activity.noramalQuestion.NormalQuestionsActivity;
+import cn.galbedex.ziyou.activity.share.ShareFriendActivity;
+import cn.galbedex.ziyou.activity.share.ShareFriendDetailActivity;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Server;
+
+/**
+ * Test support for the mine tab's message, points, invite, share, questions, reviews and
+ * real-name screens: user 10001 logged in at the backend stand-in, and the app route table's
+ * entries of these screens (ARouter$$Group$$app also names screens not built yet).
+ */
+public final class MineScreens {
+
+    private MineScreens() {
+    }
+
+    public static Server startLoggedIn() throws Exception {
+        Server server = StartHost.startBackend();
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+        // ARouter keeps the application it was first set up with; each test has its own
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, RuntimeEnvironment.getApplication());
+        LogisticsCenter.addRouteGroupDynamic("app", atlas -> {
+            route(atlas, "/app/activity/message/MessageIndexActivity", MessageIndexActivity.class);
+            route(atlas, "/app/activity/message/SystemMsgActivity", SystemMsgActivity.class);
+            route(atlas, "/app/activity/message/InteractionMsgActivity", InteractionMsgActivity.class);
+            route(atlas, "/app/activity/message/ActivityMsgActivity", ActivityMsgActivity.class);
+            route(atlas, "/app/activity/AuthActivity", AuthActivity.class);
+            route(atlas, "/app/activity/AuthenticationActivity", AuthenticationActivity.class);
+            route(atlas, "/app/activity/IntegralecordActivity", IntegralRecordActivity.class);
+            route(atlas, "/app/activity/InvisitActivity", InvisitActivity.class);
+            route(atlas, "/app/activity/ShareFriendActivity", ShareFriendActivity.class);
+            route(atlas, "/app/activity/ShareFriendDetailActivity", ShareFriendDetailActivity.class);
+            route(atlas, "/app/activity/NormalQuestionActivity", NormalQuestionsActivity.class);
+            route(atlas, "/app/activity/MyCommentActivity", MyCommentActivity.class);
+        });
+        return server;
+    }
+
+    private static void route(java.util.Map<String, RouteMeta> atlas, String path, Class<?> type) {
+        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, type, path.toLowerCase(), "app", null, -1, Integer.MIN_VALUE));
+    }
+
+    /** The screen started last (by the router or a click), created and shown. */
+    public static <T extends Activity> T started(Class<T> type) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        StartHost.idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    public static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Lays the list out and returns its row at the position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks the button with this text in the dialog shown last. */
+    public static void clickDialogButton(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = find(dialog.getWindow().getDecorView(), text);
+        button.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,182 @@
+package cn.galbedex.ziyou.activity.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.ziyou.MineScreens;
+import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.AuthActivity;
+import cn.galbedex.ziyou.receiver.MineJPushReceiver;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galbedex.ziyou.R;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Server;
+
+/**
+ * The message centre the mine tab's bell opens, and the system, interaction and activity message
+ * screens it leads to, against the backend stand-in; and the push receiver's routing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class MessagesTest {
+
+    private Server server;
+
+    @Before
+    public void logIn() throws Exception {
+        server = MineScreens.startLoggedIn();
+    }
+
+    @After
+    public void stop() {
+        StartHost.stopBackend(server);
+    }
+
+    private MessageIndexActivity openMessageCentre() throws InterruptedException {
+        // the route the mine tab's bell takes
+        ARouter.getInstance().build("/app/activity/message/MessageIndexActivity").navigation();
+        return MineScreens.started(MessageIndexActivity.class);
+    }
+
+    @Test
+    public void systemMessagesAreListedReadAndDeleted() throws Exception {
+        MessageIndexActivity index = openMessageCentre();
+        RecyclerView orders = index.findViewById(R.id.rc_order_msg);
+        StartHost.idleUntil(() -> MineScreens.rows(orders) == 1);
+        assertEquals(1, MineScreens.rows(orders));
+
+        index.findViewById(R.id.ll_system_msg).performClick();
+        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        RecyclerView list = system.findViewById(R.id.rc_msg_system);
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
+        assertEquals(3, MineScreens.rows(list));
+
+        // the newest, unread: a click reads it
+        MineScreens.row(list, 0).performClick();
+        JsonObject newest = server.store().find("messages", "messageCode", "8003");
+        StartHost.idleUntil(() -> newest.get("readFlag").getAsInt() == 1);
+        assertEquals(1, newest.get("readFlag").getAsInt());
+
+        // a long press asks, and the confirmed delete takes the row away
+        MineScreens.row(list, 0).performLongClick();
+        MineScreens.clickDialogButton("确定");
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 2);
+        assertEquals(2, MineScreens.rows(list));
+        assertNull(server.store().find("messages", "messageCode", "8003"));
+    }
+
+    @Test
+    public void aDeleteTheServerRefusesKeepsTheRow() throws Exception {
+        ARouter.getInstance().build("/app/activity/message/SystemMsgActivity").navigation();
+        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        RecyclerView list = system.findViewById(R.id.rc_msg_system);
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
+
+        // gone at the server meanwhile
+        server.store().remove("messages", m -> "8003".equals(m.get("messageCode").getAsString()));
+        MineScreens.row(list, 0).performLongClick();
+        MineScreens.clickDialogButton("确定");
+        StartHost.idleUntil(() -> "消息不存在".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("消息不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, MineScreens.rows(list));
+    }
+
+    @Test
+    public void interactionAndActivityMessagesOpenFromTheCentre() throws Exception {
+        server.store().insert("messages", JsonParser.parseString("{\"messageCode\":\"8101\",\"userId\":\"10001\",\"type\":1,"
+                + "\"createTime\":\"2024-05-20 12:00:00\",\"readFlag\":0,\"title\":\"周末满减\",\"content\":\"全场满50减10\"}").getAsJsonObject());
+        MessageIndexActivity index = openMessageCentre();
+
+        index.findViewById(R.id.ll_interaction_msg).performClick();
+        InteractionMsgActivity interaction = MineScreens.started(InteractionMsgActivity.class);
+        RecyclerView comments = interaction.findViewById(R.id.rc_msg_comment);
+        RecyclerView likes = interaction.findViewById(R.id.rc_msg_like_share);
+        StartHost.idleUntil(() -> MineScreens.rows(comments) == 1 && MineScreens.rows(likes) == 1);
+        assertEquals(1, MineScreens.rows(comments));
+        assertEquals(1, MineScreens.rows(likes));
+        BGABadgeRadioButton commentTab = interaction.findViewById(R.id.rb_comment);
+        StartHost.idleUntil(commentTab::isShowBadge);
+        assertTrue(commentTab.isShowBadge());
+
+        interaction.findViewById(R.id.rb_parise_share).performClick();
+        assertEquals(1, interaction.binding.viewPager.getCurrentItem());
+        assertEquals(View.VISIBLE, interaction.findViewById(R.id.view_indicator_share).getVisibility());
+        assertEquals(View.INVISIBLE, interaction.findViewById(R.id.view_indicator_comment).getVisibility());
+
+        index.findViewById(R.id.ll_coupon_msg).performClick();
+        ActivityMsgActivity activities = MineScreens.started(ActivityMsgActivity.class);
+        RecyclerView list = activities.findViewById(R.id.rc_msg_activity);
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 1);
+        assertEquals(1, MineScreens.rows(list));
+    }
+
+    @Test
+    public void theNotificationReminderStaysClosedForTheRestOfTheDay() throws Exception {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        MMKV.defaultMMKV().encode("close_remind_date", 0L);
+
+        MessageIndexActivity index = openMessageCentre();
+        assertEquals(View.VISIBLE, index.findViewById(R.id.rl_open_remind).getVisibility());
+        index.findViewById(R.id.iv_close).performClick();
+        assertEquals(View.GONE, index.findViewById(R.id.rl_open_remind).getVisibility());
+
+        MessageIndexActivity again = Robolectric.buildActivity(MessageIndexActivity.class).setup().get();
+        assertEquals(View.GONE, again.findViewById(R.id.rl_open_remind).getVisibility());
+
+        // closed yesterday: shown again
+        MMKV.defaultMMKV().encode("close_remind_date", System.currentTimeMillis() - 86400000L * 2);
+        MessageIndexActivity nextDay = Robolectric.buildActivity(MessageIndexActivity.class).setup().get();
+        assertEquals(View.VISIBLE, nextDay.findViewById(R.id.rl_open_remind).getVisibility());
+    }
+
+    private static Intent opened(String extra) {
+        return new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.EXTRA", extra);
+    }
+
+    @Test
+    public void anOpenedNotificationIsRoutedByItsType() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        MineJPushReceiver receiver = new MineJPushReceiver();
+
+        receiver.onReceive(app, opened("{\"type\":\"4\",\"msg\":\"{\\\"messageCode\\\":\\\"8005\\\",\\\"interactType\\\":1}\"}"));
+        assertNotNull(MineScreens.started(InteractionMsgActivity.class));
+
+        // a system message about the real-name check opens its status
+        receiver.onReceive(app, opened("{\"type\":\"0\",\"msg\":\"{\\\"messageCode\\\":\\\"8001\\\",\\\"systemType\\\":1}\"}"));
+        assertNotNull(MineScreens.started(AuthActivity.class));
+
+        // a system message of another kind opens nothing
+        receiver.onReceive(app, opened("{\"type\":\"0\",\"msg\":\"{\\\"messageCode\\\":\\\"8002\\\",\\\"systemType\\\":0}\"}"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
