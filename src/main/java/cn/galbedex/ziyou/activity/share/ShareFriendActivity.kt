@@ -38,6 +38,7 @@ class ShareFriendActivity: BaseNetActivity() {
                 // what is shown instead of appending to it.
                 datas.clear()
                 datas.addAll(res)
+                adapter.setDataList(datas)
                 adapter.notifyDataSetChanged();
             }
 
