@@ -4,13 +4,16 @@ import android.view.View;
 
 import app.media.AppRouter;
 
+import cn.galbedex.ziyou.activity.AuthenticationActivity;
+
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 /**
- * The roles of an R8-merged dialog button listener whose screens are in the build: the main
- * screen's auth prompts before publishing (19, 20, 22 close the dialog; 21 opens the real-name
- * authentication). The whole class, with the order, cart and review screens' buttons, is kept in
+ * The roles of an R8-merged dialog button listener whose screens are in the build: 17, the
+ * real-name form's photo permission notice (closes it); the main screen's auth prompts before
+ * publishing (19, 20, 22 close the dialog; 21 opens the real-name authentication). The whole
+ * class, with the order, cart and review screens' buttons, is kept in
  * DialogClickListener.merged.java, which is not built.
  */
 public final class DialogClickListener implements OnDialogButtonClickListener {
@@ -23,6 +26,8 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
     @Override
     public boolean onClick(BaseDialog dialog, View v) {
         switch (id) {
+            case 17:
+                return AuthenticationActivity.onDismissPermissionClick(dialog, v);
             case 19:
             case 20:
                 dialog.doDismiss();

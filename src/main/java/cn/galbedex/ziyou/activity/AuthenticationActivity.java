@@ -30,6 +30,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.binding3.ToolbarBinding;
+import app.util.DialogClickListener;
 import app.util.ToastUtil;
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -92,7 +93,7 @@ public class AuthenticationActivity extends BaseNetActivity {
                         EasyPermissions.requestPermissions(this, "上传身份证照片需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", requestCode, PHOTO_PERMISSIONS);
                         return false;
                     })
-                    .setOnCancelButtonClickListener(AuthenticationActivity::onDismissPermissionClick);
+                    .setOnCancelButtonClickListener(new DialogClickListener(17));
         }
     }
 
