@@ -179,4 +179,19 @@ public class MessagesTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    @Test
+    public void aSellerNotificationIsMarkedReadOnlyForARefundOrAClosedOrder() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        MineJPushReceiver receiver = new MineJPushReceiver();
+        JsonObject message = server.store().find("messages", "messageCode", "8004");
+
+        // an order on its way: nothing to do
+        receiver.onReceive(app, opened("{\"type\":\"2\",\"msg\":\"{\\\"messageCode\\\":\\\"8004\\\",\\\"orderType\\\":\\\"DELIVERY\\\"}\"}"));
+        assertEquals(0, message.get("readFlag").getAsInt());
+
+        receiver.onReceive(app, opened("{\"type\":\"2\",\"msg\":\"{\\\"messageCode\\\":\\\"8004\\\",\\\"orderType\\\":\\\"ORDER_REFUND_SUCCESS\\\",\\\"refundSn\\\":\\\"R1\\\"}\"}"));
+        StartHost.idleUntil(() -> message.get("readFlag").getAsInt() == 1);
+        assertEquals(1, message.get("readFlag").getAsInt());
+    }
 }
