@@ -36,7 +36,7 @@ import app.util.ToastUtil;
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
  * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
  * suggestions; kinds 8 and 9, the saved nickname and avatar of the profile screens; kind 12, the
- * tabs of the common questions; kind 13, the mine tab's sign-in reward. The whole merged class, with the kinds of the other screens not yet in the build,
+ * question categories of NormalQuestionsActivity; kind 13, the mine tab's sign-in reward. The whole merged class, with the kinds of the other screens not yet in the build,
  * is kept in ResponseHandler.merged.java, which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of

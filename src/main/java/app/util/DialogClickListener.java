@@ -4,14 +4,17 @@ import android.view.View;
 
 import app.media.AppRouter;
 
+import cn.galbedex.ziyou.activity.AuthenticationActivity;
+
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 /**
  * The roles of an R8-merged dialog button listener whose screens are in the build: the cancel
- * buttons of the address delete (15) and the profile's photo permission note (18); the main
- * screen's auth prompts before publishing (19, 20, 22 close the dialog; 21 opens the real-name
- * authentication); the settings' log out (24) and account close (25) cancel buttons. The whole
+ * buttons of the address delete (15) and the profile's photo permission note (18); 17, the
+ * real-name form's photo permission notice (closes it); the main screen's auth prompts before
+ * publishing (19, 20, 22 close the dialog; 21 opens the real-name authentication); the settings'
+ * log out (24) and account close (25) cancel buttons. The whole
  * class, with the order, cart and review screens' buttons, is kept in
  * DialogClickListener.merged.java, which is not built.
  */
@@ -25,6 +28,8 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
     @Override
     public boolean onClick(BaseDialog dialog, View v) {
         switch (id) {
+            case 17:
+                return AuthenticationActivity.onDismissPermissionClick(dialog, v);
             case 15:
             case 18:
             case 19:
