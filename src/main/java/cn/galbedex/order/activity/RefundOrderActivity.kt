@@ -61,7 +61,7 @@ class RefundOrderActivity : BaseNetActivity() {
                 // The response data is cast straight to RefundOrderListBean. A null or different
                 // payload throws here instead of being skipped.
                 var refundOrderBean: RefundOrderListBean = http?.getData() as RefundOrderListBean
-                val positionStart = refundOrderBean.size
+                val positionStart = refundOrderList.size
                 if (isPull) {
                     refundOrderList.clear()
                 }

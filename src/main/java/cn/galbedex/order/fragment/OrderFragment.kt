@@ -57,12 +57,12 @@ class OrderFragment : BaseFragment() {
     companion object {
 
         @JvmStatic
-        fun newInstance(param1: String, param2: String, param3: Int) =
+        fun newInstance(param1: String, param2: String, orderStatusPosition: Int) =
             OrderFragment().apply {
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, param1)
                     putString(ARG_PARAM2, param2)
-                    putInt(ARG_PARAM3, param3)
+                    putInt(ARG_PARAM3, orderStatusPosition)
                 }
             }
     }
