@@ -993,7 +993,7 @@ final class CartOrderApi {
             tags.add(obj("tag", t.getAsString(), "isSelect", false));
         }
         return obj("shopId", str(shop, "id"), "shopName", str(shop, "name"), "shopPicture", str(shop, "logo"),
-                "commentCouponFlag", 0, "commentCouponPrice", 0, "commentScore", 10, "tags", "",
+                "commentCouponFlag", 0, "commentCouponPrice", 0, "commentScore", 10, "commentScoreFlag", 1, "tags", "",
                 "productListVOS", products, "tagList", tags);
     }
 

@@ -64,6 +64,18 @@ class EvaViewModel : ViewModel() {
             is EvaStateViewAction.getOrder -> {
                 getOrder(viewAction.sn)
             }
+            is EvaStateViewAction.UpdatePicList -> {
+                updatePicList(viewAction.pics)
+            }
+            is EvaStateViewAction.UpdateContext -> {
+                updateContext(viewAction.context)
+            }
+            is EvaStateViewAction.removeVideo -> {
+                addVideo("")
+            }
+            // the screen sends the evaluation itself (PublishEvaAcitivity.submitEva)
+            EvaStateViewAction.Submit -> {
+            }
         }
     }
 
@@ -106,7 +118,7 @@ class EvaViewModel : ViewModel() {
          _viewStates.setState {
             copy(
                 evaContent = word,
-                position = position
+                inputPosition = position
             )
         }
          dispathEvaent(EvaViewStateEvent.showEvaContent(word,position))
@@ -179,6 +191,17 @@ class EvaViewModel : ViewModel() {
         dispathEvaent(EvaViewStateEvent.showAllPic(urls))
     }
     /**
+     * 替换全部图片
+     */
+    private fun updatePicList(pics: List<String>) {
+        _viewStates.setState {
+            evaPics.clear()
+            evaPics.addAll(pics)
+            copy(evaPics = evaPics)
+        }
+    }
+
+    /**
      * 删除单个图片
      */
     private fun removePic(position: Int) {
@@ -216,7 +239,7 @@ class EvaViewModel : ViewModel() {
      */
     private fun addVideo(url: String) {
         _viewStates.setState {
-            copy(url = url)
+            copy(videoUrl = url)
         }
     }
 
@@ -249,7 +272,7 @@ class EvaViewModel : ViewModel() {
                         bean.tagList!!.add(tag)
                     }
                     _viewStates.setState {
-                        val data = mutableListOf<String>()
+                        val data = arrayListOf<String>()
                         // Titles keep the order of productListVOS. A null or empty product list
                         // yields an empty title list instead of keeping the old one.
                         if (bean.productListVOS != null && bean.productListVOS!!.size > 0) {
@@ -257,7 +280,7 @@ class EvaViewModel : ViewModel() {
                                 data.add(it.title)
                             }
                         }
-                        copy(orderDetail = bean, productTitles = data)
+                        copy(evaForOrder = bean, goodsName = data)
                     }
                     // Published only after the state holds the bean, so handlers of showProduct
                     // can read orderDetail from viewStates.

@@ -58,17 +58,17 @@ import dialogbinding.DialogEvaSuccessBinding
 import java.io.File
 import java.util.regex.Pattern
 
-import mimetype.MediaType2
+import media.MediaType2
 
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 
 import pub.devrel.easypermissions.EasyPermissions as PermissionHelper
 
-import picker.ContextCallback
-import picker.SelectionCreator
+import picker.MediaSelectionBuilder
+import selection.SelectionSpec
 
-import preview.BannerPreview
+import app.media.AppRouter
 
 import com.bumptech.glide.request.RequestOptions
 
@@ -349,10 +349,10 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: List<String>?) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: List<String>?) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Only the photo request shows a toast. A denied video request (PRC_VIDEO_PICKER) gives no
         // message.
         if (requestCode == PRC_PHOTO_PICKER) {
@@ -372,13 +372,13 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
 
 
             val takePhotoDir = File(Environment.getExternalStorageDirectory(), "BGAPhotoPickerTakePhoto")
-            val photoPickerIntent = ContextCallback(this, RC_CHOOSE_PHOTO).apply {
-                setOutputFile(takePhotoDir)
+            val photoPickerIntent = BGAPhotoPickerActivity.IntentBuilder(this).apply {
+                cameraFileDir(takePhotoDir)
                 // Limits the picker to the slots still free in the nine-photo grid.
-                setMaxCount(binding.snplMomentAddPic.maxItemCount - binding.snplMomentAddPic.itemCount)
-                enableCamera()
-                buildIntent()
-            }.intent as Intent
+                maxChooseCount(binding.snplMomentAddPic.maxItemCount - binding.snplMomentAddPic.itemCount)
+                selectedPhotos(null)
+                pauseOnScroll(false)
+            }.build()
 
             startActivityForResult(photoPickerIntent, RC_CHOOSE_PHOTO)
         } else {
@@ -392,17 +392,18 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         val perms = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         if (PermissionHelper.hasPermissions(this, *perms)) {
 
-            val creator = SelectionCreator(s6(this), MediaType2.ofVideo())
-            creator.spec.original = true
-            creator.spec.previewable = true
-            creator.spec.enabled = true
-            creator.spec.imageEngine = p0_2("video")
-            creator.prepareSelection()
-            creator.spec.maxSize = resources.getDimensionPixelSize(CommonR.dimen.dp_120)
-            creator.spec.columnCount = -1
-            creator.prepareGrid()
-            creator.spec.compressed = true
-            creator.startSelection(RC_CHOOSE_VIDEO)
+            val creator = MediaSelectionBuilder(s6(this), MediaType2.ofVideo())
+            val spec = creator.spec as SelectionSpec
+            spec.countable = true
+            spec.singleMediaType = true
+            spec.capture = true
+            spec.captureStrategy = p0_2("video")
+            creator.configureSelection()
+            spec.gridExpectedSize = resources.getDimensionPixelSize(CommonR.dimen.dp_120)
+            spec.orientation = -1
+            creator.configureThumbnails()
+            spec.previewEnabled = true
+            creator.forResult(RC_CHOOSE_VIDEO)
 
         } else {
             PermissionHelper.requestPermissions(this, "视频选择需要以下权限:\n\n1.访问设备上的照片或视频\n\n2.拍照", PRC_VIDEO_PICKER, *perms)
@@ -503,10 +504,10 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
                     count++
                     if (count == picList.size) {
                         tempPicUrlList.clear()
-                        progressDialog.dismissDialogAuto()
+                        progressDialog.doDismiss()
                         // The locally picked picList is dispatched here. The server URLs gathered
                         // in resultMap are not used.
-                        viewModel.dispatch(EvaStateViewAction.addPic(picList))
+                        viewModel.dispatch(EvaStateViewAction.addPics(picList))
                     }
                 }
             }
@@ -531,11 +532,11 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         binding.ivVideoPlay.setOnClickListener {
             val bannerBean = GoodBannerBean()
             bannerBean.videoUrl = viewModel.viewStates.value.videoUrl
-            // viewType 2 marks the banner entry as a video for BannerPreview.
+            // viewType 2 marks the banner entry as a video for the photo and video screen.
             bannerBean.viewType = 2
             val list = ArrayList<GoodBannerBean>()
             list.add(bannerBean)
-            BannerPreview.open(list)
+            AppRouter.openPhotoAndVideo(list)
         }
         binding.ratingbarProduct.setOnRatingChangeListener { bar1, rating, fromUser ->
             viewModel.dispatch(EvaStateViewAction.score(rating))
@@ -603,7 +604,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
             observeState(this@PublishEvaAcitivity, EvaViewState::score) {
             }
             //展示商品
-            observeState(this@PublishEvaAcitivity, EvaViewState::product) {
+            observeState(this@PublishEvaAcitivity, EvaViewState::evaForOrder) {
                 // This assigns orderDetail to itself, so orderDetail only changes in the
                 // showProduct event.
                 orderDetail = orderDetail
@@ -613,7 +614,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
                 }
             }
             //设置商品名称,这是为了点击文章的时候好做一次过滤。
-            observeState(this@PublishEvaAcitivity, EvaViewState::goodsNameList) { goodsNameList ->
+            observeState(this@PublishEvaAcitivity, EvaViewState::goodsName) { goodsNameList ->
                 this@PublishEvaAcitivity.goodsNameList.clear()
                 // Copies into the activity field, which the '#' tag parsing reads. Until this
                 // fires, no tags are recognised.
@@ -628,6 +629,8 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
         viewModel.viewEvents.observeEvent(this) { event ->
             when (event) {
                 is EvaViewStateEvent.ShowToast -> this.toast(event.message)
+                is EvaViewStateEvent.showLoadingDialog -> if (event.isShow) showDialog() else dissDialog()
+                is EvaViewStateEvent.addEvaContent -> binding.etEva.text.insert(event.position, event.word)
                 is EvaViewStateEvent.showEvaContent -> {
                     // Syncs evaContent first, so the next onTextChanged for this text returns
                     // early.

@@ -17,6 +17,7 @@ public class EvaProductForOrderBean implements Serializable {
      */
 
     public Integer commentCouponFlag;
+    public Integer commentScoreFlag;
     /**
      * Boxed Integers stay null when absent, while the double defaults to 0.0.
      */
