@@ -1,5 +1,6 @@
 package cn.galbedex.order.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -109,6 +110,16 @@ class RefundSubmitActivity : BaseNetActivity(){
             .withString("DATA_TAG", binding.tvRefundRemark.text.toString().trim())
             .withInt("EXTRA_TAG", 1)
             .navigation(this, REQUEST_ORDER_REMARK)
+    }
+
+    /**
+     * The remark screen hands the edited text back under DATA_TAG.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_ORDER_REMARK && resultCode == RESULT_OK && data != null) {
+            binding.tvRefundRemark.text = data.getStringExtra("DATA_TAG")
+        }
     }
 
     /**

@@ -770,7 +770,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
             dialogBinding.tvScore.visibility = View.GONE
             dialogBinding.tvScoreCount.visibility = View.GONE
             dialogBinding.tvCouponPrice.setText(evaResultBean.commentCouponPrice.toString())
-        } else if (orderDetail?.commentCouponPrice!! > 0 && orderDetail?.commentScoreFlag!! > 0) {
+        } else if (orderDetail?.commentCouponPrice!! <= 0 && orderDetail?.commentScoreFlag!! > 0) {
             dialogBinding.tvCoupon.visibility = View.GONE
             dialogBinding.tvCouponPrice.visibility = View.GONE
             dialogBinding.tvPlus.visibility = View.GONE

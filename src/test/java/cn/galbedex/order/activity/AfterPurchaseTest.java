@@ -1,0 +1,412 @@
+package cn.galbedex.order.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.session.UserSession;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.ApiManager;
+import cn.galbedex.common.net.NetApi;
+import cn.galbedex.common.net.NetMode;
+import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.lib_switch.environment.EnvironmentType;
+import cn.galbedex.order.R;
+import cn.galbedex.order.activity.collect.CollectCenterActivity;
+import cn.galbedex.order.activity.eva.EvaDescActivity;
+import cn.galbedex.order.activity.eva.PublishEvaAcitivity;
+import cn.galbedex.order.fragment.OrderFragment;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+import com.willy.ratingbar.BaseRatingBar;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Server;
+
+/**
+ * After a purchase, from the mine tab's entries (UserSession.openOrderTab and the order routes):
+ * the order centre's status tabs, an order's detail, cancelling, refunds, evaluating and the
+ * collections, against the backend stand-in with user 10001 logged in. Orders are made through
+ * the stand-in's own submit path.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class AfterPurchaseTest {
+
+    private Server server;
+    private String token;
+
+    @Before
+    public void startBackendAndLogIn() throws Exception {
+        server = Server.start(0);
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("env_config", 0).edit().putInt("envType", EnvironmentType.Custom.getType()).commit();
+        MMKV.defaultMMKV().encode("baseUrl", server.baseUrl());
+        NetApi.netMode = NetMode.CUSTOM;
+        NetApi.initEnvironment(RuntimeEnvironment.getApplication(), null);
+        Field apiManager = ApiManager.class.getDeclaredField("apiManager");
+        apiManager.setAccessible(true);
+        apiManager.set(null, null);
+
+        token = server.store().login("10001");
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", token);
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+
+        // ARouter keeps the application it was first set up with; each test has its own
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, context);
+
+        // the order route table also names the cart and submission screens (another part): these
+        // routes are the ones of this part
+        LogisticsCenter.addRouteGroupDynamic("order", atlas -> {
+            route(atlas, "/order/activity/OrderCenterActivity", OrderCenterActivity.class);
+            route(atlas, "/order/activity/DeliveryOrderDetailActivity", DeliveryOrderDetailActivity.class);
+            route(atlas, "/order/activity/RefundOrderActivity", RefundOrderActivity.class);
+            route(atlas, "/order/activity/RefundOrderDetailActivity", RefundOrderDetailActivity.class);
+            route(atlas, "/order/activity/RefundSubmitActivity", RefundSubmitActivity.class);
+            route(atlas, "/order/activity/eva/PublishEvaAcitivity", PublishEvaAcitivity.class);
+            route(atlas, "/order/activity/eva/EvaDescActivity", EvaDescActivity.class);
+            route(atlas, "/order/activity/collect/CollectCenterActivity", CollectCenterActivity.class);
+        });
+    }
+
+    private static void route(Map<String, RouteMeta> atlas, String path, Class<?> screen) {
+        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path.toLowerCase(), "order", null, -1, Integer.MIN_VALUE));
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        NetApi.netMode = NetMode.PRO;
+        NetApi.baseUrl = null;
+    }
+
+    /** Runs the main looper until the condition holds (the replies come on other threads). */
+    private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not met in time");
+    }
+
+    /** The screen the router started last, created and shown. */
+    private static <T extends Activity> T startedActivity(Class<T> type) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        awaitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The view under root that shows exactly this text. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the button of the dialog shown last that reads this text. */
+    private static void tapInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = withText(dialog.getWindow().getDecorView(), text);
+        assertNotNull(text, button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row button (its badge layout) that holds the label. */
+    private static void tapButton(View row, String label) {
+        View text = withText(row, label);
+        assertNotNull(label, text);
+        ((View) text.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Posts to the stand-in as the logged-in user and answers the reply's data. */
+    private JsonObject post(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("usertoken", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject reply = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return reply.getAsJsonObject("data");
+    }
+
+    /** Two 招牌牛肉面 (12.00 each) from shop 1001, delivered to the user's default address: unpaid. */
+    private String submitOrder() throws Exception {
+        return post("/api-order/v3/app/order/delivery/create",
+                "{\"products\":[{\"productId\":\"3001\",\"productNumber\":2}],\"addressId\":\"8501\",\"payType\":\"1\"}")
+                .get("sn").getAsString();
+    }
+
+    private String status(String sn) {
+        return server.store().find("orders", "sn", sn).get("status").getAsString();
+    }
+
+    /** The list of the order centre's tab, once its page is made. */
+    private static RecyclerView orderList(FragmentActivity center, int tab) throws InterruptedException {
+        RecyclerView[] list = new RecyclerView[1];
+        awaitUntil(() -> {
+            for (Fragment f : center.getSupportFragmentManager().getFragments()) {
+                if (f instanceof OrderFragment && f.requireArguments().getInt("param3") == tab && f.getView() != null) {
+                    list[0] = f.getView().findViewById(R.id.rc_order_list);
+                }
+            }
+            return list[0] != null;
+        });
+        return list[0];
+    }
+
+    /** The row at position, laid out. */
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        awaitUntil(() -> list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void anOrderMadeInTheStandInListsUnderItsStatusTab() throws Exception {
+        String sn = submitOrder();
+
+        UserSession.openOrderTab(1);
+        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        RecyclerView waitingPayment = orderList(center, 1);
+        View row = row(waitingPayment, 0);
+        assertEquals(1, waitingPayment.getAdapter().getItemCount());
+        assertEquals("待付款", text(row, R.id.tv_order_status));
+        assertEquals("静宁牛肉面馆", text(row, R.id.tv_shop_name));
+        assertEquals("共2件", text(row, R.id.tv_total_count));
+        assertEquals("取消订单", text(row, R.id.tv_left));
+        assertEquals("去支付", text(row, R.id.tv_4));
+        assertEquals(View.GONE, row.findViewById(R.id.btn_right).getVisibility());
+
+        // the next tab (待接单) asks for its own status: the unpaid order is not there
+        RecyclerView waitingAccept = orderList(center, 2);
+        awaitUntil(() -> center.getSupportFragmentManager().getFragments().size() >= 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, waitingAccept.getAdapter().getItemCount());
+        assertEquals("WAIT_PAYMENT", status(sn));
+    }
+
+    @Test
+    public void cancellingFromTheListAsksFirstThenTheOrderLeavesItsTab() throws Exception {
+        String sn = submitOrder();
+        UserSession.openOrderTab(1);
+        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        RecyclerView list = orderList(center, 1);
+
+        tapButton(row(list, 0), "取消订单");
+        tapInDialog("再想想");
+        assertEquals("WAIT_PAYMENT", status(sn));
+
+        tapButton(row(list, 0), "取消订单");
+        tapInDialog("确认取消");
+        awaitUntil(() -> "CANCEL".equals(status(sn)) && list.getAdapter().getItemCount() == 0);
+        assertEquals("用户取消", server.store().find("orders", "sn", sn).get("cancelReason").getAsString());
+    }
+
+    @Test
+    public void anOrderTheShopMovedOnCanNoLongerBeCancelled() throws Exception {
+        String sn = submitOrder();
+        server.store().setOrderPaid(sn);
+        UserSession.openOrderTab(2);
+        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        RecyclerView list = orderList(center, 2);
+        View row = row(list, 0);
+        assertEquals("待接单", text(row, R.id.tv_order_status));
+
+        // the shop takes the order while the list still offers cancelling
+        server.store().setOrderStatus(sn, "DELIVERY");
+        tapButton(row, "取消订单");
+        tapInDialog("确认取消");
+        awaitUntil(() -> "订单当前状态不可取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("DELIVERY", status(sn));
+    }
+
+    @Test
+    public void theDetailOpensFromTheRowWithTheOrdersFiguresAndButtons() throws Exception {
+        String sn = submitOrder();
+        server.store().setOrderPaid(sn);
+        UserSession.openOrderTab(0);
+        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        row(orderList(center, 0), 0).performClick();
+
+        DeliveryOrderDetailActivity detail = startedActivity(DeliveryOrderDetailActivity.class);
+        awaitUntil(() -> detail.getDetail() != null);
+        View root = detail.getWindow().getDecorView();
+        assertEquals(sn, text(root, R.id.tv_order_no));
+        assertEquals("待接单", text(root, R.id.tv_task_status));
+        assertEquals("静宁牛肉面馆", text(root, R.id.tv_shop_name));
+        assertEquals("¥" + server.store().find("orders", "sn", sn).get("orderAmount").getAsString(), text(root, R.id.tv_total_fee));
+        RecyclerView goods = root.findViewById(R.id.recyclerview_product);
+        assertEquals(1, goods.getAdapter().getItemCount());
+        assertEquals("联系商家", text(root, R.id.tv_1));
+        assertEquals("取消订单", text(root, R.id.tv_2));
+        assertEquals("申请退款", text(root, R.id.tv_3));
+        assertEquals(View.GONE, root.findViewById(R.id.btn_4).getVisibility());
+    }
+
+    @Test
+    public void aRefundIsAppliedForFromTheDetailThenListedAndOpened() throws Exception {
+        String sn = submitOrder();
+        server.store().setOrderPaid(sn);
+        UserSession.toOrderDetail(sn);
+        DeliveryOrderDetailActivity detail = startedActivity(DeliveryOrderDetailActivity.class);
+        awaitUntil(() -> detail.getDetail() != null);
+        tapButton(detail.getWindow().getDecorView(), "申请退款");
+
+        RefundSubmitActivity submit = startedActivity(RefundSubmitActivity.class);
+        View form = submit.getWindow().getDecorView();
+        ((RadioButton) form.findViewById(R.id.rb_coustomer)).setChecked(true);
+        form.findViewById(R.id.tv_refund_reason).performClick();
+        tapInDialog("7天无理由退款");
+        assertEquals("7天无理由退款", text(form, R.id.tv_refund_reason));
+        form.findViewById(R.id.btn_refund_order).performClick();
+        tapInDialog("确认退款");
+        awaitUntil(submit::isFinishing);
+        JsonObject refund = server.store().find("refunds", "sn", sn);
+        assertEquals("7天无理由退款", refund.get("reason").getAsString());
+        assertEquals(2, refund.get("refundUserType").getAsInt());
+        assertEquals(refund.get("refundSn").getAsString(), UserSession.refundSn);
+
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/RefundOrderActivity").navigation();
+        RefundOrderActivity refunds = startedActivity(RefundOrderActivity.class);
+        RecyclerView list = refunds.findViewById(R.id.rc_refund_order_list);
+        View row = row(list, 0);
+        assertEquals(refund.get("refundSn").getAsString(), text(row, R.id.tv_refund_orderno));
+        assertEquals("退款中", text(row, R.id.tv_refund_status));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.btn_left).getVisibility());
+
+        row.performClick();
+        RefundOrderDetailActivity opened = startedActivity(RefundOrderDetailActivity.class);
+        assertEquals(refund.get("refundSn").getAsString(), opened.getIntent().getStringExtra("refundSn"));
+    }
+
+    @Test
+    public void aRefundNeedsAReasonAndCanBeWithdrawnWhileItWaits() throws Exception {
+        String sn = submitOrder();
+        server.store().setOrderPaid(sn);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RefundSubmitActivity.class).putExtra("sn", sn);
+        RefundSubmitActivity submit = Robolectric.buildActivity(RefundSubmitActivity.class, intent).setup().get();
+        ((RadioButton) submit.findViewById(R.id.rb_coustomer)).setChecked(true);
+        submit.findViewById(R.id.btn_refund_order).performClick();
+        tapInDialog("确认退款");
+        assertEquals("请选择退款原因！", ShadowToast.getTextOfLatestToast());
+        assertNull(server.store().find("refunds", "sn", sn));
+
+        JsonObject made = post("/api-order/v3/app/refund/create", "{\"sn\":\"" + sn + "\",\"reason\":\"协商同意退款\",\"refundUserType\":2}");
+        String refundSn = made.get("refundSn").getAsString();
+        RefundOrderActivity refunds = Robolectric.buildActivity(RefundOrderActivity.class).setup().get();
+        RecyclerView list = refunds.findViewById(R.id.rc_refund_order_list);
+        tapButton(row(list, 0), "取消退款");
+        awaitUntil(() -> server.store().find("refunds", "refundSn", refundSn).get("flag").getAsInt() == 99);
+        awaitUntil(() -> list.getAdapter().getItemCount() == 1 && "退款取消".equals(text(row(list, 0), R.id.tv_refund_status)));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.btn_left).getVisibility());
+    }
+
+    @Test
+    public void aReceivedOrderIsEvaluatedFromItsTab() throws Exception {
+        // the seeded order D2024051510001 of shop 1001 waits for an evaluation
+        UserSession.openOrderTab(4);
+        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        View row = row(orderList(center, 4), 0);
+        tapButton(row, "去评价");
+
+        PublishEvaAcitivity eva = startedActivity(PublishEvaAcitivity.class);
+        RecyclerView products = eva.findViewById(R.id.rc_product_list);
+        awaitUntil(() -> products.getAdapter().getItemCount() == 2);
+        assertEquals("静宁牛肉面馆", text(eva.getWindow().getDecorView(), R.id.tv_shop_name));
+
+        eva.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请先为订单评分", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().where("evaluations", "orderSn", "D2024051510001").isEmpty());
+
+        ((BaseRatingBar) eva.findViewById(R.id.ratingbar_product)).setRating(4f);
+        ((EditText) eva.findViewById(R.id.et_eva)).setText("面很筋道");
+        eva.findViewById(R.id.tv_submit).performClick();
+        awaitUntil(() -> "COMPLETE".equals(status("D2024051510001")));
+        JsonObject evaluation = server.store().where("evaluations", "orderSn", "D2024051510001").get(0);
+        assertEquals("面很筋道", evaluation.get("commentContent").getAsString());
+        assertEquals("4", evaluation.get("productScore").getAsString());
+        // a short text earns 10 points, which the success dialog shows
+        awaitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "10") != null);
+    }
+
+    @Test
+    public void theCollectionsListTheFavouriteGoodsAndShops() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/collect/CollectCenterActivity").navigation();
+        CollectCenterActivity collect = startedActivity(CollectCenterActivity.class);
+        RecyclerView goods = collect.findViewById(R.id.rc_collect);
+        awaitUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
+        assertEquals("静宁红富士苹果 5斤", text(row(goods, 0), R.id.tv_goods_name));
+    }
+}
