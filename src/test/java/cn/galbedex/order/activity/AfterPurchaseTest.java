@@ -226,6 +226,10 @@ public class AfterPurchaseTest {
     /** The row at position, laid out. */
     private static View row(RecyclerView list, int position) throws InterruptedException {
         awaitUntil(() -> list.getAdapter().getItemCount() > position);
+        return laidOut(list, position);
+    }
+
+    private static View laidOut(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -368,7 +372,7 @@ public class AfterPurchaseTest {
         RecyclerView list = refunds.findViewById(R.id.rc_refund_order_list);
         tapButton(row(list, 0), "取消退款");
         awaitUntil(() -> server.store().find("refunds", "refundSn", refundSn).get("flag").getAsInt() == 99);
-        awaitUntil(() -> list.getAdapter().getItemCount() == 1 && "退款取消".equals(text(row(list, 0), R.id.tv_refund_status)));
+        awaitUntil(() -> list.getAdapter().getItemCount() == 1 && "退款取消".equals(text(laidOut(list, 0), R.id.tv_refund_status)));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.btn_left).getVisibility());
     }
 
@@ -407,6 +411,6 @@ public class AfterPurchaseTest {
         CollectCenterActivity collect = startedActivity(CollectCenterActivity.class);
         RecyclerView goods = collect.findViewById(R.id.rc_collect);
         awaitUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
-        assertEquals("静宁红富士苹果 5斤", text(row(goods, 0), R.id.tv_goods_name));
+        assertEquals("静宁红富士苹果 5斤", text(row(goods, 0), R.id.tv_product_title));
     }
 }
