@@ -18,9 +18,9 @@ import cn.galbedex.order.R;
 import cn.galbedex.order.activity.RefundOrderActivity;
 
 /**
- * One refund in the refund list: its number (copyable), status, goods, amount and time. The row
- * opens the refund's detail; while the refund waits for the shop (flag 0) it can be cancelled
- * through RefundOrderActivity.cancelRefund.
+ * One refund in the refund list: its number (copyable), status, goods, amount and time. The right
+ * button opens the refund's detail; while the refund waits for the shop (flag 0) the left one
+ * cancels it through RefundOrderActivity.cancelRefund.
  */
 public final class RefundNumberHolder extends CommonViewHolder<RefundOrderListBean.RefundOrder> {
 	public static ViewHolderCreator HOLDER_CREATOR = new GenericHolderCreator();
@@ -60,7 +60,6 @@ public final class RefundNumberHolder extends CommonViewHolder<RefundOrderListBe
 					.setPrimaryClip(ClipData.newPlainText("退款单号", binding.tvRefundNumber.getText().toString()));
 			ToastUtil.show(getContext(), "复制成功");
 		});
-		itemView.setOnClickListener(new RefundSnClickListener(data, 0));
 		binding.btnRight.setText("查看详情");
 		binding.btnRight.setOnClickListener(new RefundSnClickListener(data, 1));
 		// 0 = waiting for the shop: the only state a refund can still be withdrawn in

@@ -184,6 +184,13 @@ public class AfterPurchaseTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void tapInRow(View row, String label) {
+        View button = withText(row, label);
+        assertNotNull(label, button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Posts to the stand-in as the logged-in user and answers the reply's data. */
     private JsonObject post(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
@@ -349,7 +356,7 @@ public class AfterPurchaseTest {
         assertEquals("退款中", text(row, R.id.tv_refund_status));
         assertEquals(View.VISIBLE, row.findViewById(R.id.btn_left).getVisibility());
 
-        row.performClick();
+        tapInRow(row, "查看详情");
         RefundOrderDetailActivity opened = startedActivity(RefundOrderDetailActivity.class);
         assertEquals(refund.get("refundSn").getAsString(), opened.getIntent().getStringExtra("refundSn"));
     }
@@ -370,9 +377,10 @@ public class AfterPurchaseTest {
         String refundSn = made.get("refundSn").getAsString();
         RefundOrderActivity refunds = Robolectric.buildActivity(RefundOrderActivity.class).setup().get();
         RecyclerView list = refunds.findViewById(R.id.rc_refund_order_list);
-        tapButton(row(list, 0), "取消退款");
+        tapInRow(row(list, 0), "取消退款");
         awaitUntil(() -> server.store().find("refunds", "refundSn", refundSn).get("flag").getAsInt() == 99);
-        awaitUntil(() -> list.getAdapter().getItemCount() == 1 && "退款取消".equals(text(laidOut(list, 0), R.id.tv_refund_status)));
+        awaitUntil(() -> "退款取消".equals(refunds.getRefundOrderList().get(0).flagName));
+        assertEquals("退款取消", text(row(list, 0), R.id.tv_refund_status));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.btn_left).getVisibility());
     }
 
