@@ -1,6 +1,5 @@
 package app.holder;
 
-import android.content.ClipData;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding3.RefundListBinding;
-import app.util.ClipboardHelper;
-import app.util.ToastUtil;
 
 import cn.galbedex.common.net.model.response.RefundOrderListBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.order.R;
 import cn.galbedex.order.activity.RefundOrderActivity;
+import cn.galbedex.order.fragment.MultiActionClickListener;
 
 /**
  * One refund in the refund list: its number (copyable), status, goods, amount and time. The right
@@ -55,11 +53,7 @@ public final class RefundNumberHolder extends CommonViewHolder<RefundOrderListBe
 				binding.recyclerviewRefund, new LinearLayoutManager(getContext()), RefundItemHolder2.class);
 		products.setDataList(data.orderItemVOS);
 		binding.recyclerviewRefund.setAdapter(products);
-		binding.ivCopyOrderno.setOnClickListener(v -> {
-			ClipboardHelper.getInstance(getContext()).clipboardManager
-					.setPrimaryClip(ClipData.newPlainText("退款单号", binding.tvRefundNumber.getText().toString()));
-			ToastUtil.show(getContext(), "复制成功");
-		});
+		binding.ivCopyOrderno.setOnClickListener(new MultiActionClickListener(this, 3));
 		binding.btnRight.setText("查看详情");
 		binding.btnRight.setOnClickListener(new RefundSnClickListener(data, 1));
 		// 0 = waiting for the shop: the only state a refund can still be withdrawn in

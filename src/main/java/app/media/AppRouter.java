@@ -121,6 +121,19 @@ public abstract class AppRouter {
         ARouter.getInstance().build("/app/activity/SelectPositonActivity").navigation(context, planId);
     }
 
+    /**
+     * The shops a shop coupon is valid in (ids joined by commas): one shop opens its home page,
+     * several open the mall tab, where the shops are listed.
+     */
+    public static void openShopList(String shopIds) {
+        String[] ids = shopIds == null ? new String[0] : shopIds.split(",");
+        if (ids.length == 1 && !ids[0].isEmpty()) {
+            openShopHome(ids[0]);
+        } else {
+            openMain(1);
+        }
+    }
+
     public static void openShopHome(String shopId) {
         ARouter.getInstance().build("/mall/activity/ShopHomeActivity").withString("DATA_TAG", shopId).navigation();
     }

@@ -10,6 +10,7 @@ import app.holder.DeliveryOrderDetailHolder
 import app.holder.OrderProgressHolder
 import app.media.AppRouter
 import app.session.UserSession
+import app.util.DialogClickListener
 import app.util.PriceUtils
 import app.util.ToastUtil
 import cn.galbedex.common.net.HttpManager
@@ -192,7 +193,7 @@ class DeliveryOrderDetailActivity : BaseNetActivity() {
                 cancelOrder()
                 false
             }
-            setCancelButton { baseDialog, v -> onCancelDialogNegativeClick(baseDialog, v) }
+            setCancelButton(DialogClickListener(6))
             setStyle(DialogSettings.STYLE.STYLE_IOS)
         }
     }

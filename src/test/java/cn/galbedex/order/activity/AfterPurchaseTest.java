@@ -30,9 +30,16 @@ import cn.galbedex.common.net.NetMode;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.lib_switch.environment.EnvironmentType;
 import cn.galbedex.order.R;
+import cn.galbedex.mall.activity.ShopHomeActivity;
 import cn.galbedex.order.activity.collect.CollectCenterActivity;
+import cn.galbedex.order.activity.coupon.CouponDetailActivity;
+import cn.galbedex.order.activity.coupon.CouponUsedListActivity;
+import cn.galbedex.order.activity.coupon.MyCouponListActivity;
 import cn.galbedex.order.activity.eva.EvaDescActivity;
 import cn.galbedex.order.activity.eva.PublishEvaAcitivity;
+import cn.galbedex.common.net.model.response.CouponsBean;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
+import cn.galbedex.order.fragment.CouponFragment;
 import cn.galbedex.order.fragment.OrderFragment;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -50,6 +57,8 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -112,7 +121,12 @@ public class AfterPurchaseTest {
             route(atlas, "/order/activity/eva/PublishEvaAcitivity", PublishEvaAcitivity.class);
             route(atlas, "/order/activity/eva/EvaDescActivity", EvaDescActivity.class);
             route(atlas, "/order/activity/collect/CollectCenterActivity", CollectCenterActivity.class);
+            route(atlas, "/order/activity/coupon/MyCouponListActivity", MyCouponListActivity.class);
+            route(atlas, "/order/activity/coupon/CouponUsedListActivity", CouponUsedListActivity.class);
+            route(atlas, "/order/activity/coupon/CouponDetailActivity", CouponDetailActivity.class);
         });
+        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> atlas.put("/mall/activity/ShopHomeActivity",
+                RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class, "/mall/activity/shophomeactivity", "mall", null, -1, Integer.MIN_VALUE)));
     }
 
     private static void route(Map<String, RouteMeta> atlas, String path, Class<?> screen) {
@@ -420,5 +434,79 @@ public class AfterPurchaseTest {
         RecyclerView goods = collect.findViewById(R.id.rc_collect);
         awaitUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
         assertEquals("静宁红富士苹果 5斤", text(row(goods, 0), R.id.tv_product_title));
+
+        withText(collect.getWindow().getDecorView(), "店铺").performClick();
+        RecyclerView[] shops = new RecyclerView[1];
+        awaitUntil(() -> (shops[0] = collect.findViewById(R.id.rc_collect_shop)) != null
+                && shops[0].getAdapter() != null && shops[0].getAdapter().getItemCount() == 1);
+        assertEquals("静宁牛肉面馆", text(row(shops[0], 0), R.id.tv_shop_title));
+    }
+
+    /** The coupon names a coupon page lists, once it has loaded. */
+    private static List<String> couponNames(FragmentActivity screen, int tab) throws InterruptedException {
+        List<String> names = new ArrayList<>();
+        awaitUntil(() -> {
+            names.clear();
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CouponFragment && f.requireArguments().getInt("statusPosition") == tab && f.getView() != null) {
+                    RecyclerView list = f.getView().findViewById(R.id.rc_coupon);
+                    for (Object coupon : ((CommonListAdapter<?>) list.getAdapter()).getDataList()) {
+                        names.add(((CouponsBean.CouponBean) coupon).couponName);
+                    }
+                    return !names.isEmpty();
+                }
+            }
+            return false;
+        });
+        return names;
+    }
+
+    @Test
+    public void myCouponsListTheUnusedOnesByRangeAndTheUsedOnesApart() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/coupon/MyCouponListActivity").navigation();
+        MyCouponListActivity coupons = startedActivity(MyCouponListActivity.class);
+        assertEquals(List.of("牛肉面馆满20减3", "全平台满30减5"), couponNames(coupons, 0));
+
+        // the shop tab (店铺券, useRange 2) asks for shop coupons only
+        withText(coupons.getWindow().getDecorView(), "店铺券").performClick();
+        assertEquals(List.of("牛肉面馆满20减3"), couponNames(coupons, 2));
+
+        withText(coupons.getWindow().getDecorView(), "使用记录").performClick();
+        CouponUsedListActivity used = startedActivity(CouponUsedListActivity.class);
+        assertEquals(List.of("苹果专享券"), couponNames(used, 0));
+        withText(used.getWindow().getDecorView(), "已过期").performClick();
+        assertEquals(List.of("牛肉面馆满20减3"), couponNames(used, 1));
+    }
+
+    @Test
+    public void aShopCouponsUseLinkOpensTheShopItIsValidIn() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCouponListActivity.class).putExtra("position", 2);
+        MyCouponListActivity coupons = Robolectric.buildActivity(MyCouponListActivity.class, intent).setup().get();
+        couponNames(coupons, 2);
+        RecyclerView list = null;
+        for (Fragment f : coupons.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CouponFragment && f.requireArguments().getInt("statusPosition") == 2) {
+                list = f.getView().findViewById(R.id.rc_coupon);
+            }
+        }
+        row(list, 0).findViewById(R.id.tv_to_use).performClick();
+        ShopHomeActivity shop = startedActivity(ShopHomeActivity.class);
+        assertEquals("1001", shop.getIntent().getStringExtra("DATA_TAG"));
+    }
+
+    @Test
+    public void aUsedCouponsDetailShowsTheOrderItWentInto() throws Exception {
+        String sn = post("/api-order/v3/app/order/delivery/create",
+                "{\"products\":[{\"productId\":\"3001\",\"productNumber\":2}],\"addressId\":\"8501\",\"payType\":\"1\",\"couponExchangeId\":\"7502\"}")
+                .get("sn").getAsString();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/coupon/CouponDetailActivity")
+                .withString("couponId", "7502").navigation();
+        CouponDetailActivity detail = startedActivity(CouponDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        awaitUntil(() -> text(root, R.id.tv_order_title).length() > 0);
+        assertEquals("¥3.00", text(root, R.id.tv_coupon_money));
+        assertEquals("招牌牛肉面", text(root, R.id.tv_order_title));
+        assertEquals("¥3.00", text(root, R.id.tv_order_price));
+        assertEquals(sn, server.store().find("orders", "couponExchangeId", "7502").get("sn").getAsString());
     }
 }
