@@ -205,9 +205,14 @@ class DeliveryOrderAdapter(
             onOrderStatusClick(bean, view)
         }
 
+        /** An order on its way opens on the delivery map; any other order opens its detail. */
         @JvmStatic
         fun onOrderStatusClick(bean: OrderListBean.OrderBean, view: View) {
-            UserSession.toOrderDetail(bean.sn)
+            if (bean.status == "DELIVERY") {
+                ARouter.getInstance().build("/order/activity/OrderDeliveryingDetailActivity").withString("sn", bean.sn).navigation()
+            } else {
+                UserSession.toOrderDetail(bean.sn)
+            }
         }
     }
 }

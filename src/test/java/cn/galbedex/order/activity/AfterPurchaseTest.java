@@ -115,6 +115,7 @@ public class AfterPurchaseTest {
         LogisticsCenter.addRouteGroupDynamic("order", atlas -> {
             route(atlas, "/order/activity/OrderCenterActivity", OrderCenterActivity.class);
             route(atlas, "/order/activity/DeliveryOrderDetailActivity", DeliveryOrderDetailActivity.class);
+            route(atlas, "/order/activity/OrderDeliveryingDetailActivity", OrderDeliveryingDetailActivity.class);
             route(atlas, "/order/activity/RefundOrderActivity", RefundOrderActivity.class);
             route(atlas, "/order/activity/RefundOrderDetailActivity", RefundOrderDetailActivity.class);
             route(atlas, "/order/activity/RefundSubmitActivity", RefundSubmitActivity.class);
@@ -337,6 +338,22 @@ public class AfterPurchaseTest {
         assertEquals("取消订单", text(root, R.id.tv_2));
         assertEquals("申请退款", text(root, R.id.tv_3));
         assertEquals(View.GONE, root.findViewById(R.id.btn_4).getVisibility());
+    }
+
+    @Test
+    public void anOrderOnItsWayOpensOnTheMapWithTheShopAndTheReceiver() throws Exception {
+        // the seeded order D2024052010002 of shop 1003 is being delivered
+        UserSession.openOrderTab(3);
+        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        row(orderList(center, 3), 0).performClick();
+
+        OrderDeliveryingDetailActivity delivering = startedActivity(OrderDeliveryingDetailActivity.class);
+        awaitUntil(() -> delivering.getMapView().getMap().getMapScreenMarkers().size() == 2);
+        assertEquals("果然鲜水果店", delivering.getMapView().getMap().getMapScreenMarkers().get(0).getTitle());
+        assertEquals("收货地址", delivering.getMapView().getMap().getMapScreenMarkers().get(1).getTitle());
+        View panel = delivering.findViewById(R.id.container);
+        assertEquals("D2024052010002", text(panel, R.id.tv_order_no));
+        assertEquals(1, ((RecyclerView) panel.findViewById(R.id.rc_goods)).getAdapter().getItemCount());
     }
 
     @Test
