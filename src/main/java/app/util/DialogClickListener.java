@@ -2,15 +2,19 @@ package app.util;
 
 import android.view.View;
 
+import app.media.AppRouter;
+
 import cn.galbedex.order.activity.DeliveryOrderDetailActivity;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 /**
- * The order part's roles of an R8-merged dialog-button class: the order detail's "keep the order"
- * button (6) and the coupon rule dialog's OK (14). The whole merged class, with the roles of
- * screens of other parts, is kept in DialogClickListener.merged.java, which is not built.
+ * The roles of an R8-merged dialog button listener whose screens are in the build: the order
+ * detail's "keep the order" button (6), the coupon rule dialog's OK (14), and the main screen's
+ * auth prompts before publishing (19, 20, 22 close the dialog; 21 opens the real-name
+ * authentication). The whole class, with the cart and review screens' buttons, is kept in
+ * DialogClickListener.merged.java, which is not built.
  */
 public final class DialogClickListener implements OnDialogButtonClickListener {
     public final int id;
@@ -26,6 +30,16 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
                 return DeliveryOrderDetailActivity.onCancelDialogNegativeClick(dialog, v);
 
             case 14:
+                dialog.doDismiss();
+                break;
+            case 19:
+            case 20:
+                dialog.doDismiss();
+                break;
+            case 21:
+                AppRouter.openAuthentication();
+                break;
+            case 22:
                 dialog.doDismiss();
                 break;
             default:
