@@ -31,6 +31,7 @@ import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.lib_switch.environment.EnvironmentType;
 import cn.galbedex.order.R;
 import cn.galbedex.mall.activity.ShopHomeActivity;
+import cn.galbedex.mall.activity.order.OrderRemarkActivity;
 import cn.galbedex.order.activity.collect.CollectCenterActivity;
 import cn.galbedex.order.activity.coupon.CouponDetailActivity;
 import cn.galbedex.order.activity.coupon.CouponUsedListActivity;
@@ -126,8 +127,12 @@ public class AfterPurchaseTest {
             route(atlas, "/order/activity/coupon/CouponUsedListActivity", CouponUsedListActivity.class);
             route(atlas, "/order/activity/coupon/CouponDetailActivity", CouponDetailActivity.class);
         });
-        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> atlas.put("/mall/activity/ShopHomeActivity",
-                RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class, "/mall/activity/shophomeactivity", "mall", null, -1, Integer.MIN_VALUE)));
+        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> {
+            atlas.put("/mall/activity/ShopHomeActivity", RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class,
+                    "/mall/activity/shophomeactivity", "mall", null, -1, Integer.MIN_VALUE));
+            atlas.put("/mall/activity/order/OrderRemarkActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRemarkActivity.class,
+                    "/mall/activity/order/orderremarkactivity", "mall", null, -1, Integer.MIN_VALUE));
+        });
     }
 
     private static void route(Map<String, RouteMeta> atlas, String path, Class<?> screen) {
@@ -318,6 +323,18 @@ public class AfterPurchaseTest {
     }
 
     @Test
+    public void aDeliveredOrderIsConfirmedFromItsTabAndWaitsForAnEvaluation() throws Exception {
+        // the seeded order D2024052010002 is being delivered, by the shop (no rider)
+        UserSession.openOrderTab(3);
+        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        RecyclerView list = orderList(center, 3);
+        View row = row(list, 0);
+        assertEquals("联系商家", text(row, R.id.tv_left));
+        tapButton(row, "确认收货");
+        awaitUntil(() -> "WAIT_EVALUATE".equals(status("D2024052010002")) && list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void theDetailOpensFromTheRowWithTheOrdersFiguresAndButtons() throws Exception {
         String sn = submitOrder();
         server.store().setOrderPaid(sn);
@@ -413,6 +430,21 @@ public class AfterPurchaseTest {
         awaitUntil(() -> "退款取消".equals(refunds.getRefundOrderList().get(0).flagName));
         assertEquals("退款取消", text(row(list, 0), R.id.tv_refund_status));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.btn_left).getVisibility());
+    }
+
+    @Test
+    public void theRefundRemarkComesBackFromTheRemarkScreen() throws Exception {
+        String sn = submitOrder();
+        server.store().setOrderPaid(sn);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RefundSubmitActivity.class).putExtra("sn", sn);
+        RefundSubmitActivity submit = Robolectric.buildActivity(RefundSubmitActivity.class, intent).setup().get();
+        submit.findViewById(R.id.tv_refund_remark).performClick();
+        Intent asked = shadowOf(submit).getNextStartedActivityForResult().intent;
+        assertEquals(OrderRemarkActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals(1, asked.getIntExtra("EXTRA_TAG", 0));
+
+        shadowOf(submit).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("DATA_TAG", "餐已凉"));
+        assertEquals("餐已凉", text(submit.getWindow().getDecorView(), R.id.tv_refund_remark));
     }
 
     @Test
