@@ -5,17 +5,19 @@ import android.view.View;
 import app.media.AppRouter;
 
 import cn.galbedex.ziyou.activity.AuthenticationActivity;
+import cn.galbedex.order.activity.DeliveryOrderDetailActivity;
 
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 /**
- * The roles of an R8-merged dialog button listener whose screens are in the build: the cancel
- * buttons of the address delete (15) and the profile's photo permission note (18); 17, the
- * real-name form's photo permission notice (closes it); the main screen's auth prompts before
- * publishing (19, 20, 22 close the dialog; 21 opens the real-name authentication); the settings'
- * log out (24) and account close (25) cancel buttons. The whole
- * class, with the order, cart and review screens' buttons, is kept in
+ * The roles of an R8-merged dialog button listener whose screens are in the build: the order
+ * detail's "keep the order" button (6), the coupon rule dialog's OK (14), the cancel buttons of
+ * the address delete (15) and the profile's photo permission note (18); 17, the real-name form's
+ * photo permission notice (closes it); the main screen's auth prompts before publishing (19, 20,
+ * 22 close the dialog; 21 opens the real-name authentication); the settings' log out (24) and
+ * account close (25) cancel buttons. The whole class, with the cart and review screens' buttons,
+ * is kept in
  * DialogClickListener.merged.java, which is not built.
  */
 public final class DialogClickListener implements OnDialogButtonClickListener {
@@ -28,6 +30,12 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
     @Override
     public boolean onClick(BaseDialog dialog, View v) {
         switch (id) {
+            case 6:
+                return DeliveryOrderDetailActivity.onCancelDialogNegativeClick(dialog, v);
+
+            case 14:
+                dialog.doDismiss();
+                break;
             case 17:
                 return AuthenticationActivity.onDismissPermissionClick(dialog, v);
             case 15:

@@ -1,15 +1,23 @@
 package cn.galbedex.order.fragment;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.view.View;
-
+import app.holder.RefundNumberHolder;
+import app.media.AppRouter;
+import app.util.ClipboardHelper;
+import app.util.ToastUtil;
+import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-/*
+/**
  * Shared click listener; {@code action} selects which handler runs on {@code target}. The roles
- * whose screens are in the build: the back buttons of the address list (5) and the nickname editor
- * (10). The whole class is kept in MultiActionClickListener.merged.java, which is not built.
+ * whose screens are in the build: a coupon's "use" link (2), copying a refund number (3), the
+ * back buttons of the address list (5) and the nickname editor (10). The whole merged class, with
+ * the roles of the other screens, is kept in MultiActionClickListener.merged.java, which is not
+ * built.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     /**
@@ -17,7 +25,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
      */
     public final int action;
     /**
-     * Stored as Object, so a target whose type does not match the chosen action fails with
      * ClassCastException only when clicked, not at construction.
      */
     public final Object target;
@@ -32,6 +39,38 @@ public final class MultiActionClickListener implements View.OnClickListener {
         int i = this.action;
         Object obj = this.target;
         switch (i) {
+            case 2: {
+                CouponsBean.CouponBean couponBean = (CouponsBean.CouponBean) obj;
+                // Only useRange 1, 2 and 3 navigate; any other value leaves the click without
+                // effect.
+                int useRange = couponBean.useRange;
+                if (useRange == 1) {
+                    // Range 1 switches to main tab 1 rather than opening a list.
+                    AppRouter.openMain(1);
+                } else if (useRange == 2) {
+                    AppRouter.openShopList(couponBean.shopIds);
+                } else if (useRange == 3) {
+                    String productIds = couponBean.productIds;
+                    String couponId = couponBean.couponId;
+                    // Both the product ids and the coupon id are passed as strings so the product
+                    // list screen can filter by this coupon.
+                    ARouter.getInstance().build("/mall/activity/CouponProductListActivity")
+                            .withString("DATA_TAG", productIds).withString("EXTRA_TAG", couponId).navigation();
+                }
+                return;
+            }
+            case 3: {
+                RefundNumberHolder holder = (RefundNumberHolder) obj;
+                // Copies the text currently shown in the view, not a stored field, so it matches
+                // what the user sees.
+                String refundNumber = holder.binding.tvRefundNumber.getText().toString();
+                ClipboardHelper clipboardHelper = ClipboardHelper.getInstance(holder.getContext());
+                // The clipboard label and the toast text are fixed Unicode-escaped strings.
+                ClipData clipData = ClipData.newPlainText("\u9000\u6b3e\u5355\u53f7", refundNumber);
+                clipboardHelper.clipboardManager.setPrimaryClip(clipData);
+                ToastUtil.show(holder.getContext(), "\u590d\u5236\u6210\u529f");
+                return;
+            }
             case 5: {
                 Activity activity = (AddressActivity) obj;
                 activity.finish();
@@ -42,6 +81,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             }
+            default:
+                return;
         }
     }
 }
