@@ -32,11 +32,11 @@ public final class ProductQuantityWatcher implements TextWatcher {
             // At or above the limit, for example 5 of a limit of 5, adding is disabled and the
             // greyed icon is shown.
             if (product.activityInfoVO.activityLimitNum != null && num >= product.activityInfoVO.activityLimitNum) {
-                ((ImageView) owner.binding.addButton).setEnabled(false);
-                Glide.with(owner.getContext()).load(R.mipmap.icon_un_add).into((ImageView) owner.binding.addButton);
+                ((ImageView) owner.binding.plusView).setEnabled(false);
+                Glide.with(owner.getContext()).load(R.mipmap.icon_un_add).into((ImageView) owner.binding.plusView);
             } else {
-                ((ImageView) owner.binding.addButton).setEnabled(true);
-                Glide.with(owner.getContext()).load(R.mipmap.icon_add).into((ImageView) owner.binding.addButton);
+                ((ImageView) owner.binding.plusView).setEnabled(true);
+                Glide.with(owner.getContext()).load(R.mipmap.icon_add).into((ImageView) owner.binding.plusView);
             }
         }
 

@@ -29,7 +29,7 @@ public final class RulesLayoutListener implements ViewTreeObserver.OnGlobalLayou
         // next pass.
         if (textView.getLineCount() > 0) {
             textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            fragment.binding.ruleText.setLineNum(textView.getLineCount());
+            fragment.binding.tvContent.setLineNum(textView.getLineCount());
 
             String rule = "";
             // Rules are joined with ";\n" and the last one ends with "。"; for example [a, b]
@@ -41,7 +41,7 @@ public final class RulesLayoutListener implements ViewTreeObserver.OnGlobalLayou
                     rule = rule + bean.rules.get(i) + "。";
                 }
             }
-            fragment.binding.ruleText.setText(rule);
+            fragment.binding.tvContent.setText(rule);
         }
     }
 }

@@ -119,8 +119,8 @@ class TakeOutCartFragment(
         hashMap["cartType"] = "1"
         addDisposable(
             ApiManager.getInstance().get(String::class.java, "/api-order/v3/app/shoppingCart/shop/clear", hashMap,
-                object : IBaseHttpCallBack<String?> {
-                    override fun onSucess(url: String, response: BaseNetModel<String?>?) {
+                object : IBaseHttpCallBack {
+                    override fun onSucess(url: String, response: BaseNetModel<*>?) {
                         // Local state is emptied only after the server confirms the clear, so a
                         // failed request leaves the cart as it was.
                         effectiveProducts.clear()
@@ -174,8 +174,8 @@ class TakeOutCartFragment(
                     ShoppingCarInShopData::class.java,
                     "/api-order/v3/app/shoppingCart/shop/list",
                     hashMap,
-                    object : IBaseHttpNoLoginCallBack<ShoppingCarInShopData?> {
-                        override fun onSucess(url: String, response: BaseNetModel<ShoppingCarInShopData?>) {
+                    object : IBaseHttpNoLoginCallBack {
+                        override fun onSucess(url: String, response: BaseNetModel<*>) {
                             val shoppingCarInShopData = response.data as ShoppingCarInShopData
                             // Both lists empty is handled first, so the null checks below only
                             // matter when one list is absent and the other is not.
@@ -232,8 +232,8 @@ class TakeOutCartFragment(
         val hashMap = HashMap<String, Any>()
         hashMap["cartType"] = "1"
         hashMap["shopId"] = shopId
-        HttpManager.getShopCartTotal(hashMap, object : IBaseHttpCallBack<ShopHomeBasicData.ProductTotal> {
-            override fun onSucess(url: String, response: BaseNetModel<ShopHomeBasicData.ProductTotal>) {
+        HttpManager.getShopCartTotal(hashMap, object : IBaseHttpCallBack {
+            override fun onSucess(url: String, response: BaseNetModel<*>) {
                 val productTotal = response.data as ShopHomeBasicData.ProductTotal
                 binding.tvTotalPrice.text = productTotal.productAmount.toString()
                 binding.tvPackingFee.text = "打包费 ¥" + productTotal.packingChargeAmount
@@ -312,7 +312,7 @@ class TakeOutCartFragment(
      * 去结算
      */
     private fun toSubmit() {
-        val products: MutableList<GoodsDetailBean.ProductsDTO> = ArrayList()
+        val products = ArrayList<GoodsDetailBean.ProductsDTO>()
         for (product in effectiveProducts) {
             if (product.isChecked) {
                 val record = GoodsDetailBean.ProductsDTO()
@@ -363,8 +363,8 @@ class TakeOutCartFragment(
                     CartNumBean::class.java,
                     "/api-order/v3/app/shoppingCart/shop/create",
                     data,
-                    object : IBaseHttpCallBack<CartNumBean?> {
-                        override fun onSucess(url: String, response: BaseNetModel<CartNumBean?>) {
+                    object : IBaseHttpCallBack {
+                        override fun onSucess(url: String, response: BaseNetModel<*>) {
                             val cartNumBean = response.data as CartNumBean
                             // The server's returned count overwrites the local one, so the row
                             // shows what the cart actually holds rather than the requested count.

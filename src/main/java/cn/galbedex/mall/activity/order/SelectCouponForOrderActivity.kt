@@ -106,7 +106,7 @@ class SelectCouponForOrderActivity : BaseNetActivity() {
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
         canUseAdapter =
-            CommonListAdapter.newInstance(
+            CommonListAdapter.newInstance<CouponsBean.CouponBean>(
                 binding.rcCanUse,
                 manager,
                 CouponSelectHolder::class.java
@@ -144,7 +144,7 @@ class SelectCouponForOrderActivity : BaseNetActivity() {
         val manager1 = LinearLayoutManager(this)
         manager1.orientation = LinearLayoutManager.VERTICAL
         notCanUseAdapter =
-            CommonListAdapter.newInstance(
+            CommonListAdapter.newInstance<CouponsBean.CouponBean>(
                 binding.rcCannotUse,
                 manager1,
                 CannotUseCouponHolder::class.java

@@ -57,16 +57,16 @@ public final class SelectIntegralClickListener implements View.OnClickListener {
         // kept mutually exclusive.
         activity.usedBonus = activity.bonus;
         activity.usedAmount = activity.bonusAmount;
-        ((SmoothCheckBox) activity.binding.cbUseBonus).setChecked(true);
-        ((SmoothCheckBox) activity.binding.cbNoBonus).setChecked(false);
+        ((SmoothCheckBox) activity.binding.imageB).setChecked(true);
+        ((SmoothCheckBox) activity.binding.tagView).setChecked(false);
         break;
 
       case 3:
         // Index 3 clears both the points and the amount, so the result extras report zero.
         activity.usedBonus = 0;
         activity.usedAmount = 0d;
-        ((SmoothCheckBox) activity.binding.cbUseBonus).setChecked(false);
-        ((SmoothCheckBox) activity.binding.cbNoBonus).setChecked(true);
+        ((SmoothCheckBox) activity.binding.imageB).setChecked(false);
+        ((SmoothCheckBox) activity.binding.tagView).setChecked(true);
 
         break;
 

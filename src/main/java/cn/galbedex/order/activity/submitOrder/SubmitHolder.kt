@@ -106,8 +106,8 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
         //商家减免
         youHuimount = PriceUtils.add(youHuimount, productsBean.cartProductTotal.deliverySubFee.toString())
         //最终金额
-        binding.tvTotalAmount.setText("¥$shopMall")
-        binding.tvDiscountAmount.text = "¥$youHuimount"
+        binding.shopCountView.setText("¥$shopMall")
+        binding.shopDiscountView.text = "¥$youHuimount"
     }
 
     /**
@@ -131,91 +131,89 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
             // Kind 4 hides every delivery and packing row and its divider. Every other kind shows
             // them all again, because the holder may be reused from a different kind.
             if (it.kind == 4) {
-                binding.layoutDeliveryInfo.visibility = View.GONE
-                binding.layoutPackingFee.visibility = View.GONE
-                binding.layoutDeliveryTime.visibility = View.GONE
-                binding.layoutDeliveryFee.visibility = View.GONE
-                binding.dividerDeliveryTime.visibility = View.GONE
-                binding.dividerDeliveryFee.visibility = View.GONE
-                binding.dividerPackingFee.visibility = View.GONE
+                binding.reductionLayout.visibility = View.GONE
+                binding.pickFeeView.visibility = View.GONE
+                binding.selectTimeLayout.visibility = View.GONE
+                binding.deliveryFeeView.visibility = View.GONE
+                binding.line1View.visibility = View.GONE
+                binding.line2View.visibility = View.GONE
             } else {
-                binding.layoutDeliveryInfo.visibility = View.VISIBLE
-                binding.layoutPackingFee.visibility = View.VISIBLE
-                binding.layoutDeliveryTime.visibility = View.VISIBLE
-                binding.layoutDeliveryFee.visibility = View.VISIBLE
-                binding.dividerDeliveryTime.visibility = View.VISIBLE
-                binding.dividerDeliveryFee.visibility = View.VISIBLE
-                binding.dividerPackingFee.visibility = View.VISIBLE
+                binding.reductionLayout.visibility = View.VISIBLE
+                binding.pickFeeView.visibility = View.VISIBLE
+                binding.selectTimeLayout.visibility = View.VISIBLE
+                binding.deliveryFeeView.visibility = View.VISIBLE
+                binding.line1View.visibility = View.VISIBLE
+                binding.line2View.visibility = View.VISIBLE
             }
             initRc(it)
             // Flag 0 silently picks the first available slot and requests the fee for it, so a
             // fresh bind always has a delivery time without opening the picker.
             getSelectTime(0,it,position)
-            binding.tvPackingFee.text = it.cartProductTotal.packingChargeAmount.toString()
-            binding.tvShopName.text = it.shopName
-            binding.tvDeliveryFee.text = "¥" + it.cartProductTotal.deliveryFee
+            binding.pickFeeView.text = it.cartProductTotal.packingChargeAmount.toString()
+            binding.shopNameView.text = it.shopName
+            binding.deliveryFeeView.text = "¥" + it.cartProductTotal.deliveryFee
             data.tableware?.let {
-                 binding.tvTableware.text = it.desc
+                 binding.tablewareCountView.text = it.desc
 
             }
-            binding.tvRemark.text = it.remark
-            binding.tvRemark.setOnClickListener {
+            binding.orderRemarkView.text = it.remark
+            binding.orderRemarkView.setOnClickListener {
                 setRemark(position)
             }
 
-            binding.tvTableware.setOnClickListener {
+            binding.tablewareCountView.setOnClickListener {
                 (context as SubmitTotalOrderActivity).selectTabWare(position)
             }
 
-            binding.tvTotalAmount.text="¥"+calculateFee(it)
-            binding.tvCoupon.setOnClickListener {
+            binding.shopCountView.text="¥"+calculateFee(it)
+            binding.selectCouponView.setOnClickListener {
                 selectCoupon(data, position)
             }
             if (it.couponBean != null) {
-                binding.tvCoupon.text = "-¥" + it.couponBean.price
+                binding.selectCouponView.text = "-¥" + it.couponBean.price
                 calculateFee(it)
             } else {
-                binding.tvCoupon.text="暂不使用"
+                binding.selectCouponView.text="暂不使用"
                 calculateFee(it)
             }
 
         // The click re-checks the bonus rule. When the deductible bonus exceeds the user's bonus,
         // the row is disabled and the picker is never opened.
-        binding.tvIntegral.setOnClickListener {
+        binding.selectIntegralView.setOnClickListener {
             if (data.deductibleBonus > data.bonusAmount) {
-                binding.tvIntegral.text = "暂无可用"
-                binding.tvIntegral.isEnabled = false
+                binding.selectIntegralView.text = "暂无可用"
+                binding.selectIntegralView.isEnabled = false
                 return@setOnClickListener
             }
-            binding.tvIntegral.isEnabled = true
+            binding.selectIntegralView.isEnabled = true
             selectIntegral(data,position)
         }
 
         // The label priority is an applied deduction first, then the available bonus, then "暂无可用".
         // Every branch recalculates the total so it matches the label.
         if (it.currentBounsAmount > 0) {
-            binding.tvIntegral.text="-¥" + it.currentBounsAmount
+            binding.selectIntegralView.text="-¥" + it.currentBounsAmount
             calculateFee(it)
         } else if (it.bonusAmount > 0) {
-            binding.tvIntegral.text = "共" + it.bonusAmount + "积分，去使用"
+            binding.selectIntegralView.text = "共" + it.bonusAmount + "积分，去使用"
             calculateFee(it)
         } else {
-            binding.tvIntegral.text = "暂无可用"
+            binding.selectIntegralView.text = "暂无可用"
             calculateFee(it)
         }
 
-            binding.tvDeliveryTime.setOnClickListener {
+            binding.selectTimeView.setOnClickListener {
                 getSelectTime(1,data,position)
             }
             // When the shop subsidises delivery, the original delivery total is shown struck
             // through next to the subsidy text. Otherwise the subsidy row is hidden.
             if (it.cartProductTotal.deliverySubFee.toDouble()>0){
-                binding.layoutDeliverySubFee.visibility=View.VISIBLE
-                binding.tvDeliverySubFee.text="商家活动减"+it.cartProductTotal.deliverySubFee+"元配送费"
-                binding.tvDeliveryFeeTotal.text="¥"+it.cartProductTotal.deliveryFeeTotal
-                binding.tvDeliveryFeeTotal.paint.flags= Paint.STRIKE_THRU_TEXT_FLAG
+                binding.reductionLayout.visibility=View.VISIBLE
+                binding.shopReductionView.text="商家活动减"+it.cartProductTotal.deliverySubFee+"元配送费"
+                binding.reductionFeeView.text="¥"+it.cartProductTotal.deliveryFeeTotal
+                binding.reductionFeeView.paint.flags= Paint.STRIKE_THRU_TEXT_FLAG
             }else{
-                binding.layoutDeliverySubFee.visibility=View.GONE
+                binding.reductionLayout.visibility=View.GONE
             }
         }
 
@@ -255,7 +253,7 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
                     // Flag 0 acts only when the first date has at least one slot. With an empty
                     // list, nothing is set and no fee is requested.
                     if (deliveryTimeBeans.isNotEmpty() && deliveryTimeBeans[0].children != null && deliveryTimeBeans[0].children.size > 0) {
-                        binding.tvDeliveryTime.text =
+                        binding.selectTimeView.text =
                             "${deliveryTimeBeans[0].text}${deliveryTimeBeans[0].children[0].text}"
                         data?.let {
                             // The chosen date and slot are stored on the cart group before the
@@ -308,7 +306,7 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
                 val mLayoutManager = LinearLayoutManager(context)
                 mLayoutManager.orientation = LinearLayoutManager.VERTICAL
                 rvDates.layoutManager = mLayoutManager
-                val adapter = CommonListAdapter(
+                val adapter = CommonListAdapter<ReserveTimeBean>(
                     DeliveryDateHolder::class.java
                 )
                 rvDates.adapter = adapter
@@ -319,7 +317,7 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
                 val mLayoutManager1 = LinearLayoutManager(context)
                 mLayoutManager1.orientation = LinearLayoutManager.VERTICAL
                 rvTimes.layoutManager = mLayoutManager1
-                val adapter1 = CommonListAdapter(
+                val adapter1 = CommonListAdapter<ReserveTimeBean.TimeAreaBean>(
                     TimesSelectHolder::class.java
                 )
                 rvTimes.adapter = adapter1
@@ -351,7 +349,7 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
                         )
                     }
 
-                    binding.tvDeliveryTime.text = bean.day + "（" + bean.week + "）" + bean.text
+                    binding.selectTimeView.text = bean.day + "（" + bean.week + "）" + bean.text
                     dialog.doDismiss()
                 }
             })
@@ -363,10 +361,10 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
     private fun initRc(data: ShoppingCartAllData.ShoppingcartProductsVO) {
         val mLayoutManager = LinearLayoutManager(context)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        binding.rvProducts.layoutManager = mLayoutManager
-        val adapter = CommonListAdapter(ProductItemHolder::class.java)
+        binding.productList.layoutManager = mLayoutManager
+        val adapter = CommonListAdapter<ShoppingCartAllData.ShoppingcartProductsVO.EffectiveProductsInfoVO>(ProductItemHolder::class.java)
         adapter.dataList = data.effectiveProducts
-        binding.rvProducts.adapter = adapter
+        binding.productList.adapter = adapter
     }
 var slideOffset=0f
     /**
@@ -391,7 +389,7 @@ var slideOffset=0f
             val mLayoutManager = LinearLayoutManager(context)
             mLayoutManager.orientation = LinearLayoutManager.VERTICAL
             rvDates.layoutManager = mLayoutManager
-            val adapter = CommonListAdapter(
+            val adapter = CommonListAdapter<ReserveTimeBean>(
                 DeliveryDateHolder::class.java
             )
             rvDates.adapter = adapter
@@ -402,7 +400,7 @@ var slideOffset=0f
             val mLayoutManager1 = LinearLayoutManager(context)
             mLayoutManager1.orientation = LinearLayoutManager.VERTICAL
             rvTimes.layoutManager = mLayoutManager1
-            val adapter1 = CommonListAdapter(
+            val adapter1 = CommonListAdapter<ReserveTimeBean.TimeAreaBean>(
                 TimesSelectHolder::class.java
             )
             rvTimes.adapter = adapter1
@@ -430,7 +428,7 @@ var slideOffset=0f
                     )
                 }
 
-                binding.tvDeliveryTime.text = bean.day + "（" + bean.week + "）" + bean.text
+                binding.selectTimeView.text = bean.day + "（" + bean.week + "）" + bean.text
                 dialog.dismiss()
             }
         dialog.show()
@@ -509,7 +507,7 @@ var slideOffset=0f
         // The current remark text is passed in for editing. Request code 87 and the position route
         // the result back to this cart group.
         ARouter.getInstance().build("/mall/activity/order/OrderRemarkActivity")
-            .withString("DATA_TAG", (binding.tvRemark.text.toString()))
+            .withString("DATA_TAG", (binding.orderRemarkView.text.toString()))
             .withInt("EXTRA_TAG", 0)
             .withInt("POSITION", position)
             .navigation(context as SubmitTotalOrderActivity, 87)

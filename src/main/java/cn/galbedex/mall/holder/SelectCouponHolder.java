@@ -18,15 +18,15 @@ import cn.galbedex.common.view.recycleview.CommonViewHolder;
  * Recycler view holder for one selectable coupon row; rows are display-only because bindData
  * disables the check box.
  */
-public final class CouponHolder extends CommonViewHolder {
+public final class SelectCouponHolder extends CommonViewHolder {
     public static ViewHolderCreator HOLDER_CREATOR = new CommonHolderCreator();
     public ShopPriceBinding binding;
 
-    public CouponHolder(final View view, final boolean z) {
+    public SelectCouponHolder(final View view, final boolean z) {
         super(view, z);
     }
 
-    public CouponHolder(final Context context, final ViewGroup viewGroup) {
+    public SelectCouponHolder(final Context context, final ViewGroup viewGroup) {
         super(context, viewGroup, cn.galbedex.mall.R.layout.holder_select_coupon);
         // bind the layout's child views; a missing one fails with its resource name
         View itemView = this.itemView;
@@ -84,9 +84,9 @@ public final class CouponHolder extends CommonViewHolder {
         }
 
         ((TextView) binding.titleView).setText(s + " | " + bean.couponName);
-        ((TextView) binding.dateView).setText(bean.startTime + "-" + bean.endTime);
-        ((TextView) binding.priceView).setText(bean.price + "");
-        ((SmoothCheckBox) binding.checkBox).setChecked(bean.isChecked);
-        ((SmoothCheckBox) binding.checkBox).setEnabled(false);
+        ((TextView) binding.fifth).setText(bean.startTime + "-" + bean.endTime);
+        ((TextView) binding.third).setText(bean.price + "");
+        ((SmoothCheckBox) binding.second).setChecked(bean.isChecked);
+        ((SmoothCheckBox) binding.second).setEnabled(false);
     }
 }
