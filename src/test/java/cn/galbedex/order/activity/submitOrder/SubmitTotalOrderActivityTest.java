@@ -1,0 +1,267 @@
+package cn.galbedex.order.activity.submitOrder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.ApiManager;
+import cn.galbedex.common.net.NetApi;
+import cn.galbedex.common.net.NetMode;
+import cn.galbedex.common.net.model.response.CouponsBean;
+import cn.galbedex.common.net.model.response.SelectCouponBean;
+import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.lib_switch.environment.EnvironmentType;
+import cn.galbedex.mall.activity.order.OrderRemarkActivity;
+import cn.galbedex.mall.activity.order.PayCenterActivity;
+import cn.galbedex.mall.activity.order.SelectCouponForOrderActivity;
+import cn.galbedex.order.R;
+import cn.galbedex.order.activity.shoppingcart.ShoppingCartBuyFragment;
+import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivity;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Server;
+
+/**
+ * From the cart tab's "去结算" to the order in the backend stand-in: the submit screen takes the
+ * default address and the first delivery slot, the user picks tableware, writes a remark and picks
+ * a coupon on their own screens, and the order is created; the pay screen then leaves it unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class SubmitTotalOrderActivityTest {
+
+    private Server server;
+
+    @Before
+    public void logInWithGoodsInTheCart() throws Exception {
+        server = Server.start(0);
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("env_config", 0).edit().putInt("envType", EnvironmentType.Custom.getType()).commit();
+        MMKV.defaultMMKV().encode("baseUrl", server.baseUrl());
+        NetApi.netMode = NetMode.CUSTOM;
+        NetApi.initEnvironment(RuntimeEnvironment.getApplication(), null);
+        Field apiManager = ApiManager.class.getDeclaredField("apiManager");
+        apiManager.setAccessible(true);
+        apiManager.set(null, null);
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, context);
+        // the route tables name screens of other parts that are not built yet: these are the
+        // routes this flow takes
+        LogisticsCenter.addRouteGroupDynamic("order", atlas ->
+                atlas.put("/order/activity/shoppingcart/SubmitTotalOrderActivity", RouteMeta.build(RouteType.ACTIVITY,
+                        SubmitTotalOrderActivity.class, "/order/activity/shoppingcart/submittotalorderactivity", "order", null, -1, Integer.MIN_VALUE)));
+        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> {
+            atlas.put("/mall/activity/order/OrderRemarkActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRemarkActivity.class,
+                    "/mall/activity/order/orderremarkactivity", "mall", null, -1, Integer.MIN_VALUE));
+            atlas.put("/mall/activity/order/SelectCouponForOrderActivity", RouteMeta.build(RouteType.ACTIVITY, SelectCouponForOrderActivity.class,
+                    "/mall/activity/order/selectcouponfororderactivity", "mall", null, -1, Integer.MIN_VALUE));
+            atlas.put("/mall/activity/order/PayCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PayCenterActivity.class,
+                    "/mall/activity/order/paycenteractivity", "mall", null, -1, Integer.MIN_VALUE));
+        });
+
+        // 3 x 招牌牛肉面 (12.00) of shop 1001: 36.00, enough for both coupons the user holds
+        JsonObject line = new JsonObject();
+        line.addProperty("id", server.store().nextId());
+        line.addProperty("userId", "10001");
+        line.addProperty("shopId", "1001");
+        line.addProperty("productId", "3001");
+        line.addProperty("productSeriesId", "2001");
+        line.addProperty("productNum", 3);
+        line.addProperty("cartType", "1");
+        line.addProperty("selectFlag", 1);
+        server.store().insert("carts", line);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        NetApi.netMode = NetMode.PRO;
+        NetApi.baseUrl = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not met in time");
+    }
+
+    private static Intent nextStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The submit screen, opened from the cart tab's settle button. */
+    private SubmitTotalOrderActivity openSubmitFromTheCart() throws Exception {
+        ShoppingCartTabActivity cart = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
+        await(() -> {
+            for (Fragment f : cart.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ShoppingCartBuyFragment && f.getArguments().getInt("param2") == 0) {
+                    page[0] = (ShoppingCartBuyFragment) f;
+                }
+            }
+            return page[0] != null && page[0].getEffectiveList().size() == 1 && page[0].binding.tvToPay.isEnabled();
+        });
+        page[0].binding.tvToPay.performClick();
+        SubmitTotalOrderActivity submit = start(SubmitTotalOrderActivity.class, nextStarted());
+        // the default address, the shop's goods, its first delivery slot and the coupon picked for it
+        await(() -> submit.getGoodsListBean().size() == 1 && !submit.getGoodsListBean().get(0).timeSelect.isEmpty()
+                && submit.getGoodsListBean().get(0).couponBean != null
+                && ((RecyclerView) submit.findViewById(R.id.rc_shop_order)).getChildCount() == 1);
+        return submit;
+    }
+
+    private static View row(SubmitTotalOrderActivity submit) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((RecyclerView) submit.findViewById(R.id.rc_shop_order)).getChildAt(0);
+    }
+
+    /** Picks "1份" in the tableware sheet. */
+    private static void pickTableware(SubmitTotalOrderActivity submit) {
+        row(submit).findViewById(R.id.tv_tableware_count).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ListView options = sheet.findViewById(R.id.list_view);
+        options.performItemClick(null, 2, 2);
+        sheet.findViewById(R.id.btn_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static PayCenterActivity submitAndPay(SubmitTotalOrderActivity submit) throws Exception {
+        submit.findViewById(R.id.btn_pay).performClick();
+        return start(PayCenterActivity.class, nextStarted());
+    }
+
+    @Test
+    public void checkoutCreatesTheOrderWithAddressTimeCouponAndRemark() throws Exception {
+        SubmitTotalOrderActivity submit = openSubmitFromTheCart();
+        assertEquals("甘肃省平凉市静宁县城关镇成纪花园3号楼2单元501", ((TextView) submit.findViewById(R.id.tv_order_address)).getText().toString());
+        String slot = submit.getGoodsListBean().get(0).timeSelect;
+        pickTableware(submit);
+        assertEquals("1份", ((TextView) row(submit).findViewById(R.id.tv_tableware_count)).getText().toString());
+
+        // the remark is written on its own screen and comes back as its result
+        row(submit).findViewById(R.id.tv_order_remark).performClick();
+        Intent remarkRequest = nextStarted();
+        OrderRemarkActivity remark = start(OrderRemarkActivity.class, remarkRequest);
+        ((EditText) remark.findViewById(R.id.et_input_remark)).setText("不要香菜");
+        remark.findViewById(R.id.btn_finish).performClick();
+        shadowOf(submit).receiveResult(remarkRequest, Activity.RESULT_OK, shadowOf(remark).getResultIntent());
+        assertEquals("不要香菜", ((TextView) row(submit).findViewById(R.id.tv_order_remark)).getText().toString());
+
+        // the coupon screen lists the shop's usable coupons; the shop's own 满20减3 is chosen
+        row(submit).findViewById(R.id.tv_select_coupon).performClick();
+        Intent couponRequest = nextStarted();
+        List<CouponsBean.CouponBean> usable = ((SelectCouponBean) couponRequest.getSerializableExtra("DATA_TAG")).useCoupons.coupons;
+        int shopCoupon = -1;
+        for (int i = 0; i < usable.size(); i++) {
+            if ("7502".equals(usable.get(i).id)) {
+                shopCoupon = i;
+            }
+        }
+        assertTrue(usable.size() == 2 && shopCoupon >= 0);
+        SelectCouponForOrderActivity coupons = start(SelectCouponForOrderActivity.class, couponRequest);
+        RecyclerView list = coupons.findViewById(R.id.rc_can_use);
+        int chosen = shopCoupon;
+        // the rows are laid out once the list is scrolled to the one wanted
+        await(() -> {
+            list.scrollToPosition(chosen);
+            shadowOf(Looper.getMainLooper()).idle();
+            return list.findViewHolderForAdapterPosition(chosen) != null;
+        });
+        list.findViewHolderForAdapterPosition(chosen).itemView.performClick();
+        coupons.findViewById(R.id.tv_coupon_confirm).performClick();
+        shadowOf(submit).receiveResult(couponRequest, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        assertEquals("-¥3.00", ((TextView) row(submit).findViewById(R.id.tv_select_coupon)).getText().toString());
+
+        PayCenterActivity pay = submitAndPay(submit);
+
+        List<JsonObject> orders = server.store().where("orders", o -> "10001".equals(o.get("userId").getAsString())
+                && "WAIT_PAYMENT".equals(o.get("status").getAsString()));
+        assertEquals(1, orders.size());
+        JsonObject order = orders.get(0);
+        assertEquals("8501", order.getAsJsonObject("address").get("id").getAsString());
+        assertEquals(slot, order.get("estimateTime").getAsString());
+        assertEquals("7502", order.get("couponExchangeId").getAsString());
+        assertEquals("不要香菜", order.get("remark").getAsString());
+        assertEquals(1, order.get("dishNum").getAsInt());
+        // 36.00 goods + 3 x 1.00 packing + 3.00 delivery - 3.00 coupon
+        assertEquals("39.00", order.get("orderAmount").getAsString());
+        assertEquals("39.00", ((TextView) pay.findViewById(R.id.tv_total_money)).getText().toString());
+    }
+
+    @Test
+    public void withoutTablewareNoOrderIsCreated() throws Exception {
+        SubmitTotalOrderActivity submit = openSubmitFromTheCart();
+        submit.findViewById(R.id.btn_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择餐具！", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().where("orders", o -> "10001".equals(o.get("userId").getAsString())
+                && "WAIT_PAYMENT".equals(o.get("status").getAsString())).isEmpty());
+    }
+
+    @Test
+    public void payingWithNoPaymentAppLeavesTheOrderUnpaid() throws Exception {
+        SubmitTotalOrderActivity submit = openSubmitFromTheCart();
+        pickTableware(submit);
+        PayCenterActivity pay = submitAndPay(submit);
+
+        pay.findViewById(R.id.ll_ali_pay).performClick();
+        assertEquals("您还未安装支付宝", ShadowToast.getTextOfLatestToast());
+        pay.findViewById(R.id.ll_wechat_pay).performClick();
+        assertEquals("您还未安装微信", ShadowToast.getTextOfLatestToast());
+        JsonObject order = server.store().find("orders", "sn", pay.getIntent().getStringExtra("sn"));
+        assertEquals("WAIT_PAYMENT", order.get("status").getAsString());
+    }
+}
