@@ -89,7 +89,7 @@ class AccusationClickListener(
                     ToastUtil.show(self2Holder, "请先选择举报类型")
                 } else {
                     val desc =
-                        self2Holder.accusationBinding.descInput.text.toString().trim { it <= ' ' }
+                        self2Holder.accusationBinding.contentInput.text.toString().trim { it <= ' ' }
                     if (TextUtils.isEmpty(desc)) {
                         ToastUtil.show(self2Holder, "请填写举报描述")
                     } else {

@@ -7,7 +7,8 @@ import android.widget.TextView;
 import cn.galbedex.ziyou.activity.community.CommunityDetailActivity;
 
 /**
- * Shows the input length against a limit of 200. mode 0 expects a DetailClickListener target; any
+ * Shows the input length against a limit of 200. mode 0 expects a MyEvaHolder target (its report
+ * sheet counter); any
  * other mode expects a CommunityDetailActivity.
  */
 public class TextLengthWatcher implements TextWatcher {
@@ -34,10 +35,10 @@ public class TextLengthWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         switch (mode) {
             case 0:
-                ((TextView) ((DetailClickListener) target).binding.countText).setText(editable.length() + "/200");
+                ((TextView) ((MyEvaHolder) target).accusationBinding.fifth).setText(editable.length() + "/200");
                 break;
             default:
-                ((CommunityDetailActivity) target).accusationBinding.lengthText.setText(editable.length() + "/200");
+                ((CommunityDetailActivity) target).accusationBinding.limitText.setText(editable.length() + "/200");
                 break;
         }
 

@@ -3,9 +3,7 @@ package cn.galbedex.ziyou.activity.community;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,7 +29,6 @@ import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.NetApi;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.AccusationTypeBean;
-import cn.galbedex.common.net.model.request.PostAccusationBean;
 import cn.galbedex.common.net.model.request.RequestByMediaId;
 import cn.galbedex.common.net.model.request.RequestCommentListBean;
 import cn.galbedex.common.net.model.response.FieldInfoBean;
@@ -43,8 +40,10 @@ import cn.galbedex.common.view.banner.xbanner.BannerHolderCreator;
 import cn.galbedex.common.view.banner.xbanner.VideoViewHolder;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
+import cn.galbedex.mall.holder.AccusationClickListener;
 import cn.galbedex.mall.holder.AccusationSelectListener;
 import cn.galbedex.mall.holder.NonScrollGridLayoutManager;
+import cn.galbedex.mall.holder.TextLengthWatcher;
 import cn.galbedex.ziyou.activity.ActivityNetCallback;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -742,37 +741,8 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         this.accusationBinding.photoList.setNestedScrollingEnabled(false);
         // The submit listener captures this call's list and arguments, which replaces the one from
         // any earlier opening.
-        this.accusationBinding.submitText.setOnClickListener(view -> {
-            String selectedReason = "";
-            // If several types are checked, the last checked one wins.
-            for (Object typeBean : arrayList) {
-                if (((AccusationTypeBean) typeBean).isCheck) {
-                    selectedReason = ((AccusationTypeBean) typeBean).name;
-                }
-            }
-            // A missing type is reported before a missing description, and no request is sent
-            // until both are present.
-            if (TextUtils.isEmpty(selectedReason)) {
-                ToastUtil.show(this, "请先选择举报类型");
-                return;
-            }
-            String desc = this.accusationBinding.contentInput.getText().toString().trim();
-            if (TextUtils.isEmpty(desc)) {
-                ToastUtil.show(this, "请填写举报描述");
-                return;
-            }
-            // The uploaded pictures are joined with ";", e.g. "a;b" for two.
-            String pics = TextUtils.join(";", this.pendingList);
-            PostAccusationBean request = new PostAccusationBean();
-            request.feedBackContent = desc;
-            request.entityId = type;
-            request.feedType = page;
-            request.type = index;
-            request.typeDesc = selectedReason;
-            request.pic = pics;
-            request.toUserId = child_index;
-            HttpManager.postAccusation(request, new DetailRequestCallback(this, 0));
-        });
+        this.accusationBinding.submitText.setOnClickListener(
+                new AccusationClickListener(this, arrayList, type, page, index, child_index, 1));
 
         // Orientation 1 is vertical. The list does not scroll by itself; nested scrolling is
         // disabled above, so the sheet content scrolls as a whole.
@@ -782,20 +752,7 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         CommonListAdapter commonListAdapter = new CommonListAdapter<>(AccusationTypeViewHolder.class);
         commonListAdapter.setDataList(arrayList);
         this.accusationBinding.photoList.setAdapter(commonListAdapter);
-        this.accusationBinding.contentInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-                accusationBinding.limitText.setText(editable.length() + "/200");
-            }
-        });
+        this.accusationBinding.contentInput.addTextChangedListener(new TextLengthWatcher(this, 1));
         // Item clicks toggle selection in the same list that submit reads, so the two must share
         // this instance.
         commonListAdapter.setOnItemClickListen(new AccusationSelectListener(arrayList, commonListAdapter, 1));

@@ -57,6 +57,8 @@ import app.util.ToastUtil
 import java.io.File
 import java.util.ArrayList
 import java.util.Arrays
+import kotlin.jvm.internal.Ref
+import cn.galbedex.mall.holder.AccusationClickListener
 
 /**
  * Each page of the swipeable media feed; the pager hands in its SourceBean through
@@ -75,9 +77,9 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
     private var commentBeans: List<CommentListBean.CommentBean> = ArrayList()
     private lateinit var inputTextMsgDialog: InputTextMsgDialog
     lateinit var halfBottomSheetDialog: BottomSheetDialog
-    private lateinit var accusationBinding: AccusationDialogBinding
+    lateinit var accusationBinding: AccusationDialogBinding
     private val tempPicUrlList: ArrayList<String> = ArrayList()
-    private val picList: MutableList<String> = ArrayList()
+    val picList: MutableList<String> = ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -614,44 +616,9 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
                     limitText.text = s.length.toString() + "/200"
                 }
             })
-            submitText.setOnClickListener {
-                //提交
-                var accusationType = ""
-                // Type and description are both required before anything is sent; with several
-                // checked the last one wins, though the click handler allows only one.
-                for (i1 in list.indices) {
-                    if (list[i1].isCheck) {
-                        accusationType = list[i1].name
-                    }
-                }
-                if (TextUtils.isEmpty(accusationType)) {
-                    ToastUtil.show(context, "请先选择举报类型")
-                    return@setOnClickListener
-                }
-                val feedBackContent = contentInput.text.toString().trim()
-                if (TextUtils.isEmpty(feedBackContent)) {
-                    ToastUtil.show(context, "请填写举报描述")
-                    return@setOnClickListener
-                }
-                // Photo URLs are joined with ';' and the trailing separator is dropped: ["a","b"]
-                // becomes "a;b"; no photos sends an empty string.
-                var pic = ""
-                if (picList.size > 0) {
-                    for (s in picList) {
-                        pic += "$s;"
-                    }
-                    pic = pic.substring(0, pic.length - 1)
-                }
-                submitFeedback(
-                    accusationType,
-                    feedBackContent,
-                    pic,
-                    mediaId,
-                    feedType,
-                    type,
-                    toUserId
-                )
-            }
+            val listRef = Ref.ObjectRef<List<AccusationTypeBean>>()
+            listRef.element = list
+            submitText.setOnClickListener(AccusationClickListener(listRef, this@SimpleMediaFragment, mediaId, feedType, type, toUserId, 2))
             closeImage.setOnClickListener { halfBottomSheetDialog.dismiss() }
             photoLayout.setDelegate(object : BGASortableNinePhotoLayout.Delegate {
                 override fun onClickAddNinePhotoItem(sortableNinePhotoLayout: BGASortableNinePhotoLayout, view: View, position: Int, models: ArrayList<String>) =
@@ -688,7 +655,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
         }
     }
 
-    private fun submitFeedback(
+    fun submitFeedback(
         accusationType: String?,
         feedBackContent: String?,
         pic: String?,
@@ -825,4 +792,49 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
         override fun onFinish() = Unit
     }
 
+
+    companion object {
+        /** The report sheet's submit click (AccusationClickListener mode 2). */
+        @JvmStatic
+        fun submitAccusationClick(listRef: Ref.ObjectRef<*>, fragment: SimpleMediaFragment, mediaId: String, feedType: Int, type: String, toUserId: String, v: View) {
+            @Suppress("UNCHECKED_CAST")
+            val list = listRef.element as List<AccusationTypeBean>
+            //提交
+            var accusationType = ""
+            // Type and description are both required before anything is sent; with several
+            // checked the last one wins, though the click handler allows only one.
+            for (i1 in list.indices) {
+                if (list[i1].isCheck) {
+                    accusationType = list[i1].name
+                }
+            }
+            if (TextUtils.isEmpty(accusationType)) {
+                ToastUtil.show(fragment.context, "请先选择举报类型")
+                return
+            }
+            val feedBackContent = fragment.accusationBinding.contentInput.text.toString().trim()
+            if (TextUtils.isEmpty(feedBackContent)) {
+                ToastUtil.show(fragment.context, "请填写举报描述")
+                return
+            }
+            // Photo URLs are joined with ';' and the trailing separator is dropped: ["a","b"]
+            // becomes "a;b"; no photos sends an empty string.
+            var pic = ""
+            if (fragment.picList.size > 0) {
+                for (s in fragment.picList) {
+                    pic += "$s;"
+                }
+                pic = pic.substring(0, pic.length - 1)
+            }
+            fragment.submitFeedback(
+                accusationType,
+                feedBackContent,
+                pic,
+                mediaId,
+                feedType,
+                type,
+                toUserId
+            )
+        }
+    }
 }
