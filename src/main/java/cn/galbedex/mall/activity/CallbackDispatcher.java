@@ -1,17 +1,26 @@
 package cn.galbedex.mall.activity;
 
+import android.util.Log;
 import android.view.View;
+import android.widget.TextView;
 
 import cn.galbedex.common.net.callback.IBaseHttpNoLoginCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.MediaDetailBean;
+import cn.galbedex.common.net.model.response.MediaListBean;
 import cn.galbedex.common.net.model.response.MsgUnReadBean;
 import cn.galbedex.ziyou.activity.MainActivity;
+import cn.galbedex.ziyou.fragment.VideoMediaFragment;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
 
 /**
  * The app's own roles of an R8-merged HTTP callback that are in the build: type 3, the unread
- * message count on the main screen's mine tab. The whole merged class, with the goods pages (0,
- * 1), the old shop cart (2) and the video feed (4), is kept in CallbackDispatcher.merged.java,
- * which is not built.
+ * message count on the main screen's mine tab, and type 4, the video feed's page of posts. The
+ * whole merged class, with the goods pages (0, 1) and the old shop cart (2), is kept in
+ * CallbackDispatcher.merged.java, which is not built.
  *
  * One HTTP callback shared by several screens; type selects the owner's class and the branch, so
  * owner must be of the class the type implies or the casts fail.
@@ -31,6 +40,24 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
         switch (type) {
             case 3: // MainActivity
                 return;
+            case 4: { // VideoMediaFragment
+                // Runs after every request, success or not, so the refresh spinner and dialog are
+                // always released.
+                VideoMediaFragment fragment = (VideoMediaFragment) owner;
+                ((SmartRefreshLayout) fragment.binding.quaternaryView).closeHeaderOrFooter();
+                fragment.dissDialog();
+
+                // Checked after onSucess has filled dataList, so the empty hint reflects the list
+                // as it stands after the request.
+                if (fragment.dataList.isEmpty()) {
+                    ((TextView) fragment.binding.tertiaryView).setText("没有数据，下拉刷新试试吧...");
+                    ((TextView) fragment.binding.tertiaryView).setVisibility(View.VISIBLE);
+                    ((TextView) fragment.binding.tertiaryView).setClickable(false);
+                } else {
+                    ((TextView) fragment.binding.tertiaryView).setVisibility(View.GONE);
+                }
+                return;
+            }
             default:
                 return;
         }
@@ -56,6 +83,33 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
                     activity.tvUnreadCount.setText("");
                     activity.tvUnreadCount.setVisibility(View.GONE);
                 }
+                return;
+            }
+            case 4: { // VideoMediaFragment
+                MediaListBean response = (MediaListBean) model.getData();
+                int oldSize;
+                ArrayList<MediaDetailBean> list;
+                int defaultValue = VideoMediaFragment.DEFAULT_TAB;
+                VideoMediaFragment fragment = (VideoMediaFragment) owner;
+                list = fragment.dataList;
+                Log.e("v", new StringBuilder().append("pull :").append(fragment.refreshing).append(",size:").append(list.size()).toString());
+                // A pull to refresh replaces the list; otherwise the page is appended for loading
+                // more.
+                if (fragment.refreshing) {
+                    list.clear();
+                    list.addAll(response.records);
+                    fragment.adapter.setDataList(list);
+                    fragment.adapter.notifyDataSetChanged();
+                } else {
+                    oldSize = list.size();
+                    list.addAll(response.records);
+                    // Only the range from the old size onward is redrawn, e.g. 20 old plus 10 new
+                    // redraws from 20.
+                    fragment.adapter.addDataList(list);
+                    fragment.adapter.notifyItemRangeChanged(oldSize, list.size());
+                }
+                // The server's current page number becomes the base for the next page request.
+                fragment.pageIndex = response.current;
                 return;
             }
             default:

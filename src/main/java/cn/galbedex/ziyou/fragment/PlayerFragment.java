@@ -41,7 +41,7 @@ public class PlayerFragment extends BaseFragment {
     public PlayerPagerAdapter pagerAdapter;
     public static final int DEFAULT_TAB = 0;
 
-    public long lastRefreshTime = 0;
+    public long lastTabReselectTime = 0;
 
     /**
      * Cuts the address after the first 区, or otherwise after the first 县, then shortens anything
@@ -110,7 +110,7 @@ public class PlayerFragment extends BaseFragment {
                 new TabLayoutMediator((TabLayout) binding.tabView, (ViewPager2) binding.contentView, new com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy() {
                             @Override
                             public void onConfigureTab(TabLayout.Tab tab, int position) {
-                                        tab.setText(pagerAdapter.titles.get(position));
+                                        tab.setText((CharSequence) pagerAdapter.titles.get(position));
                             }
                         }).attach();
 

@@ -53,7 +53,7 @@ public class VideoMediaFragment  extends BaseFragment {
     public ViewHolderBinding binding;
     public  CommonListAdapter adapter;
     public int pageIndex = 1;
-    public final ArrayList mediaList = new ArrayList<>();
+    public final ArrayList dataList = new ArrayList<>();
     public VideoView videoView;
     public boolean refreshing = false;
     public boolean loadMoreDisabled = false;
@@ -147,16 +147,16 @@ public class VideoMediaFragment  extends BaseFragment {
             imageView.setVisibility(View.VISIBLE);
             // The cover and spinner are shown here and handed to the prepared listener along with
             // the fragment.
-            videoView.setOnPreparedListener(new UVideoPreparedListener(this,progressBar,imageView));
-            videoView.setOnErrorListener(new UVideoErrorListener(this));
-            videoView.setOnCompletionListener(new UVideoCompletionListener());
+            videoView.setOnPreparedListener(new VideoPreparedListener(this,progressBar,imageView));
+            videoView.setOnErrorListener(new VideoErrorListener(this));
+            videoView.setOnCompletionListener(new VideoCompletionListener());
             if (!TextUtils.isEmpty(detailBean.coverUrl)) {
                 imageView.setVisibility(View.VISIBLE);
                 Glide.with(getActivity()).load(detailBean.coverUrl).into(imageView);
             } else {
                 imageView.setVisibility(View.GONE);
             }
-            imgPlayer.setOnClickListener(new UVideoPlayerClickListener(this,1));
+            imgPlayer.setOnClickListener(new VideoPlayerClickListener(this,1));
 
         }
     }
@@ -202,7 +202,7 @@ public class VideoMediaFragment  extends BaseFragment {
                 dissDialog();
                 ((TextView) binding.tertiaryView).setVisibility(View.VISIBLE);
                 ((TextView) binding.tertiaryView).setText("未登录，点击登录后试试吧...");
-                ((TextView) binding.tertiaryView).setOnClickListener(new UVideoPlayerClickListener(this,0));
+                ((TextView) binding.tertiaryView).setOnClickListener(new VideoPlayerClickListener(this,0));
                 ((TextView) binding.tertiaryView).setClickable(true);
                 return;
             }

@@ -61,7 +61,7 @@ public final class EssayActionCallback implements IBaseHttpCallBack {
             // A share only bumps the share counter and shows no toast.
             default:
                 bean.shareCount = bean.shareCount + 1;
-                holder.binding.tvShareCount.setText(String.valueOf(bean.shareCount));
+                holder.binding.tvSharedInfo.setText(String.valueOf(bean.shareCount));
                 break;
         }
 

@@ -19,9 +19,9 @@ public final class ExpandTextLayoutListener implements ViewTreeObserver.OnGlobal
     @Override
     public final void onGlobalLayout() {
         // Removed first so it runs only once; otherwise it would run on every later layout pass.
-        holder.binding.contentText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        holder.binding.tvInfo.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-        TextView view = holder.binding.contentText;
+        TextView view = holder.binding.tvInfo;
         int lineCount = view.getLineCount();
         int maxLine = view.getMaxLines();
 
@@ -40,10 +40,10 @@ public final class ExpandTextLayoutListener implements ViewTreeObserver.OnGlobal
         }
 
         if (isExpand) {
-            holder.binding.expandView.setVisibility(View.VISIBLE);
+            holder.binding.tvUnfold.setVisibility(View.VISIBLE);
 
         } else {
-            holder.binding.expandView.setVisibility(View.GONE);
+            holder.binding.tvUnfold.setVisibility(View.GONE);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class FavoriteCallback implements IBaseHttpCallBack{
         switch (mode) {
             default:
             case 0:
-                ((BaseNetActivity) ((MediaDetailHolder) listener.host).getContext()).dissDialog();
+                ((BaseNetActivity) ((MediaDetailHolder) listener.target).getContext()).dissDialog();
                 break;
         }
     }
@@ -31,7 +31,7 @@ public final class FavoriteCallback implements IBaseHttpCallBack{
         // Both casts assume the listener was built with a MediaDetailBean as data and a
         // MediaDetailHolder as host.
         MediaDetailBean data = (MediaDetailBean) listener.data;
-        MediaDetailHolder host = (MediaDetailHolder) listener.host;
+        MediaDetailHolder host = (MediaDetailHolder) listener.target;
         switch (mode) {
             case 0:
                 data.favoriteFlag = 1;

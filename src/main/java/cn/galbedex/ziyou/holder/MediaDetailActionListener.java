@@ -94,10 +94,10 @@ public final class MediaDetailActionListener implements View.OnClickListener {
             // attentionFlag 0 means not followed, so the request follows; any other value
             // unfollows.
             if (detail.publisherInfoVO.attentionFlag == 0) {
-                HttpManager.postFollow(bean, new FollowCallback(holder, detail));
+                HttpManager.postFollow(bean, new AttentionOnCallback(holder, detail));
 
             } else {
-                HttpManager.cancelFollow(bean, new CancelFollowCallback(holder, detail));
+                HttpManager.cancelFollow(bean, new AttentionOffCallback(holder, detail));
             }
 
 

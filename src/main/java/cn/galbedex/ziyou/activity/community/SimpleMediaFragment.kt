@@ -439,7 +439,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
         bottomSheetDialog?.run {
             setContentView(contentView)
 
-            contentView.findViewById<View>(R.id.iv_close_dialog).setOnClickListener { bottomSheetDialog.dismiss() }
+            contentView.findViewById<View>(R.id.iv_close_dialog).setOnClickListener(DialogActionListener(bottomSheetDialog, 1))
             contentView.findViewById<View>(R.id.ll_share_wechat).setOnClickListener { share(0) }
             contentView.findViewById<View>(R.id.ll_share_moment).setOnClickListener { share(1) }
             contentView.findViewById<View>(R.id.ll_share_accusation).setOnClickListener { share(2) }
@@ -794,6 +794,12 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
 
 
     companion object {
+        /** The share sheet's close click (DialogActionListener action 1). */
+        @JvmStatic
+        fun dismissShareSheet(dialog: HalfBottomSheetDialog, v: View) {
+            dialog.dismiss()
+        }
+
         /** The report sheet's submit click (AccusationClickListener mode 2). */
         @JvmStatic
         fun submitAccusationClick(listRef: Ref.ObjectRef<*>, fragment: SimpleMediaFragment, mediaId: String, feedType: Int, type: String, toUserId: String, v: View) {
