@@ -10,14 +10,20 @@ import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.ziyou.fragment.MineDataCallback;
 import cn.galbedex.ziyou.fragment.MineFragment;
 import cn.galbedex.ziyou.holder.AddressListViewHolder;
+import app.binding.MediaHolderBinding;
+import cn.galbedex.ziyou.activity.MainActivity;
+import cn.galbedex.ziyou.fragment.PlayerFragment;
+import cn.galbedex.ziyou.holder.MediaDetailHolder;
+import app.session.UserSession;
 
 import app.media.AppRouter;
-import app.session.UserSession;
 
 /**
  * Shared click listener; the mode selects which target type and action are used. The roles whose
- * screens are in the build: the mine tab's sign-in button (12) and an address row's edit icon (14). The whole class is kept in
- * MultiClickListener.merged.java, which is not built.
+ * screens are in the build: the mine tab's sign-in button (12), the video tab's position label
+ * (13, opens the position picker), an address row's edit icon (14), and the default, the video
+ * feed row's "unfold" button. The whole class is kept in MultiClickListener.merged.java, which is
+ * not built.
  */
 public final class MultiClickListener implements View.OnClickListener {
     /**
@@ -44,6 +50,18 @@ public final class MultiClickListener implements View.OnClickListener {
             case 14:
                 CommonViewHolder.ViewHolderCreator addressCreator = AddressListViewHolder.HOLDER_CREATOR;
                 AppRouter.openAddressDetail(1, (AddressListInfo.AddressInfo) this.target);
+            case 13:
+                PlayerFragment playerFragment = (PlayerFragment) this.target;
+                int playerTab = PlayerFragment.DEFAULT_TAB;
+                // The request code 992 identifies the position result, and the activity cast
+                // requires the host to be MainActivity.
+                AppRouter.openSelectPosition((MainActivity) playerFragment.getActivity(), 992);
+                return;
+            default:
+                MediaHolderBinding mediaHolderBinding = ((MediaDetailHolder) this.target).binding;
+                // Any other mode expands the holder's text fully and hides the more button.
+                mediaHolderBinding.tvInfo.setMaxLines(Integer.MAX_VALUE);
+                mediaHolderBinding.tvUnfold.setVisibility(8);
                 return;
         }
     }
