@@ -40,7 +40,7 @@ public final class AccusationBinding implements ViewBinding {
     public final View contentView;
 
     @NonNull
-    public final View refreshLayout, timeView;
+    public final View refreshLayout, timeView, tvCurrentLimit;
 
     @NonNull
     public final View recommendList, typeView;
@@ -56,7 +56,7 @@ public final class AccusationBinding implements ViewBinding {
         this.second = deleteHistoryView = rcAccusation = multipleLayout = second;
         this.third = snplMomentAddPhotos = publishList = userLogoView = third;
         this.fourth = contentView = fourth;
-        this.fifth = refreshLayout = timeView = fifth;
+        this.fifth = refreshLayout = timeView = tvCurrentLimit = fifth;
         this.sixth = recommendList = typeView = sixth;
         this.seventh = historyHeader = tvSubmitFeedback = nicknameView = seventh;
     }

@@ -151,6 +151,32 @@ public final class ActivityMedicinalDetailBinding implements ViewBinding {
     @NonNull
     public final WebView wvDesc;
 
+    // The same views under the names the page's callbacks read them by (as on the goods page)
+    @NonNull
+    public final RelativeLayout titleBarLayout;
+    @NonNull
+    public final ImageView toShopImage;
+    @NonNull
+    public final LinearLayout medicineInfoLayout;
+    @NonNull
+    public final LinearLayout evaluationLayout;
+    @NonNull
+    public final RelativeLayout floatingTabLayout;
+    @NonNull
+    public final TextView floatingTabTitle;
+    @NonNull
+    public final TextView medicineTabView;
+    @NonNull
+    public final TextView btnMoreDetail;
+    @NonNull
+    public final TextView tvTotalPrice;
+    @NonNull
+    public final TextView tvTotalNum;
+    @NonNull
+    public final TextView tvPackingFee;
+    @NonNull
+    public final TextView tvSettle;
+
     private ActivityMedicinalDetailBinding(@NonNull LinearLayout rootView,
             @NonNull ImageView backImage,
             @NonNull Banner banner,
@@ -235,6 +261,18 @@ public final class ActivityMedicinalDetailBinding implements ViewBinding {
         this.tvRmb = tvRmb;
         this.tvTotalProductCount = tvTotalProductCount;
         this.wvDesc = wvDesc;
+        this.titleBarLayout = rlTitle;
+        this.toShopImage = shopImage;
+        this.medicineInfoLayout = llMedicinalDesc;
+        this.evaluationLayout = llProductEva;
+        this.floatingTabLayout = rlMedicinalTitle;
+        this.floatingTabTitle = tvMedicinalTitle;
+        this.medicineTabView = checkDetailText;
+        this.btnMoreDetail = tvCheckMoreInfo;
+        this.tvTotalPrice = selectPriceText;
+        this.tvTotalNum = tvTotalProductCount;
+        this.tvPackingFee = tvPickupFee;
+        this.tvSettle = toPayText;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.app.Dialog;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -8,6 +9,7 @@ import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.login.activity.LoginActivity;
 import cn.galbedex.mall.fragment.SearchHistoryFragment;
+import cn.galbedex.mall.holder.MyEvaHolder;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,7 +22,7 @@ import app.util.ToastUtil;
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
  * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
- * suggestions. The whole merged class, with the kinds of the other screens not yet in the build,
+ * suggestions; kind 7, a review report's reply (MyEvaHolder). The whole merged class, with the kinds of the other screens not yet in the build,
  * is kept in ResponseHandler.merged.java, which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of
@@ -70,6 +72,16 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         resultFragment.resultList.addAll(list_goods);
         resultFragment.adapter.setDataList(resultFragment.resultList);
         resultFragment.adapter.notifyDataSetChanged();
+        break;
+      }
+      case 7:{
+        Dialog bottomSheetDialog = ((MyEvaHolder) target).bottomSheetDialog;
+        ToastUtil.show(((MyEvaHolder) target).getContext(),netModel.getMessage());
+        if (bottomSheetDialog != null) {
+          if (bottomSheetDialog.isShowing()) {
+            bottomSheetDialog.dismiss();
+          }
+        }
         break;
       }
     }

@@ -357,7 +357,7 @@ public class Goods2DetailActivity extends BaseNetActivity {
                 MainThreadPoster.executor.execute(() -> {
                     Bitmap thumb = TextUtils.isEmpty(imageUrl)
                             ? BitmapFactory.decodeResource(getResources(), cn.galbedex.common.R.mipmap.ic_ziyou) : m9.H(imageUrl);
-                    runOnUiThread(() -> LoginChecker.with(this).shareBitmap(title, path, thumb, title));
+                    runOnUiThread(() -> LoginChecker.with(this).shareBitmap(path, title, thumb, title));
                 });
                 break;
             case 1:

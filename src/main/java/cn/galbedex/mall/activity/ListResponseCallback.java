@@ -2,6 +2,7 @@ package cn.galbedex.mall.activity;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchProductsBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 
@@ -13,10 +14,10 @@ import cn.galbedex.mall.fragment.SearchShopFragment;
 import java.util.ArrayList;
 
 /**
- * The app's own roles of an R8-merged list callback that are in the build: actions 1 and 2, the
- * mall search's goods and shop results. The whole merged class, with the lists of the screens not
- * yet in the build (coupon goods, community), is kept in ListResponseCallback.merged.java, which is
- * not built.
+ * The app's own roles of an R8-merged list callback that are in the build: action 0, a coupon's
+ * goods, and actions 1 and 2, the mall search's goods and shop results. The whole merged class,
+ * with the lists of the screens not yet in the build (community), is kept in
+ * ListResponseCallback.merged.java, which is not built.
  *
  * A generic callback to handle the response for fetching lists (shops, products, etc.)
  * and update the corresponding RecyclerView adapter.
@@ -47,6 +48,45 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
     @Override
     public void onSucess(String url, BaseNetModel baseNetModel) {
         switch (this.action) {
+            case 0: {
+                ProductBean mData = (ProductBean) baseNetModel.getData();
+                // On refresh the host list is cleared and refilled, then handed to the adapter, so
+                // the adapter and the host hold the same list.
+                if (refresh) {
+                    CouponProductListActivity actFinal = (CouponProductListActivity) target;
+                    actFinal.dataList.clear();
+                    ArrayList dataList = actFinal.dataList;
+                    dataList.addAll(mData.records);
+
+                    // An empty first page shows the no-search view in place of the list.
+                    if (dataList.size() == 0) {
+                        actFinal.binding.contentLayout.showNoSearch();
+                    } else {
+                        actFinal.binding.contentLayout.showContent();
+                    }
+                    actFinal.adapter.setDataList(dataList);
+                    actFinal.adapter.notifyDataSetChanged();
+                    // The page number comes from the server's current value, and the next
+                    // load-more continues from there.
+                    actFinal.currentPage = mData.current;
+                } else {
+                    // An empty further page only ends the refresh and load state. currentPage
+                    // stays as it was.
+                    if (mData.records.size() == 0) {
+                        CouponProductListActivity.finishRefreshAndLoad((CouponProductListActivity) target);
+                    } else {
+                        CouponProductListActivity actFinal = (CouponProductListActivity) target;
+                        // The size taken before appending is the first new position. For example,
+                        // 20 rows plus 10 new ones notifies 10 items starting at position 20.
+                        int mCurrtentSize = actFinal.dataList.size();
+                        actFinal.dataList.addAll(mData.records);
+                        actFinal.adapter.addDataList(mData.records);
+                        actFinal.adapter.notifyItemRangeChanged(mCurrtentSize, mData.records.size());
+                        actFinal.currentPage = mData.current;
+                    }
+                }
+                return;
+            }
             case 1: {
                 SearchProductsBean mData1 = (SearchProductsBean) baseNetModel.getData();
                 if (refresh) {
@@ -132,6 +172,11 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
     @Override
     public void onFinish() {
         switch (this.action) {
+            case 0:
+                CouponProductListActivity activity = (CouponProductListActivity) target;
+                activity.dissDialog();
+                CouponProductListActivity.finishRefreshAndLoad(activity);
+                return;
             // Action 1 does nothing here, because onSucess already calls finishLoading.
             case 1:
                 break;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
+import app.util.LoginChecker;
+
 import cn.galbedex.common.R;
 import cn.galbedex.common.net.model.response.GoodsDetailBean;
 
@@ -35,6 +37,10 @@ public final class LoadBitmapTask implements Runnable {
         if (resources != null && resources.size() > 0 &&
                 !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
             try {
+                // keeps the catch clause below valid for the compiler
+                if (false) {
+                    throw (MalformedURLException) null;
+                }
                 // Uses the first resource as the share image; a malformed url leaves bitmap null,
                 // which is still passed on.
                 bitmap = m9.H(activity.goodsDetail.resources.get(0).url);
@@ -47,6 +53,7 @@ public final class LoadBitmapTask implements Runnable {
             bitmap = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_ziyou);
         }
 
-        activity.runOnUiThread(new ShareRunnable(this, title, subtitle, bitmap, desc, 2));
+        Bitmap image = bitmap;
+        activity.runOnUiThread(() -> LoginChecker.with(activity).shareBitmap(title, subtitle, image, desc));
     }
 }

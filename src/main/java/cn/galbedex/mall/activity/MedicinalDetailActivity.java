@@ -45,6 +45,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.kongzue.dialog.v3.TipDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -67,6 +68,8 @@ public class MedicinalDetailActivity extends BaseNetActivity {
     public String shopId;
     /** The goods shown, from the caller's "DATA_TAG". */
     public String productSeriesId;
+    /** Whether the detail pictures start with the first one only, behind a show-more view. */
+    public boolean showFirstDetailOnly;
 
 
     public final boolean commonEventBus = true;
@@ -216,14 +219,14 @@ public class MedicinalDetailActivity extends BaseNetActivity {
                     GoodBannerBean bean=new GoodBannerBean();
 
                     if(item.type.equals("ProductVideo")){
-                        bean.setViewType(2);
-                        bean.setVideoUrl(item.url);
-                        bean.setVideoCoverUrl(item.videoCoverUrl);
+                        bean.viewType = 2;
+                        bean.videoUrl = item.url;
+                        bean.videoCoverUrl = item.videoCoverUrl;
                         // Insert at the front so the video page comes before the pictures.
                         bannerBeans.add(0,bean);
                     }else if(item.type.equals("ProductPicture")){
-                        bean.setImgUrl(item.url);
-                        bean.setViewType(1);
+                        bean.imgUrl = item.url;
+                        bean.viewType = 1;
                         bannerBeans.add(bean);
                     }
 
@@ -292,7 +295,7 @@ public TipDialog tipDialog;
      * embedded as JSON. Position 1 opens the share popup only when WeChat is installed and
      * supported. Position 2 opens the popup with no check.
      */
-    public final void share(int position){
+    public final void share(int position) throws MalformedURLException {
 
         switch (position){
             case 0:

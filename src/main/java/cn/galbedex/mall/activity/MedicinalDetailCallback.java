@@ -99,7 +99,7 @@ public final class MedicinalDetailCallback implements IBaseHttpCallBack {
                 {
                     activity.goodsDetail = (GoodsDetailBean) data.getData();
                     // Only stores the detail here; the UI work is posted to the main thread.
-                    activity.runOnUiThread(new androidx.appcompat.widget.e_2(this, 3));
+                    activity.runOnUiThread(() -> activity.bindGoodsDetail());
 
                     break;
                 }

@@ -60,7 +60,7 @@ public final class MedicinalDetailClickListener implements View.OnClickListener 
                 // from the goods kind.
                 hashMap5.put("cartType", "1");
                 hashMap5.put("shopId", activity.shopId);
-                activity.addDisposable(HttpManager.getShopCartInfo(hashMap5, new ProductInfoCallback(activity, 2)));
+                activity.addDisposable(HttpManager.getShopCartInfo(hashMap5, new MedicinalDetailCallback(activity, 2)));
                 return;
             case 3:
                 if (UserSession.isLoggedIn()) {

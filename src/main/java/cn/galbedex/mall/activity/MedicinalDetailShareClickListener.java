@@ -1,7 +1,9 @@
 package cn.galbedex.mall.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaScannerConnection;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,6 +11,7 @@ import android.view.View;
 import app.binding2.ShareShopBinding;
 import app.util.LoginChecker;
 import app.util.MainThreadPoster;
+import app.util.ToastUtil;
 import cn.galbedex.common.R;
 
 import com.bumptech.glide.Glide;
@@ -71,12 +74,25 @@ public final class MedicinalDetailShareClickListener implements View.OnClickList
                         try {
                             outputStream.flush();
                             outputStream.close();
-                            MainThreadPoster.post(new androidx.constraintlayout.motion.widget.a_2(8, activity, fileImage));
+                            // the gallery learns of the picture through a media scan
+                            MainThreadPoster.post(() -> MediaScannerConnection.scanFile(activity,
+                                    new String[]{fileImage.getAbsolutePath()}, null, (path, uri) -> {
+                                        Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                                        scanIntent.setData(uri);
+                                        activity.sendBroadcast(scanIntent);
+                                    }));
                             try {
                                 // Blocks the calling thread for one second before posting the
                                 // second task.
                                 Thread.sleep(1000);
-                                MainThreadPoster.post(new UiTaskRunnable(0, 2, activity));
+                                MainThreadPoster.post(() -> {
+                                    activity.tipDialog.setMessage("保存成功！");
+                                    activity.tipDialog.doDismiss();
+                                    ToastUtil.show(activity, "保存成功！");
+                                    if (activity.sharePopup != null && activity.sharePopup.isShowing()) {
+                                        activity.sharePopup.dismiss();
+                                    }
+                                });
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }

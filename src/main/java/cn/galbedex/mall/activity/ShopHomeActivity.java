@@ -394,7 +394,7 @@ public class ShopHomeActivity extends BaseNetActivity {
     }
 
     public static void shareBitmapToWechat(ShopHomeActivity activity, String name, String path, Bitmap image, String description) {
-        LoginChecker.with(activity).shareBitmap(name, path, image, description);
+        LoginChecker.with(activity).shareBitmap(path, name, image, description);
         if (activity.sharePopup != null && activity.sharePopup.isShowing()) {
             activity.sharePopup.dismiss();
         }

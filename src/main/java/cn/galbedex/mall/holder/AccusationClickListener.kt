@@ -10,11 +10,14 @@ import cn.galbedex.common.net.bean.AccusationTypeBean
 import cn.galbedex.common.net.model.request.PostAccusationBean
 import cn.galbedex.ziyou.activity.community.CommunityDetailActivity
 import cn.galbedex.ziyou.activity.community.DetailRequestCallback
-import cn.galbedex.ziyou.activity.community.SimpleMediaFragment
-import kotlin.jvm.internal.Ref
 
 /**
  * 举报提交的点击监听，mode 区分调用来源
+ *
+ * The roles whose screens are in the build: mode 0, a review's report sheet (MyEvaHolder), and
+ * mode 1, a community post's (CommunityDetailActivity). The whole class, with the media page's
+ * role (SimpleMediaFragment, not in the build yet), is kept in AccusationClickListener.merged.kt,
+ * which is not built.
  */
 class AccusationClickListener(
     val source: Any, val accusationTypes: Any, val entityId: String, val feedType: Int, val type: String, val toUserId: String,val mode:Int
@@ -23,7 +26,7 @@ class AccusationClickListener(
     /**
      * Validates the report form, joins the attached media and posts the report. The mode chooses
      * how source and accusationTypes are cast: 0 for a MyEvaHolder, 1 for a
-     * CommunityDetailActivity, anything else for a SimpleMediaFragment submission.
+     * CommunityDetailActivity.
      */
     override fun onClick(v: View) {
         // Stays empty when no media is attached, so the request then sends an empty pic string.
@@ -89,7 +92,7 @@ class AccusationClickListener(
                     ToastUtil.show(self2Holder, "请先选择举报类型")
                 } else {
                     val desc =
-                        self2Holder.accusationBinding.descInput.text.toString().trim { it <= ' ' }
+                        self2Holder.accusationBinding.contentInput.text.toString().trim { it <= ' ' }
                     if (TextUtils.isEmpty(desc)) {
                         ToastUtil.show(self2Holder, "请填写举报描述")
                     } else {
@@ -118,20 +121,6 @@ class AccusationClickListener(
                         HttpManager.postAccusation(request, DetailRequestCallback(self2Holder, 0))
                     }
                 }
-            }
-            else -> {
-                // In this mode the constructor arguments play different roles: source must be a
-                // Ref.ObjectRef and accusationTypes the fragment itself. A wrong mode value fails
-                // with a ClassCastException.
-                SimpleMediaFragment.submitAccusationClick(
-                    source as Ref.ObjectRef<*>,
-                    accusationTypes as SimpleMediaFragment,
-                    this.entityId,
-                    this.feedType,
-                    this.type,
-                    this.toUserId,
-                    v
-                )
             }
         }
     }

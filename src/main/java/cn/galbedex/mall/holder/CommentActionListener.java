@@ -1,5 +1,7 @@
 package cn.galbedex.mall.holder;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -14,14 +16,9 @@ import app.binding2.AccusationBinding;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.AccusationTypeBean;
 import cn.galbedex.common.net.model.response.EvaBean;
-import cn.galbedex.common.net.model.response.ShoppingCartAllData;
 import cn.galbedex.common.view.BGASortableNinePhotoLayout;
-import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.R;
-import cn.galbedex.mall.activity.order.OrderDialogButtonListener;
-import cn.galbedex.order.activity.shoppingcart.EffectGoosHolder;
-import cn.galbedex.order.activity.shoppingcart.EffectManageGoosHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -33,10 +30,13 @@ import java.util.ArrayList;
 import app.session.UserSession;
 
 /**
- * Handles the delete or report menu for an evaluation and, by kind, checkbox changes in the
- * shopping cart.
+ * Handles the delete or report menu for an evaluation.
+ *
+ * The app's own role of an R8-merged listener that is in the build: the review menu of MyEvaHolder.
+ * The whole class, with the cart checkbox roles (the carts inline them), is kept in
+ * CommentActionListener.merged.java, which is not built.
  */
-public final class CommentActionListener implements OnMenuItemClickListener, SmoothCheckBox.OnCheckedChangeListener {
+public final class CommentActionListener implements OnMenuItemClickListener {
     public final Object data;
     public final int kind;
     public final int position;
@@ -58,7 +58,7 @@ public final class CommentActionListener implements OnMenuItemClickListener, Smo
             // The author of the comment gets a delete confirmation; anyone else gets the report
             // sheet.
             if (UserSession.isCurrentUser(evaBean.userId)) {
-                MessageDialog.show((BaseNetActivity) myEvaHolder.getContext(), "提示", "是否删除当前评论", "确定", "取消").setOkButton(new EvaDeleteClickListener(myEvaHolder, evaBean, position)).setCancelButton(new OrderDialogButtonListener(myEvaHolder, 1));
+                MessageDialog.show((BaseNetActivity) myEvaHolder.getContext(), "提示", "是否删除当前评论", "确定", "取消").setOkButton(new EvaDeleteClickListener(myEvaHolder, evaBean, position)).setCancelButton((baseDialog, v) -> false);
                 return;
             }
             String evaId = evaBean.id;
@@ -124,7 +124,7 @@ public final class CommentActionListener implements OnMenuItemClickListener, Smo
             accusationTypes.add(new AccusationTypeBean("其他", false));
             ((RecyclerView) binding.rcAccusation).setHasFixedSize(true);
             ((RecyclerView) binding.rcAccusation).setNestedScrollingEnabled(false);
-            ((TextView) binding.tvSubmitFeedback).setOnClickListener(new GenericHolder(myEvaHolder, accusationTypes, evaId, 5, "COMMENT", userId, 0));
+            ((TextView) binding.tvSubmitFeedback).setOnClickListener(new AccusationClickListener(myEvaHolder, accusationTypes, evaId, 5, "COMMENT", userId, 0));
             // The reason list scrolls with the sheet rather than by itself, matching the nested
             // scrolling turned off above.
             LinearLayoutManager nonScrollGridLayoutManager = new NonScrollGridLayoutManager(myEvaHolder.getContext(), 0, myEvaHolder);
@@ -133,7 +133,20 @@ public final class CommentActionListener implements OnMenuItemClickListener, Smo
             CommonListAdapter typeAdapter = new CommonListAdapter(AccusationTypeHolder.class);
             typeAdapter.setDataList(accusationTypes);
             ((RecyclerView) binding.rcAccusation).setAdapter(typeAdapter);
-            ((EditText) binding.etAccusationDesc).addTextChangedListener(new TextLengthWatcher(myEvaHolder, 0));
+            ((EditText) binding.etAccusationDesc).addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+                    ((TextView) binding.tvCurrentLimit).setText(editable.length() + "/200");
+                }
+            });
             typeAdapter.setOnItemClickListen(new AccusationSelectListener(accusationTypes, typeAdapter, 0));
             ((BGASortableNinePhotoLayout) binding.snplMomentAddPhotos).setDelegate(new NinePhotoDelegate(myEvaHolder, position));
             myEvaHolder.bottomSheetDialog.setContentView(binding.getRootLayout());
@@ -144,24 +157,6 @@ public final class CommentActionListener implements OnMenuItemClickListener, Smo
             // A peek height of the full screen height makes the sheet open fully expanded.
             behavior.setPeekHeight(myEvaHolder.getContext().getResources().getDisplayMetrics().heightPixels);
             behavior.setBottomSheetCallback(new BottomSheetDismissCallback(myEvaHolder, behavior));
-        }
-    }
-
-    @Override // cn.galbedex.common.view.SmoothCheckBox.OnCheckedChangeListener
-    public final void onCheckedChanged(SmoothCheckBox checkBox, boolean isChecked) {
-        int kind = this.kind;
-        int position = this.position;
-        Object data = this.data;
-        Object target = this.target;
-        switch (kind) {
-            case 1:
-                EffectGoosHolder.onSelectChanged((EffectGoosHolder) target, (ShoppingCartAllData.ShoppingcartProductsVO.EffectiveProductsInfoVO) data, position, checkBox, isChecked);
-                return;
-            default:
-                // In this branch target holds the product and data the holder, the reverse of the
-                // kind 1 order; swapping them gives a ClassCastException.
-                EffectManageGoosHolder.onDelSelectedChanged((ShoppingCartAllData.ShoppingcartProductsVO.EffectiveProductsInfoVO) target, (EffectManageGoosHolder) data, position, checkBox, isChecked);
-                return;
         }
     }
 }

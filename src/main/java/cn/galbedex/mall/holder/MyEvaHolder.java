@@ -245,14 +245,12 @@ public final class MyEvaHolder extends CommonViewHolder {
                 }
             }
         }
-        // own reviews can be deleted after a confirmation (the report sheet for other people's
-        // reviews is CommentActionListener's, which is not in the build yet)
+        // own reviews can be deleted after a confirmation, others can only be reported
         binding.tvCheckMore.setOnClickListener(view -> {
-            if (UserSession.checkLogin() && UserSession.isCurrentUser(item.userId)) {
-                BottomMenu.show((BaseNetActivity) getContext(), new String[]{"删除"}, (text, index) ->
-                        MessageDialog.show((BaseNetActivity) getContext(), "提示", "是否删除当前评论", "确定", "取消")
-                                .setOkButton(new EvaDeleteClickListener(this, item, position)))
-                        .setShowCancelButton(true).setAlign(BaseDialog.ALIGN.BOTTOM);
+            if (UserSession.checkLogin()) {
+                BottomMenu.show((BaseNetActivity) getContext(),
+                        new String[]{UserSession.isCurrentUser(item.userId) ? "删除" : "举报"},
+                        new CommentActionListener(this, item, position, 0)).setShowCancelButton(true).setAlign(BaseDialog.ALIGN.BOTTOM);
             }
         });
 
