@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.EditText;
@@ -13,6 +14,7 @@ import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SignInDialog;
 import cn.galbedex.login.activity.LoginActivity;
 import cn.galbedex.mall.fragment.SearchHistoryFragment;
+import cn.galbedex.mall.holder.MyEvaHolder;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
 import cn.galbedex.ziyou.activity.AvatarUploadCallback;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
@@ -35,7 +37,7 @@ import app.util.ToastUtil;
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
  * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
- * suggestions; kinds 8 and 9, the saved nickname and avatar of the profile screens; kind 12, the
+ * suggestions; kind 7, a review report's reply (MyEvaHolder); kinds 8 and 9, the saved nickname and avatar of the profile screens; kind 12, the
  * question categories of NormalQuestionsActivity; kind 13, the mine tab's sign-in reward. The whole merged class, with the kinds of the other screens not yet in the build,
  * is kept in ResponseHandler.merged.java, which is not built.
  *
@@ -86,6 +88,16 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         resultFragment.resultList.addAll(list_goods);
         resultFragment.adapter.setDataList(resultFragment.resultList);
         resultFragment.adapter.notifyDataSetChanged();
+        break;
+      }
+      case 7:{
+        Dialog bottomSheetDialog = ((MyEvaHolder) target).bottomSheetDialog;
+        ToastUtil.show(((MyEvaHolder) target).getContext(),netModel.getMessage());
+        if (bottomSheetDialog != null) {
+          if (bottomSheetDialog.isShowing()) {
+            bottomSheetDialog.dismiss();
+          }
+        }
         break;
       }
       case 8:{
