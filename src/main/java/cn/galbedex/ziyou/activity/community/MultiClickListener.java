@@ -50,6 +50,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 14:
                 CommonViewHolder.ViewHolderCreator addressCreator = AddressListViewHolder.HOLDER_CREATOR;
                 AppRouter.openAddressDetail(1, (AddressListInfo.AddressInfo) this.target);
+                return;
             case 13:
                 PlayerFragment playerFragment = (PlayerFragment) this.target;
                 int playerTab = PlayerFragment.DEFAULT_TAB;
