@@ -24,8 +24,11 @@ import cn.galbedex.ziyou.activity.EditUserActivity;
 import cn.galbedex.ziyou.activity.IntegralRecordActivity;
 import cn.galbedex.ziyou.activity.InvisitActivity;
 import cn.galbedex.ziyou.activity.MainActivity;
+import cn.galbedex.ziyou.activity.MyCommentActivity;
 import cn.galbedex.ziyou.activity.SettingActivity;
 import cn.galbedex.ziyou.activity.message.MessageIndexActivity;
+import cn.galbedex.ziyou.activity.message.SystemMsgActivity;
+import cn.galbedex.ziyou.activity.noramalQuestion.NormalQuestionsActivity;
 import cn.galbedex.ziyou.activity.share.ShareFriendActivity;
 import cn.galbedex.ziyou.activity.updatePhone.UpdatePhoneNumActivity;
 import cn.galbedex.ziyou.fragment.MineFragment;
@@ -70,9 +73,12 @@ public final class AppRoutes {
             put(atlas, "/app/activity/EditUserActivity", EditUserActivity.class);
             put(atlas, "/app/activity/IntegralecordActivity", IntegralRecordActivity.class);
             put(atlas, "/app/activity/InvisitActivity", InvisitActivity.class);
+            put(atlas, "/app/activity/MyCommentActivity", MyCommentActivity.class);
+            put(atlas, "/app/activity/NormalQuestionActivity", NormalQuestionsActivity.class);
             put(atlas, "/app/activity/SettingActivity", SettingActivity.class);
             put(atlas, "/app/activity/ShareFriendActivity", ShareFriendActivity.class);
             put(atlas, "/app/activity/message/MessageIndexActivity", MessageIndexActivity.class);
+            put(atlas, "/app/activity/message/SystemMsgActivity", SystemMsgActivity.class);
             put(atlas, "/app/activity/updatePhone/UpdatePhoneNumActivity", UpdatePhoneNumActivity.class);
         });
     }
