@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,6 +29,7 @@ import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.NetApi;
 import cn.galbedex.common.net.NetMode;
 import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.common.view.BGASortableNinePhotoLayout;
 import cn.galbedex.lib_switch.environment.EnvironmentType;
 import cn.galbedex.order.R;
 import cn.galbedex.mall.activity.ShopHomeActivity;
@@ -52,12 +54,14 @@ import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 import com.willy.ratingbar.BaseRatingBar;
 
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -71,6 +75,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -464,6 +469,26 @@ public class AfterPurchaseTest {
         assertEquals("请先为订单评分", ShadowToast.getTextOfLatestToast());
         assertTrue(server.store().where("evaluations", "orderSn", "D2024051510001").isEmpty());
 
+        // a photo from the picker is uploaded, and the evaluation carries its uploaded address
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        BGASortableNinePhotoLayout photos = eva.findViewById(R.id.snpl_moment_add_pic);
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        photos.layout(0, 0, 1080, photos.getMeasuredHeight());
+        photos.getChildAt(0).findViewById(cn.galbedex.common.R.id.iv_item_nine_photo_photo).performClick();
+        // the screens started before it are passed over
+        ShadowActivity.IntentForResult pickerStart;
+        do {
+            pickerStart = shadowOf(eva).getNextStartedActivityForResult();
+        } while (pickerStart != null && pickerStart.requestCode != 1);
+        assertNotNull(pickerStart);
+        Intent picker = pickerStart.intent;
+        File photo = File.createTempFile("eva", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        ArrayList<String> picked = new ArrayList<>(List.of(photo.getPath()));
+        shadowOf(eva).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", picked));
+        awaitUntil(() -> photos.getData().size() == 1);
+        assertTrue(photos.getData().get(0), photos.getData().get(0).contains("/files/"));
+
         ((BaseRatingBar) eva.findViewById(R.id.ratingbar_product)).setRating(4f);
         ((EditText) eva.findViewById(R.id.et_eva)).setText("面很筋道");
         eva.findViewById(R.id.tv_submit).performClick();
@@ -471,6 +496,7 @@ public class AfterPurchaseTest {
         JsonObject evaluation = server.store().where("evaluations", "orderSn", "D2024051510001").get(0);
         assertEquals("面很筋道", evaluation.get("commentContent").getAsString());
         assertEquals("4", evaluation.get("productScore").getAsString());
+        assertEquals(photos.getData().get(0), evaluation.get("commentPictureUrls").getAsString());
         // a short text earns 10 points, which the success dialog shows
         awaitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "10") != null);

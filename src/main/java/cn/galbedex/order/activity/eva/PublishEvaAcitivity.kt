@@ -505,9 +505,9 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
                     if (count == picList.size) {
                         tempPicUrlList.clear()
                         progressDialog.doDismiss()
-                        // The locally picked picList is dispatched here. The server URLs gathered
-                        // in resultMap are not used.
-                        viewModel.dispatch(EvaStateViewAction.addPics(picList))
+                        // The uploaded pictures' URLs, in the order they were picked; a picture
+                        // whose upload failed is left out.
+                        viewModel.dispatch(EvaStateViewAction.addPics(ArrayList((0 until picList.size).mapNotNull { resultMap[it] })))
                     }
                 }
             }
