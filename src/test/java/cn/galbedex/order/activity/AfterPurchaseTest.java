@@ -270,7 +270,9 @@ public class AfterPurchaseTest {
 
     @Test
     public void anOrderMadeInTheStandInListsUnderItsStatusTab() throws Exception {
-        String sn = submitOrder();
+        submitOrder();
+        String paid = submitOrder();
+        server.store().setOrderPaid(paid);
 
         UserSession.openOrderTab(1);
         OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
@@ -284,12 +286,10 @@ public class AfterPurchaseTest {
         assertEquals("去支付", text(row, R.id.tv_4));
         assertEquals(View.GONE, row.findViewById(R.id.btn_right).getVisibility());
 
-        // the next tab (待接单) asks for its own status: the unpaid order is not there
+        // the next tab (待接单) asks for its own status: only the paid order is there
         RecyclerView waitingAccept = orderList(center, 2);
-        awaitUntil(() -> center.getSupportFragmentManager().getFragments().size() >= 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, waitingAccept.getAdapter().getItemCount());
-        assertEquals("WAIT_PAYMENT", status(sn));
+        assertEquals("待接单", text(row(waitingAccept, 0), R.id.tv_order_status));
+        assertEquals(1, waitingAccept.getAdapter().getItemCount());
     }
 
     @Test
