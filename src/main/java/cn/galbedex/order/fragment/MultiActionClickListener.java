@@ -1,21 +1,23 @@
 package cn.galbedex.order.fragment;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.view.View;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import app.holder.RefundNumberHolder;
 import app.media.AppRouter;
 import app.util.ClipboardHelper;
 import app.util.ToastUtil;
-
 import cn.galbedex.common.net.model.response.CouponsBean;
+import cn.galbedex.ziyou.activity.AddressActivity;
+import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * The order part's roles of an R8-merged click class: a coupon's "use" link (2) and copying a
- * refund number (3). The whole merged class, with the roles of the community and mine screens, is
- * kept in MultiActionClickListener.merged.java, which is not built.
+ * Shared click listener; {@code action} selects which handler runs on {@code target}. The roles
+ * whose screens are in the build: a coupon's "use" link (2), copying a refund number (3), the
+ * back buttons of the address list (5) and the nickname editor (10). The whole merged class, with
+ * the roles of the other screens, is kept in MultiActionClickListener.merged.java, which is not
+ * built.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     /**
@@ -67,6 +69,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ClipData clipData = ClipData.newPlainText("\u9000\u6b3e\u5355\u53f7", refundNumber);
                 clipboardHelper.clipboardManager.setPrimaryClip(clipData);
                 ToastUtil.show(holder.getContext(), "\u590d\u5236\u6210\u529f");
+                return;
+            }
+            case 5: {
+                Activity activity = (AddressActivity) obj;
+                activity.finish();
+                return;
+            }
+            case 10: {
+                Activity activity = (EditNicknameActivity) obj;
+                activity.finish();
                 return;
             }
             default:
