@@ -146,7 +146,9 @@ final class CartOrderApi {
                 "productLogoUrl", g == null ? "" : str(g, "logo"), "kind", g == null ? 1 : num(g, "kind"),
                 "price", money(price(store, line)), "miniNum", g == null ? 1 : Math.max(1, num(g, "miniNum")),
                 "productNum", num(line, "productNum"), "selectFlag", selected ? 1 : 0, "isChecked", selected,
-                "delSelected", false, "packingCharge", money(packing(store, line)));
+                "delSelected", false, "packingCharge", money(packing(store, line)),
+                // no goods of the store is on a promotion; the rows read the object's fields
+                "activityInfoVO", new JsonObject());
     }
 
     /** The totals of a shop's cart: selected lines count, amount, fees and what still blocks checkout. */

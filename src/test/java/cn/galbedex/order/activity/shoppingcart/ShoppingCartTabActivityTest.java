@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.NetApi;
 import cn.galbedex.common.net.NetMode;
+import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.lib_switch.environment.EnvironmentType;
+import cn.galbedex.order.R;
 
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
@@ -28,12 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
 /**
  * The cart tab reads the user's cart from the backend stand-in: the bottom bar shows the selected
- * lines and their amount, and unticking select-all clears both.
+ * lines and their amount, and unticking select-all clears both; a shop's own box and its delete
+ * button change them too, and the edit mode deletes the marked goods.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -110,5 +119,114 @@ public class ShoppingCartTabActivityTest {
         assertEquals("¥0.00", page[0].binding.tvProductCurrentPrice.getText().toString());
         assertEquals("共0件", page[0].binding.tvTotalProductCount.getText().toString());
         assertEquals(false, page[0].binding.tvToPay.isEnabled());
+    }
+
+    private static ShoppingCartBuyFragment buyPage(ShoppingCartTabActivity activity) throws InterruptedException {
+        ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
+        await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ShoppingCartBuyFragment && f.getArguments().getInt("param2") == 0) {
+                    page[0] = (ShoppingCartBuyFragment) f;
+                }
+            }
+            return page[0] != null && page[0].getEffectiveList().size() == 2
+                    && "¥46.00".contentEquals(page[0].binding.tvProductCurrentPrice.getText());
+        });
+        return page[0];
+    }
+
+    /** The row of the shop with this id, once it is laid out. */
+    private static View shopRow(RecyclerView list, java.util.List<?> shops, String shopId) throws InterruptedException {
+        View[] row = new View[1];
+        await(() -> {
+            for (int i = 0; i < shops.size(); i++) {
+                if (shopId.equals(((cn.galbedex.common.net.model.response.ShoppingCartAllData.ShoppingcartProductsVO) shops.get(i)).shopId)) {
+                    list.scrollToPosition(i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+                    row[0] = holder == null ? null : holder.itemView;
+                }
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    /** Clicks the button with this text in the dialog shown last. */
+    private static void clickInDialog(String label) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = find(dialog.getWindow().getDecorView(), label);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aShopsBoxAndItsDeleteButtonChangeTheTotals() throws Exception {
+        ShoppingCartTabActivity activity = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        ShoppingCartBuyFragment page = buyPage(activity);
+
+        // unticking shop 1002 leaves its one line of shop 1001, 2 x 12.00
+        View other = shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1002");
+        ((SmoothCheckBox) other.findViewById(R.id.sc_check_shop)).setChecked(false);
+        await(() -> "¥24.00".contentEquals(page.binding.tvProductCurrentPrice.getText()));
+        assertEquals("共1件", page.binding.tvTotalProductCount.getText().toString());
+        assertEquals(false, page.binding.scCheckAll.isChecked());
+
+        // deleting shop 1001 asks first, then empties its lines in the stand-in
+        View first = shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1001");
+        first.findViewById(R.id.tv_del_shop).performClick();
+        clickInDialog("确认");
+        await(() -> page.getEffectiveList().size() == 1 && "¥0.00".contentEquals(page.binding.tvProductCurrentPrice.getText()));
+        assertEquals("1002", page.getEffectiveList().get(0).shopId);
+        assertEquals(1, server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).size());
+        assertEquals(false, page.binding.tvToPay.isEnabled());
+    }
+
+    @Test
+    public void editModeDeletesTheMarkedGoods() throws Exception {
+        ShoppingCartTabActivity activity = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        buyPage(activity);
+        TextView edit = activity.findViewById(R.id.tv_right_title);
+        edit.performClick();
+        assertEquals("取消", edit.getText().toString());
+        ShoppingCartManageFragment[] page = new ShoppingCartManageFragment[1];
+        await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ShoppingCartManageFragment && f.getArguments().getInt("param2") == 0 && f.getView() != null) {
+                    page[0] = (ShoppingCartManageFragment) f;
+                }
+            }
+            return page[0] != null && ((RecyclerView) page[0].getView().findViewById(R.id.rc_shopping_cart)).getAdapter().getItemCount() == 2;
+        });
+        View root = page[0].getView();
+        View delete = root.findViewById(R.id.tv_to_del);
+        assertEquals(false, delete.isEnabled());
+
+        // marking everything marks each shop's goods as their rows are bound
+        ((SmoothCheckBox) root.findViewById(R.id.sc_check_all)).setChecked(true);
+        RecyclerView list = root.findViewById(R.id.rc_shopping_cart);
+        await(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            return delete.isEnabled() && list.findViewHolderForAdapterPosition(1) != null;
+        });
+        delete.performClick();
+        clickInDialog("确定");
+        await(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty());
     }
 }
