@@ -52,7 +52,8 @@ public class VideoMediaFragment  extends BaseFragment {
 
     public ViewHolderBinding binding;
     public  CommonListAdapter adapter;
-    public int pageIndex = 1;
+    // the last page loaded; none yet
+    public int pageIndex = 0;
     public final ArrayList dataList = new ArrayList<>();
     public VideoView videoView;
     public boolean refreshing = false;
@@ -258,8 +259,7 @@ public class VideoMediaFragment  extends BaseFragment {
                     adapter = new CommonListAdapter<>(MediaDetailHolder.class);
                     ((RecyclerView) binding.secondaryView).setAdapter(adapter);
                     ((TextView)binding.tertiaryView).setVisibility(View.GONE);
-                    // The first load runs with refresh false, so it requests pageIndex + 1, which
-                    // is page 2 while pageIndex is still 1.
+                    // The first load runs with refresh false, so it requests pageIndex + 1, page 1.
                     loadMedia(false);
                     visibleToUser =false;
                     videoUrl = null;

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.AddressListInfo;
 
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
@@ -39,6 +40,10 @@ public class MainActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
+        // the position the mall tab keeps, which the 视频 tab shows (MallFragment waits in left-out.txt)
+        AddressListInfo.AddressInfo position = new AddressListInfo.AddressInfo();
+        position.address = "静宁县城关镇";
+        MMKV.defaultMMKV().encode("CURRENT_POSITION", position);
     }
 
     @After
