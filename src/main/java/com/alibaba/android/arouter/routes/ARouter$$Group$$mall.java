@@ -4,7 +4,6 @@ import cn.galbedex.mall.activity.ClassifyH5Activity;
 import cn.galbedex.mall.activity.CouponProductListActivity;
 import cn.galbedex.mall.activity.EvaForGoodsActivity;
 import cn.galbedex.mall.activity.Goods2DetailActivity;
-import cn.galbedex.mall.activity.GoodsDetailActivity;
 import cn.galbedex.mall.activity.Mall2SearchActivity;
 import cn.galbedex.mall.activity.MedicinalDetailActivity;
 import cn.galbedex.mall.activity.SelectGoodsActivity;
@@ -51,7 +50,7 @@ public class ARouter$$Group$$mall implements IRouteGroup {
     atlas.put("/mall/activity/ClassifyH5Activity", RouteMeta.build(RouteType.ACTIVITY, ClassifyH5Activity.class, "/mall/activity/classifyh5activity", "mall", null, -1, -2147483648));
     atlas.put("/mall/activity/CouponProductListActivity", RouteMeta.build(RouteType.ACTIVITY, CouponProductListActivity.class, "/mall/activity/couponproductlistactivity", "mall", null, -1, -2147483648));
     atlas.put("/mall/activity/Goods2DetailActivity", RouteMeta.build(RouteType.ACTIVITY, Goods2DetailActivity.class, "/mall/activity/goods2detailactivity", "mall", null, -1, -2147483648));
-    atlas.put("/mall/activity/GoodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/mall/activity/goodsdetailactivity", "mall", null, -1, -2147483648));
+    atlas.put("/mall/activity/GoodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, Goods2DetailActivity.class, "/mall/activity/goodsdetailactivity", "mall", null, -1, -2147483648));
     atlas.put("/mall/activity/Mall2SearchActivity", RouteMeta.build(RouteType.ACTIVITY, Mall2SearchActivity.class, "/mall/activity/mall2searchactivity", "mall", null, -1, -2147483648));
     atlas.put("/mall/activity/MedicinalDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MedicinalDetailActivity.class, "/mall/activity/medicinaldetailactivity", "mall", null, -1, -2147483648));
     atlas.put("/mall/activity/ShopHomeActivity", RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class, "/mall/activity/shophomeactivity", "mall", null, -1, -2147483648));

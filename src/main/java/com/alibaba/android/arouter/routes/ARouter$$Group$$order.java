@@ -12,7 +12,6 @@ import cn.galbedex.order.activity.coupon.CouponUsedListActivity;
 import cn.galbedex.order.activity.coupon.MyCouponListActivity;
 import cn.galbedex.order.activity.eva.EvaDescActivity;
 import cn.galbedex.order.activity.eva.PublishEvaAcitivity;
-import cn.galbedex.order.activity.shoppingcart.ShoppingCartActivity;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivity;
 import cn.galbedex.order.activity.submitOrder.SubmitTotalOrderActivity;
 
@@ -45,7 +44,7 @@ public class ARouter$$Group$$order implements IRouteGroup {
     atlas.put("/order/activity/coupon/MyCouponListActivity", RouteMeta.build(RouteType.ACTIVITY, MyCouponListActivity.class, "/order/activity/coupon/mycouponlistactivity", "order", null, -1, Integer.MIN_VALUE));
     atlas.put("/order/activity/eva/EvaDescActivity", RouteMeta.build(RouteType.ACTIVITY, EvaDescActivity.class, "/order/activity/eva/evadescactivity", "order", null, -1, Integer.MIN_VALUE));
     atlas.put("/order/activity/eva/PublishEvaAcitivity", RouteMeta.build(RouteType.ACTIVITY, PublishEvaAcitivity.class, "/order/activity/eva/publishevaacitivity", "order", null, -1, Integer.MIN_VALUE));
-    atlas.put("/order/activity/shoppingcart/ShoppingCartActivity", RouteMeta.build(RouteType.ACTIVITY, ShoppingCartActivity.class, "/order/activity/shoppingcart/shoppingcartactivity", "order", null, -1, Integer.MIN_VALUE));
+    atlas.put("/order/activity/shoppingcart/ShoppingCartActivity", RouteMeta.build(RouteType.ACTIVITY, ShoppingCartTabActivity.class, "/order/activity/shoppingcart/shoppingcartactivity", "order", null, -1, Integer.MIN_VALUE));
     atlas.put("/order/activity/shoppingcart/ShoppingCartTabActivity", RouteMeta.build(RouteType.ACTIVITY, ShoppingCartTabActivity.class, "/order/activity/shoppingcart/shoppingcarttabactivity", "order", null, -1, Integer.MIN_VALUE));
     // This path sits under shoppingcart even though the class lives in the submitOrder package.
     // Callers must use this path, not one built from the package name.
