@@ -2,9 +2,9 @@ package app.util;
 
 import androidx.annotation.NonNull;
 
-import functions.BannerListener;
+import io.reactivex.functions.Consumer;
 
-public abstract  class ThrowableConsumer implements BannerListener {
+public abstract  class ThrowableConsumer implements Consumer {
     @Override
     public void accept(@NonNull Object t) throws Exception {
         // Any argument that is not a Throwable fails here with a ClassCastException.

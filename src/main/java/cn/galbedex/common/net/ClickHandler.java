@@ -6,19 +6,10 @@ import app.media.AppRouter;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
-import cn.galbedex.common.net.model.response.FieldInfoBean;
-import cn.galbedex.common.net.model.response.ReserveTimeBean;
 import cn.galbedex.common.view.banner.xbanner.BannerHolderCreator;
 import cn.galbedex.common.view.banner.xbanner.VideoViewHolder;
-import cn.galbedex.common.view.recycleview.CommonListAdapter;
-import cn.galbedex.common.view.recycleview.OnItemClickListen;
-import cn.galbedex.mall.activity.order.DeliveryOrderSubmitActivity;
 import cn.galbedex.ziyou.activity.community.CommunityDetailActivity;
-import cn.galbedex.ziyou.holder.MediaAttrViewHolder;
 
-import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
-import com.kongzue.dialog.util.BaseDialog;
-import com.kongzue.dialog.v3.CustomDialog;
 import com.stx.xhb.androidx.XBanner;
 
 import io.reactivex.functions.Consumer;
@@ -31,8 +22,10 @@ import xyz.doikki.videoplayer.player.VideoView;
 /**
  * One handler class for several callbacks; the meaning of target, source and payload depends on
  * which callback is used, and each method casts them to its own types.
+ * Built roles: the community detail banner click (XBanner) and the HTTP result (Consumer). The
+ * media attribute menu and the delivery time list roles are in ClickHandler.merged.java.
  */
-public final class ClickHandler implements XBanner.OnItemClickListener, OnItemClickListen, Consumer<Object>, OnMenuItemClickListener {
+public final class ClickHandler implements XBanner.OnItemClickListener, Consumer<Object> {
 
     public final Object target;
     public final Object source;
@@ -64,40 +57,6 @@ public final class ClickHandler implements XBanner.OnItemClickListener, OnItemCl
                 }
             }
         }
-    }
-
-    @Override
-    public final void onClick(String selectAttr, int position) {
-        MediaAttrViewHolder holder = (MediaAttrViewHolder) target;
-        List options = (List) source;
-        FieldInfoBean field = (FieldInfoBean) payload;
-        holder.binding.tvValue.setText(selectAttr);
-        // Exactly the options whose name matches get value 1, and all the others are reset to 0.
-        // The field takes the matching name.
-        for (FieldInfoBean.OptionInfoDTO dto : (List<FieldInfoBean.OptionInfoDTO>) options) {
-            // dto.name must not be null, or this throws.
-            if (dto.name.equals(selectAttr)) {
-                dto.value = 1;
-                field.value = dto.name;
-                continue;
-            }
-            dto.value = 0;
-        }
-    }
-
-    @Override
-    public final void onItemClickListen(View view, int index) {
-        DeliveryOrderSubmitActivity activity = (DeliveryOrderSubmitActivity) target;
-        CommonListAdapter adapter = (CommonListAdapter) source;
-        BaseDialog dialog = (CustomDialog) payload;
-        // index must be within the adapter's current data list.
-        ReserveTimeBean.TimeAreaBean bean = (ReserveTimeBean.TimeAreaBean) adapter.getDataList().get(index);
-        activity.reserveDate = bean.date;
-        activity.reserveTime = bean.text + bean.time;
-        activity.binding.tvReserveTime.setText(bean.day + "\uff08" + bean.week + "\uff09" + bean.text + bean.time);
-        dialog.doDismiss();
-        // The reserve date and time are set before getFee, which may depend on them.
-        activity.getFee();
     }
 
     public ClickHandler(Object target, Object source, Object payload) {
