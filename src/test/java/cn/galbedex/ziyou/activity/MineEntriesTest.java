@@ -3,7 +3,6 @@ package cn.galbedex.ziyou.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,20 +15,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.view.SmoothCheckBox;
-import cn.galbedex.ziyou.MineScreens;
+import cn.galbedex.ziyou.AppRoutes;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.noramalQuestion.NormalQuestionsActivity;
 import cn.galbedex.ziyou.activity.share.ShareFriendActivity;
 import cn.galbedex.ziyou.activity.share.ShareFriendDetailActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,9 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 
 /**
- * The mine tab's entries against the backend stand-in, each opened by the route the tab takes:
- * the real-name check, points, the invite QR, share for a gift, the common questions and my
- * reviews.
+ * The mine tab's entries against the backend stand-in, each opened from the tab: the real-name
+ * check (through the settings row), points, the invite QR, share for a gift and the common
+ * questions' answers. (My reviews and the questions per class: MyCommentActivityTest,
+ * NormalQuestionsActivityTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -61,7 +58,27 @@ public class MineEntriesTest {
 
     @Before
     public void logIn() throws Exception {
-        server = MineScreens.startLoggedIn();
+        server = StartHost.startBackend();
+        AppRoutes.logIn(server, "13800000000");
+        AppRoutes.register();
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Lays the list out and returns its row at the position. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The real-name status, from the mine tab's settings row. */
+    private static AuthActivity openRealNameStatus() throws InterruptedException {
+        SettingActivity settings = AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        settings.findViewById(R.id.rl_auth).performClick();
+        return AppRoutes.started(AuthActivity.class);
     }
 
     @After
@@ -87,13 +104,12 @@ public class MineEntriesTest {
     public void aRealNameCheckIsFiledWithBothIdPhotos() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        ARouter.getInstance().build("/app/activity/AuthActivity").navigation();
-        AuthActivity status = MineScreens.started(AuthActivity.class);
+        AuthActivity status = openRealNameStatus();
         StartHost.idleUntil(() -> "已认证".equals(text(status, R.id.tv_auth_result)));
         assertEquals("已认证", text(status, R.id.tv_auth_result));
 
         status.findViewById(R.id.tv_update_auth).performClick();
-        AuthenticationActivity form = MineScreens.started(AuthenticationActivity.class);
+        AuthenticationActivity form = AppRoutes.started(AuthenticationActivity.class);
         ((EditText) form.findViewById(R.id.et_user_realname)).setText("李小游");
         ((EditText) form.findViewById(R.id.et_user_idcard)).setText("62082619950601002X");
         form.findViewById(R.id.riv_idcard_positive).performClick();
@@ -119,13 +135,12 @@ public class MineEntriesTest {
         JsonObject auth = server.store().find("auths", "userId", "10001");
         auth.addProperty("status", 3);
         auth.addProperty("reason", "身份证照片模糊");
-        ARouter.getInstance().build("/app/activity/AuthActivity").navigation();
-        AuthActivity status = MineScreens.started(AuthActivity.class);
+        AuthActivity status = openRealNameStatus();
         StartHost.idleUntil(() -> "审核失败".equals(text(status, R.id.tv_auth_result)));
         assertEquals("身份证照片模糊", text(status, R.id.tv_auth_verify_result_reason));
 
         status.findViewById(R.id.tv_update_auth).performClick();
-        AuthenticationActivity form = MineScreens.started(AuthenticationActivity.class);
+        AuthenticationActivity form = AppRoutes.started(AuthenticationActivity.class);
         assertEquals("张小游", text(form, R.id.et_user_realname));
 
         // the agreement is not ticked: nothing is sent
@@ -144,11 +159,10 @@ public class MineEntriesTest {
 
     @Test
     public void pointsRecordsAreListed() throws Exception {
-        ARouter.getInstance().build("/app/activity/IntegralecordActivity").navigation();
-        IntegralRecordActivity points = MineScreens.started(IntegralRecordActivity.class);
+        IntegralRecordActivity points = AppRoutes.openFromMineTab(R.id.ll_integral_score, IntegralRecordActivity.class);
         RecyclerView list = points.findViewById(R.id.rc_integral_record);
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 5);
-        assertEquals(5, MineScreens.rows(list));
+        StartHost.idleUntil(() -> rows(list) == 5);
+        assertEquals(5, rows(list));
     }
 
     private static File qrFile(Server server) {
@@ -160,8 +174,7 @@ public class MineEntriesTest {
     public void theInviteQrIsSavedToTheGallery() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ARouter.getInstance().build("/app/activity/InvisitActivity").navigation();
-        InvisitActivity invite = MineScreens.started(InvisitActivity.class);
+        InvisitActivity invite = AppRoutes.openFromMineTab(R.id.tv_right_title, InvisitActivity.class);
         File saved = qrFile(server);
 
         invite.findViewById(R.id.tv_invisit_register).performClick();
@@ -172,8 +185,7 @@ public class MineEntriesTest {
 
     @Test
     public void withoutStoragePermissionTheInviteAsksAndSavesNothing() throws Exception {
-        ARouter.getInstance().build("/app/activity/InvisitActivity").navigation();
-        InvisitActivity invite = MineScreens.started(InvisitActivity.class);
+        InvisitActivity invite = AppRoutes.openFromMineTab(R.id.tv_right_title, InvisitActivity.class);
 
         invite.findViewById(R.id.tv_invisit_register).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -184,14 +196,13 @@ public class MineEntriesTest {
 
     @Test
     public void aShareIsListedAndItsDetailShown() throws Exception {
-        ARouter.getInstance().build("/app/activity/ShareFriendActivity").navigation();
-        ShareFriendActivity shares = MineScreens.started(ShareFriendActivity.class);
+        ShareFriendActivity shares = AppRoutes.openFromMineTab(R.id.riv_share_friend, ShareFriendActivity.class);
         RecyclerView list = shares.findViewById(R.id.rc_share);
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 1);
-        assertEquals(1, MineScreens.rows(list));
+        StartHost.idleUntil(() -> rows(list) == 1);
+        assertEquals(1, rows(list));
 
-        MineScreens.row(list, 0).performClick();
-        ShareFriendDetailActivity detail = MineScreens.started(ShareFriendDetailActivity.class);
+        row(list, 0).performClick();
+        ShareFriendDetailActivity detail = AppRoutes.started(ShareFriendDetailActivity.class);
         StartHost.idleUntil(() -> "冰镇酸梅汤".equals(text(detail, R.id.tv_give_product)));
         assertEquals("冰镇酸梅汤", text(detail, R.id.tv_give_product));
         // three helpers needed, two found
@@ -199,39 +210,16 @@ public class MineEntriesTest {
     }
 
     @Test
-    public void questionsAreListedByCategoryAndAnAnswerOpens() throws Exception {
-        ARouter.getInstance().build("/app/activity/NormalQuestionActivity").navigation();
-        NormalQuestionsActivity questions = MineScreens.started(NormalQuestionsActivity.class);
-        ViewPager pages = questions.findViewById(R.id.view_pager);
-        StartHost.idleUntil(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 3);
-        assertEquals(3, pages.getAdapter().getCount());
-
+    public void anAnswerOpensOnlyWhenItsQuestionIsTapped() throws Exception {
+        NormalQuestionsActivity questions = AppRoutes.openFromMineTab(R.id.ll_normal_question, NormalQuestionsActivity.class);
         RecyclerView[] list = new RecyclerView[1];
-        StartHost.idleUntil(() -> (list[0] = questions.findViewById(R.id.rc_eva_coupon)) != null && MineScreens.rows(list[0]) == 3);
-        assertEquals(3, MineScreens.rows(list[0]));
-        View row = MineScreens.row(list[0], 0);
+        StartHost.idleUntil(() -> (list[0] = questions.findViewById(R.id.rc_eva_coupon)) != null && rows(list[0]) == 3);
+        View row = row(list[0], 0);
         assertEquals(View.GONE, row.findViewById(R.id.tv_answer).getVisibility());
+
         row.findViewById(R.id.ll_question_title).performClick();
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_answer).getVisibility());
-    }
-
-    @Test
-    public void myReviewIsListedAndDeleted() throws Exception {
-        server.store().insert("evaluations", JsonParser.parseString("{\"id\":\"6601\",\"orderSn\":\"D2024050110009\","
-                + "\"userId\":\"10001\",\"shopId\":\"1003\",\"commentContent\":\"水果新鲜\",\"commentPictureUrls\":\"\","
-                + "\"commentVideoUrl\":\"\",\"commentVideoCoverUrl\":\"\",\"productScore\":\"5\",\"tags\":\"\","
-                + "\"createTime\":\"2024-05-01 12:00:00\",\"products\":[]}").getAsJsonObject());
-        ARouter.getInstance().build("/app/activity/MyCommentActivity").navigation();
-        MyCommentActivity reviews = MineScreens.started(MyCommentActivity.class);
-        RecyclerView list = reviews.findViewById(R.id.rc_my_comment);
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 1);
-        assertEquals(1, MineScreens.rows(list));
-
-        MineScreens.row(list, 0).findViewById(R.id.tv_del_eva).performClick();
-        MineScreens.clickDialogButton("确定");
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 0);
-
-        assertEquals(0, MineScreens.rows(list));
-        assertNull(server.store().find("evaluations", "id", "6601"));
+        row.findViewById(R.id.ll_question_title).performClick();
+        assertEquals(View.GONE, row.findViewById(R.id.tv_answer).getVisibility());
     }
 }

@@ -15,12 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.ziyou.MineScreens;
+import cn.galbedex.ziyou.AppRoutes;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.AuthActivity;
 import cn.galbedex.ziyou.receiver.MineJPushReceiver;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -39,8 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 
 /**
- * The message centre the mine tab's bell opens, and the system, interaction and activity message
- * screens it leads to, against the backend stand-in; and the push receiver's routing.
+ * The message centre that the mine tab's bell opens, and the system, interaction and activity
+ * message screens it leads to, against the backend stand-in; and the push receiver's routing. (The
+ * order and system messages read and deleted: MessageIndexActivityTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -50,7 +50,9 @@ public class MessagesTest {
 
     @Before
     public void logIn() throws Exception {
-        server = MineScreens.startLoggedIn();
+        server = StartHost.startBackend();
+        AppRoutes.logIn(server, "13800000000");
+        AppRoutes.register();
     }
 
     @After
@@ -58,54 +60,37 @@ public class MessagesTest {
         StartHost.stopBackend(server);
     }
 
-    private MessageIndexActivity openMessageCentre() throws InterruptedException {
-        // the route the mine tab's bell takes
-        ARouter.getInstance().build("/app/activity/message/MessageIndexActivity").navigation();
-        return MineScreens.started(MessageIndexActivity.class);
+    /** The mine tab's bell opens the message centre. */
+    private static MessageIndexActivity openMessageCentre() throws InterruptedException {
+        return AppRoutes.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
     }
 
-    @Test
-    public void systemMessagesAreListedReadAndDeleted() throws Exception {
-        MessageIndexActivity index = openMessageCentre();
-        RecyclerView orders = index.findViewById(R.id.rc_order_msg);
-        StartHost.idleUntil(() -> MineScreens.rows(orders) == 1);
-        assertEquals(1, MineScreens.rows(orders));
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
 
-        index.findViewById(R.id.ll_system_msg).performClick();
-        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
-        RecyclerView list = system.findViewById(R.id.rc_msg_system);
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
-        assertEquals(3, MineScreens.rows(list));
-
-        // the newest, unread: a click reads it
-        MineScreens.row(list, 0).performClick();
-        JsonObject newest = server.store().find("messages", "messageCode", "8003");
-        StartHost.idleUntil(() -> newest.get("readFlag").getAsInt() == 1);
-        assertEquals(1, newest.get("readFlag").getAsInt());
-
-        // a long press asks, and the confirmed delete takes the row away
-        MineScreens.row(list, 0).performLongClick();
-        MineScreens.clickDialogButton("确定");
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 2);
-        assertEquals(2, MineScreens.rows(list));
-        assertNull(server.store().find("messages", "messageCode", "8003"));
+    /** Lays the list out and returns its row at the position. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
     public void aDeleteTheServerRefusesKeepsTheRow() throws Exception {
-        ARouter.getInstance().build("/app/activity/message/SystemMsgActivity").navigation();
-        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        openMessageCentre().findViewById(R.id.ll_system_msg).performClick();
+        SystemMsgActivity system = AppRoutes.started(SystemMsgActivity.class);
         RecyclerView list = system.findViewById(R.id.rc_msg_system);
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
+        StartHost.idleUntil(() -> rows(list) == 3);
 
         // gone at the server meanwhile
         server.store().remove("messages", m -> "8003".equals(m.get("messageCode").getAsString()));
-        MineScreens.row(list, 0).performLongClick();
-        MineScreens.clickDialogButton("确定");
+        row(list, 0).performLongClick();
+        AppRoutes.clickDialogButton("确定");
         StartHost.idleUntil(() -> "消息不存在".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("消息不存在", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, MineScreens.rows(list));
+        assertEquals(3, rows(list));
     }
 
     @Test
@@ -115,12 +100,12 @@ public class MessagesTest {
         MessageIndexActivity index = openMessageCentre();
 
         index.findViewById(R.id.ll_interaction_msg).performClick();
-        InteractionMsgActivity interaction = MineScreens.started(InteractionMsgActivity.class);
+        InteractionMsgActivity interaction = AppRoutes.started(InteractionMsgActivity.class);
         RecyclerView comments = interaction.findViewById(R.id.rc_msg_comment);
         RecyclerView likes = interaction.findViewById(R.id.rc_msg_like_share);
-        StartHost.idleUntil(() -> MineScreens.rows(comments) == 1 && MineScreens.rows(likes) == 1);
-        assertEquals(1, MineScreens.rows(comments));
-        assertEquals(1, MineScreens.rows(likes));
+        StartHost.idleUntil(() -> rows(comments) == 1 && rows(likes) == 1);
+        assertEquals(1, rows(comments));
+        assertEquals(1, rows(likes));
         BGABadgeRadioButton commentTab = interaction.findViewById(R.id.rb_comment);
         StartHost.idleUntil(commentTab::isShowBadge);
         assertTrue(commentTab.isShowBadge());
@@ -131,10 +116,10 @@ public class MessagesTest {
         assertEquals(View.INVISIBLE, interaction.findViewById(R.id.view_indicator_comment).getVisibility());
 
         index.findViewById(R.id.ll_coupon_msg).performClick();
-        ActivityMsgActivity activities = MineScreens.started(ActivityMsgActivity.class);
+        ActivityMsgActivity activities = AppRoutes.started(ActivityMsgActivity.class);
         RecyclerView list = activities.findViewById(R.id.rc_msg_activity);
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 1);
-        assertEquals(1, MineScreens.rows(list));
+        StartHost.idleUntil(() -> rows(list) == 1);
+        assertEquals(1, rows(list));
     }
 
     @Test
@@ -168,11 +153,11 @@ public class MessagesTest {
         MineJPushReceiver receiver = new MineJPushReceiver();
 
         receiver.onReceive(app, opened("{\"type\":\"4\",\"msg\":\"{\\\"messageCode\\\":\\\"8005\\\",\\\"interactType\\\":1}\"}"));
-        assertNotNull(MineScreens.started(InteractionMsgActivity.class));
+        assertNotNull(AppRoutes.started(InteractionMsgActivity.class));
 
         // a system message about the real-name check opens its status
         receiver.onReceive(app, opened("{\"type\":\"0\",\"msg\":\"{\\\"messageCode\\\":\\\"8001\\\",\\\"systemType\\\":1}\"}"));
-        assertNotNull(MineScreens.started(AuthActivity.class));
+        assertNotNull(AppRoutes.started(AuthActivity.class));
 
         // a system message of another kind opens nothing
         receiver.onReceive(app, opened("{\"type\":\"0\",\"msg\":\"{\\\"messageCode\\\":\\\"8002\\\",\\\"systemType\\\":0}\"}"));
