@@ -6,10 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
@@ -48,8 +45,6 @@ public class MainActivity extends BaseNetActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Set before super.onCreate, which restores fragments through it.
-        getSupportFragmentManager().setFragmentFactory(new TabFragmentFactory());
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         navView = findViewById(R.id.nav_view);
@@ -97,23 +92,6 @@ public class MainActivity extends BaseNetActivity {
             if (itemId != navView.getSelectedItemId()) {
                 navView.setSelectedItemId(itemId);
             }
-        }
-    }
-
-    /**
-     * Creates the graph's tab fragments; a tab whose fragment class is not in the build shows an
-     * empty page instead.
-     */
-    static final class TabFragmentFactory extends FragmentFactory {
-        @NonNull
-        @Override
-        public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-            try {
-                loadFragmentClass(classLoader, className);
-            } catch (Fragment.InstantiationException e) {
-                return new Fragment();
-            }
-            return super.instantiate(classLoader, className);
         }
     }
 }

@@ -52,15 +52,6 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("flag", flag)).setup().get();
     }
 
-    /** The graph's fragment class, or a plain Fragment while that class is not in the build. */
-    private static Class<?> expectedFragment(MainActivity activity) {
-        String className = ((FragmentNavigator.Destination) activity.navController.getCurrentDestination()).getClassName();
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            return Fragment.class;
-        }
-    }
 
     @Test
     public void eachTabShowsItsFragment() {
@@ -76,7 +67,8 @@ public class MainActivityTest {
 
             assertEquals(id, activity.navController.getCurrentDestination().getId());
             Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            assertEquals(expectedFragment(activity), shown.getClass());
+            assertEquals(((FragmentNavigator.Destination) activity.navController.getCurrentDestination()).getClassName(),
+                    shown.getClass().getName());
         }
         // the app is up to date with the stand-in's version: no update dialog
         assertNull(activity.updateDialog);
