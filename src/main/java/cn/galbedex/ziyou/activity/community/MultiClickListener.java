@@ -47,15 +47,16 @@ public final class MultiClickListener implements View.OnClickListener {
                     baseFragment.addDisposable(HttpManager.signUser(new ResponseHandler(baseFragment, 13)));
                 }
                 return;
-            case 14:
-                CommonViewHolder.ViewHolderCreator addressCreator = AddressListViewHolder.HOLDER_CREATOR;
-                AppRouter.openAddressDetail(1, (AddressListInfo.AddressInfo) this.target);
             case 13:
                 PlayerFragment playerFragment = (PlayerFragment) this.target;
                 int playerTab = PlayerFragment.DEFAULT_TAB;
                 // The request code 992 identifies the position result, and the activity cast
                 // requires the host to be MainActivity.
                 AppRouter.openSelectPosition((MainActivity) playerFragment.getActivity(), 992);
+                return;
+            case 14:
+                CommonViewHolder.ViewHolderCreator addressCreator = AddressListViewHolder.HOLDER_CREATOR;
+                AppRouter.openAddressDetail(1, (AddressListInfo.AddressInfo) this.target);
                 return;
             default:
                 MediaHolderBinding mediaHolderBinding = ((MediaDetailHolder) this.target).binding;
