@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.model.request.AuthBean;
 import cn.galbedex.common.net.model.response.AddressListInfo;
@@ -63,14 +62,8 @@ public abstract class AppRouter {
         ARouter.getInstance().build("/mall/activity/order/PayCenterActivity").withInt("source", type).withString("sn", orderNo).withString("money", totalPrice).withLong("timeout", object).withString("desc", "").navigation();
     }
 
-    /**
-     * Also reached from the net layer on a 401, where no screen is at hand: the login screen starts
-     * from the running application. ARouter's own fallback context is the application it was first
-     * set up with in the process, which a host that creates an application per run (Robolectric)
-     * has already replaced.
-     */
     public static void openLogin() {
-        ARouter.getInstance().build("/login/activity/LoginActivity").navigation(BasicApplication.instance);
+        ARouter.getInstance().build("/login/activity/LoginActivity").navigation();
     }
 
     public static void openAuthentication() {

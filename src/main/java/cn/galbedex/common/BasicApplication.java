@@ -58,6 +58,18 @@ public class BasicApplication extends Application {
 	}
 
 	/**
+	 * Called only where the process is emulated (a JVM host such as Robolectric ends each run
+	 * with it; a device never calls it). ARouter keeps the application it was set up with in
+	 * static state and starts every screen navigated without a context from it; released here, the
+	 * next application of the process sets it up again in onCreate.
+	 */
+	@Override
+	public void onTerminate() {
+		ARouter.getInstance().destroy();
+		super.onTerminate();
+	}
+
+	/**
 	 * Loads every group of each root through LogisticsCenter.addRouteGroupDynamic. A root whose
 	 * class is not in the build is skipped with a log line, as arouter-api does with a table it
 	 * cannot load.

@@ -12,9 +12,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.activity.ProtocolActivity;
 
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -78,6 +82,20 @@ public class SplashActivityTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("privacy_agree", false));
         Intent next = afterCountdown(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("flag", -1));
+    }
+
+    @Test
+    public void aConsentLinkOpensItsProtocolPage() throws Exception {
+        StartHost.launch();
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        int policy = text.toString().indexOf("《隐私政策》");
+
+        text.getSpans(policy, policy + 1, ClickableSpan.class)[0].onClick(content);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ProtocolActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("flag", -1));
     }
 
