@@ -44,6 +44,7 @@ import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.order.fragment.CouponFragment;
 import cn.galbedex.order.fragment.OrderFragment;
+import cn.galbedex.ziyou.AppRoutes;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -82,10 +83,10 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 
 /**
- * After a purchase, from the mine tab's entries (UserSession.openOrderTab and the order routes):
- * the order centre's status tabs, an order's detail, cancelling, refunds, evaluating and the
- * collections, against the backend stand-in with user 10001 logged in. Orders are made through
- * the stand-in's own submit path.
+ * After a purchase, from the entries of the main screen's 我的 tab (my orders by status, refunds,
+ * coupons, collections): the order centre's status tabs, an order's detail and delivery map,
+ * cancelling, confirming, refunds, evaluating, the collections and coupons, against the backend
+ * stand-in with user 10001 logged in. Orders are made through the stand-in's own submit path.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -111,10 +112,8 @@ public class AfterPurchaseTest {
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", token);
         MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
 
-        // ARouter keeps the application it was first set up with; each test has its own
-        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        routerContext.setAccessible(true);
-        routerContext.set(null, context);
+        // the app routes of the built screens, as the mine tab's tests give them
+        AppRoutes.register();
 
         // the order route table also names the cart and submission screens (another part): these
         // routes are the ones of this part
@@ -162,6 +161,16 @@ public class AfterPurchaseTest {
             Thread.sleep(20);
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** The mine tab's order entries, by the order centre's tab each opens. */
+    private static final int[] ORDER_ENTRIES = {com.galbedex.ziyou.R.id.tv_checl_all_order, com.galbedex.ziyou.R.id.ll_order_wait_pay,
+            com.galbedex.ziyou.R.id.ll_order_wait_delivery, com.galbedex.ziyou.R.id.ll_order_deliverying, com.galbedex.ziyou.R.id.ll_order_wait_eva};
+
+    /** Taps an entry of the main screen's 我的 tab and returns the screen it opens. */
+    private static <T extends Activity> T fromMineTab(int entry, Class<T> type) throws InterruptedException {
+        AppRoutes.mineTab().requireView().findViewById(entry).performClick();
+        return startedActivity(type);
     }
 
     /** The screen the router started last, created and shown. */
@@ -274,8 +283,7 @@ public class AfterPurchaseTest {
         String paid = submitOrder();
         server.store().setOrderPaid(paid);
 
-        UserSession.openOrderTab(1);
-        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[1], OrderCenterActivity.class);
         RecyclerView waitingPayment = orderList(center, 1);
         View row = row(waitingPayment, 0);
         assertEquals(1, waitingPayment.getAdapter().getItemCount());
@@ -295,8 +303,7 @@ public class AfterPurchaseTest {
     @Test
     public void cancellingFromTheListAsksFirstThenTheOrderLeavesItsTab() throws Exception {
         String sn = submitOrder();
-        UserSession.openOrderTab(1);
-        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[1], OrderCenterActivity.class);
         RecyclerView list = orderList(center, 1);
 
         tapButton(row(list, 0), "取消订单");
@@ -313,8 +320,7 @@ public class AfterPurchaseTest {
     public void anOrderTheShopMovedOnCanNoLongerBeCancelled() throws Exception {
         String sn = submitOrder();
         server.store().setOrderPaid(sn);
-        UserSession.openOrderTab(2);
-        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[2], OrderCenterActivity.class);
         RecyclerView list = orderList(center, 2);
         View row = row(list, 0);
         assertEquals("待接单", text(row, R.id.tv_order_status));
@@ -330,8 +336,7 @@ public class AfterPurchaseTest {
     @Test
     public void aDeliveredOrderIsConfirmedFromItsTabAndWaitsForAnEvaluation() throws Exception {
         // the seeded order D2024052010002 is being delivered, by the shop (no rider)
-        UserSession.openOrderTab(3);
-        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[3], OrderCenterActivity.class);
         RecyclerView list = orderList(center, 3);
         View row = row(list, 0);
         assertEquals("联系商家", text(row, R.id.tv_left));
@@ -343,8 +348,7 @@ public class AfterPurchaseTest {
     public void theDetailOpensFromTheRowWithTheOrdersFiguresAndButtons() throws Exception {
         String sn = submitOrder();
         server.store().setOrderPaid(sn);
-        UserSession.openOrderTab(0);
-        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[0], OrderCenterActivity.class);
         row(orderList(center, 0), 0).performClick();
 
         DeliveryOrderDetailActivity detail = startedActivity(DeliveryOrderDetailActivity.class);
@@ -365,8 +369,7 @@ public class AfterPurchaseTest {
     @Test
     public void anOrderOnItsWayOpensOnTheMapWithTheShopAndTheReceiver() throws Exception {
         // the seeded order D2024052010002 of shop 1003 is being delivered
-        UserSession.openOrderTab(3);
-        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[3], OrderCenterActivity.class);
         row(orderList(center, 3), 0).performClick();
 
         OrderDeliveryingDetailActivity delivering = startedActivity(OrderDeliveryingDetailActivity.class);
@@ -401,8 +404,7 @@ public class AfterPurchaseTest {
         assertEquals(2, refund.get("refundUserType").getAsInt());
         assertEquals(refund.get("refundSn").getAsString(), UserSession.refundSn);
 
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/RefundOrderActivity").navigation();
-        RefundOrderActivity refunds = startedActivity(RefundOrderActivity.class);
+        RefundOrderActivity refunds = fromMineTab(com.galbedex.ziyou.R.id.ll_order_refund, RefundOrderActivity.class);
         RecyclerView list = refunds.findViewById(R.id.rc_refund_order_list);
         View row = row(list, 0);
         assertEquals(refund.get("refundSn").getAsString(), text(row, R.id.tv_refund_orderno));
@@ -455,8 +457,7 @@ public class AfterPurchaseTest {
     @Test
     public void aReceivedOrderIsEvaluatedFromItsTab() throws Exception {
         // the seeded order D2024051510001 of shop 1001 waits for an evaluation
-        UserSession.openOrderTab(4);
-        OrderCenterActivity center = startedActivity(OrderCenterActivity.class);
+        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[4], OrderCenterActivity.class);
         View row = row(orderList(center, 4), 0);
         tapButton(row, "去评价");
 
@@ -504,8 +505,7 @@ public class AfterPurchaseTest {
 
     @Test
     public void theCollectionsListTheFavouriteGoodsAndShops() throws Exception {
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/collect/CollectCenterActivity").navigation();
-        CollectCenterActivity collect = startedActivity(CollectCenterActivity.class);
+        CollectCenterActivity collect = fromMineTab(com.galbedex.ziyou.R.id.ll_my_collect, CollectCenterActivity.class);
         RecyclerView goods = collect.findViewById(R.id.rc_collect);
         awaitUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
         assertEquals("静宁红富士苹果 5斤", text(row(goods, 0), R.id.tv_product_title));
@@ -538,8 +538,7 @@ public class AfterPurchaseTest {
 
     @Test
     public void myCouponsListTheUnusedOnesByRangeAndTheUsedOnesApart() throws Exception {
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/coupon/MyCouponListActivity").navigation();
-        MyCouponListActivity coupons = startedActivity(MyCouponListActivity.class);
+        MyCouponListActivity coupons = fromMineTab(com.galbedex.ziyou.R.id.ll_my_coupon, MyCouponListActivity.class);
         assertEquals(List.of("牛肉面馆满20减3", "全平台满30减5"), couponNames(coupons, 0));
 
         // the shop tab (店铺券, useRange 2) asks for shop coupons only
