@@ -465,6 +465,10 @@ public class AfterPurchaseTest {
         RecyclerView products = eva.findViewById(R.id.rc_product_list);
         awaitUntil(() -> products.getAdapter().getItemCount() == 2);
         assertEquals("静宁牛肉面馆", text(eva.getWindow().getDecorView(), R.id.tv_shop_name));
+        // the title opens the description of the evaluation rewards
+        eva.findViewById(R.id.rl_toolbar).findViewById(R.id.tv_title).performClick();
+        EvaDescActivity desc = startedActivity(EvaDescActivity.class);
+        assertEquals("活动说明", text(desc.findViewById(R.id.rl_toolbar), R.id.tv_title));
 
         eva.findViewById(R.id.tv_submit).performClick();
         assertEquals("请先为订单评分", ShadowToast.getTextOfLatestToast());
