@@ -456,14 +456,18 @@ public class AfterPurchaseTest {
 
     @Test
     public void aReceivedOrderIsEvaluatedFromItsTab() throws Exception {
-        // the seeded order D2024051510001 of shop 1001 waits for an evaluation
+        // an order paid for and received (as the shop and rider would move it on) waits for its
+        // evaluation; it lists first, before the seeded one
+        String sn = submitOrder();
+        server.store().setOrderPaid(sn);
+        server.store().setOrderStatus(sn, "WAIT_EVALUATE");
         OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[4], OrderCenterActivity.class);
         View row = row(orderList(center, 4), 0);
         tapButton(row, "去评价");
 
         PublishEvaAcitivity eva = startedActivity(PublishEvaAcitivity.class);
         RecyclerView products = eva.findViewById(R.id.rc_product_list);
-        awaitUntil(() -> products.getAdapter().getItemCount() == 2);
+        awaitUntil(() -> products.getAdapter().getItemCount() == 1);
         assertEquals("静宁牛肉面馆", text(eva.getWindow().getDecorView(), R.id.tv_shop_name));
         // the title opens the description of the evaluation rewards
         eva.findViewById(R.id.rl_toolbar).findViewById(R.id.tv_title).performClick();
@@ -472,7 +476,7 @@ public class AfterPurchaseTest {
 
         eva.findViewById(R.id.tv_submit).performClick();
         assertEquals("请先为订单评分", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.store().where("evaluations", "orderSn", "D2024051510001").isEmpty());
+        assertTrue(server.store().where("evaluations", "orderSn", sn).isEmpty());
 
         // a photo from the picker is uploaded, and the evaluation carries its uploaded address
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -497,8 +501,8 @@ public class AfterPurchaseTest {
         ((BaseRatingBar) eva.findViewById(R.id.ratingbar_product)).setRating(4f);
         ((EditText) eva.findViewById(R.id.et_eva)).setText("面很筋道");
         eva.findViewById(R.id.tv_submit).performClick();
-        awaitUntil(() -> "COMPLETE".equals(status("D2024051510001")));
-        JsonObject evaluation = server.store().where("evaluations", "orderSn", "D2024051510001").get(0);
+        awaitUntil(() -> "COMPLETE".equals(status(sn)));
+        JsonObject evaluation = server.store().where("evaluations", "orderSn", sn).get(0);
         assertEquals("面很筋道", evaluation.get("commentContent").getAsString());
         assertEquals("4", evaluation.get("productScore").getAsString());
         assertEquals(photos.getData().get(0), evaluation.get("commentPictureUrls").getAsString());
