@@ -147,7 +147,7 @@ class DeliveryOrderAdapter(
 
         @JvmStatic
         fun onCallPhoneClick(adapter: DeliveryOrderAdapter, bean: OrderListBean.OrderBean, view: View) {
-            PriceUtils.callPhone(adapter.context as BaseNetActivity, bean.buyerUserVO?.phone)
+            PriceUtils.callPhone(adapter.context as BaseNetActivity, bean.shopPhone)
         }
 
         @JvmStatic
