@@ -229,4 +229,39 @@ public class ShoppingCartTabActivityTest {
         clickInDialog("确定");
         await(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty());
     }
+
+    @Test
+    public void aShopIsDeletedFromTheWholesalePageItIsOn() throws Exception {
+        // a wholesale line (cart type 4) of shop 1001 next to its take-away line
+        JsonObject line = new JsonObject();
+        line.addProperty("id", server.store().nextId());
+        line.addProperty("userId", "10001");
+        line.addProperty("shopId", "1001");
+        line.addProperty("productId", "3001");
+        line.addProperty("productSeriesId", "2001");
+        line.addProperty("productNum", 5);
+        line.addProperty("cartType", "4");
+        line.addProperty("selectFlag", 1);
+        server.store().insert("carts", line);
+        ShoppingCartTabActivity activity = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        buyPage(activity);
+        ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
+        ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
+        await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ShoppingCartBuyFragment && f.getArguments().getInt("param2") == 1) {
+                    page[0] = (ShoppingCartBuyFragment) f;
+                }
+            }
+            return page[0] != null && page[0].getEffectiveList().size() == 1;
+        });
+
+        // the shop row carries cart type 4, which names the second page
+        View row = shopRow(page[0].binding.rcShoppingCart, page[0].getEffectiveList(), "1001");
+        row.findViewById(R.id.tv_del_shop).performClick();
+        clickInDialog("确认");
+        await(() -> page[0].getEffectiveList().isEmpty());
+        assertEquals(0, server.store().where("carts", c -> "4".equals(c.get("cartType").getAsString())).size());
+        assertEquals(2, server.store().where("carts", c -> "1".equals(c.get("cartType").getAsString())).size());
+    }
 }
