@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.model.request.AuthBean;
 import cn.galbedex.common.net.model.response.AddressListInfo;
@@ -62,8 +63,14 @@ public abstract class AppRouter {
         ARouter.getInstance().build("/mall/activity/order/PayCenterActivity").withInt("source", type).withString("sn", orderNo).withString("money", totalPrice).withLong("timeout", object).withString("desc", "").navigation();
     }
 
+    /**
+     * Also reached from the net layer on a 401, where no screen is at hand: the login screen starts
+     * from the running application. ARouter's own fallback context is the application it was first
+     * set up with in the process, which a host that creates an application per run (Robolectric)
+     * has already replaced.
+     */
     public static void openLogin() {
-        ARouter.getInstance().build("/login/activity/LoginActivity").navigation();
+        ARouter.getInstance().build("/login/activity/LoginActivity").navigation(BasicApplication.instance);
     }
 
     public static void openAuthentication() {
@@ -119,6 +126,19 @@ public abstract class AppRouter {
     public static void openSelectPosition(AppCompatActivity context, int planId) {
         // planId is used as the request code; no extras are sent.
         ARouter.getInstance().build("/app/activity/SelectPositonActivity").navigation(context, planId);
+    }
+
+    /**
+     * The shops a shop coupon is valid in (ids joined by commas): one shop opens its home page,
+     * several open the mall tab, where the shops are listed.
+     */
+    public static void openShopList(String shopIds) {
+        String[] ids = shopIds == null ? new String[0] : shopIds.split(",");
+        if (ids.length == 1 && !ids[0].isEmpty()) {
+            openShopHome(ids[0]);
+        } else {
+            openMain(1);
+        }
     }
 
     public static void openShopHome(String shopId) {

@@ -4,14 +4,21 @@ import android.view.View;
 
 import app.media.AppRouter;
 
+import cn.galbedex.ziyou.activity.AuthenticationActivity;
+import cn.galbedex.order.activity.DeliveryOrderDetailActivity;
+
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 /**
- * The app's own roles of an R8-merged dialog-button listener that are in the build: id 4, the OK
- * button of the points screen's rules dialog (SelectIntegralClickListener). The whole merged class,
- * with the ids of the other screens not yet in the build, is kept in DialogClickListener.merged.java,
- * which is not built.
+ * The roles of an R8-merged dialog button listener whose screens are in the build: the points
+ * screen's rules dialog OK (4), the order detail's "keep the order" button (6), the coupon rule dialog's OK (14), the cancel buttons of
+ * the address delete (15) and the profile's photo permission note (18); 17, the real-name form's
+ * photo permission notice (closes it); the main screen's auth prompts before publishing (19, 20,
+ * 22 close the dialog; 21 opens the real-name authentication); the settings' log out (24) and
+ * account close (25) cancel buttons. The whole class, with the cart and review screens' buttons,
+ * is kept in
+ * DialogClickListener.merged.java, which is not built.
  */
 public final class DialogClickListener implements OnDialogButtonClickListener {
     public final int id;
@@ -26,8 +33,35 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
             case 4:
                 dialog.doDismiss();
                 break;
-            default:
+            case 6:
+                return DeliveryOrderDetailActivity.onCancelDialogNegativeClick(dialog, v);
+
+            case 14:
+                dialog.doDismiss();
+                break;
+            case 17:
+                return AuthenticationActivity.onDismissPermissionClick(dialog, v);
+            case 15:
+            case 18:
+            case 19:
+            case 20:
+                dialog.doDismiss();
+                break;
+            case 21:
                 AppRouter.openAuthentication();
+                break;
+            case 22:
+                dialog.doDismiss();
+                break;
+            case 24:
+                dialog.doDismiss();
+                break;
+            case 25:
+
+                dialog.doDismiss();
+
+                break;
+            default:
                 break;
         }
         return false;

@@ -4,11 +4,12 @@ import android.view.View;
 
 import app.session.UserSession;
 
-import com.ellelin.meituandemo.ui.store.EvaluateFragment;
-
 /**
  * Click handler whose actionType picks a route: 0 goes to the user's comments and only when logged
- * in, 1 goes to goods selection, and any other value is handed to EvaluateFragment.
+ * in, 1 goes to goods selection, and any other value is handed to EvaluateFragment. The roles whose
+ * screens are in the build: 0 (the mine tab's 我的评价) and 1 (the video tab's search icon, which
+ * opens the community search). The whole class, with the store evaluation page (other values), is
+ * kept in MineActionClickListener.merged.java, which is not built.
  */
 public final class MineActionClickListener implements View.OnClickListener {
     public final int actionType;
@@ -35,7 +36,6 @@ public final class MineActionClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                EvaluateFragment.handleClick(view);
                 return;
         }
     }

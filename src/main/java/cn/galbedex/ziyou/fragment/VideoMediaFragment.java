@@ -52,8 +52,9 @@ public class VideoMediaFragment  extends BaseFragment {
 
     public ViewHolderBinding binding;
     public  CommonListAdapter adapter;
-    public int pageIndex = 1;
-    public final ArrayList mediaList = new ArrayList<>();
+    // the last page loaded; none yet
+    public int pageIndex = 0;
+    public final ArrayList dataList = new ArrayList<>();
     public VideoView videoView;
     public boolean refreshing = false;
     public boolean loadMoreDisabled = false;
@@ -147,16 +148,16 @@ public class VideoMediaFragment  extends BaseFragment {
             imageView.setVisibility(View.VISIBLE);
             // The cover and spinner are shown here and handed to the prepared listener along with
             // the fragment.
-            videoView.setOnPreparedListener(new UVideoPreparedListener(this,progressBar,imageView));
-            videoView.setOnErrorListener(new UVideoErrorListener(this));
-            videoView.setOnCompletionListener(new UVideoCompletionListener());
+            videoView.setOnPreparedListener(new VideoPreparedListener(this,progressBar,imageView));
+            videoView.setOnErrorListener(new VideoErrorListener(this));
+            videoView.setOnCompletionListener(new VideoCompletionListener());
             if (!TextUtils.isEmpty(detailBean.coverUrl)) {
                 imageView.setVisibility(View.VISIBLE);
                 Glide.with(getActivity()).load(detailBean.coverUrl).into(imageView);
             } else {
                 imageView.setVisibility(View.GONE);
             }
-            imgPlayer.setOnClickListener(new UVideoPlayerClickListener(this,1));
+            imgPlayer.setOnClickListener(new VideoPlayerClickListener(this,1));
 
         }
     }
@@ -202,7 +203,7 @@ public class VideoMediaFragment  extends BaseFragment {
                 dissDialog();
                 ((TextView) binding.tertiaryView).setVisibility(View.VISIBLE);
                 ((TextView) binding.tertiaryView).setText("未登录，点击登录后试试吧...");
-                ((TextView) binding.tertiaryView).setOnClickListener(new UVideoPlayerClickListener(this,0));
+                ((TextView) binding.tertiaryView).setOnClickListener(new VideoPlayerClickListener(this,0));
                 ((TextView) binding.tertiaryView).setClickable(true);
                 return;
             }
@@ -258,8 +259,7 @@ public class VideoMediaFragment  extends BaseFragment {
                     adapter = new CommonListAdapter<>(MediaDetailHolder.class);
                     ((RecyclerView) binding.secondaryView).setAdapter(adapter);
                     ((TextView)binding.tertiaryView).setVisibility(View.GONE);
-                    // The first load runs with refresh false, so it requests pageIndex + 1, which
-                    // is page 2 while pageIndex is still 1.
+                    // The first load runs with refresh false, so it requests pageIndex + 1, page 1.
                     loadMedia(false);
                     visibleToUser =false;
                     videoUrl = null;

@@ -14,8 +14,11 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.common.net.model.response.AddressListInfo;
 
 import com.galbedex.ziyou.R;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -39,6 +42,10 @@ public class MainActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
+        // the position the mall tab keeps, which the 视频 tab shows (MallFragment waits in left-out.txt)
+        AddressListInfo.AddressInfo position = new AddressListInfo.AddressInfo();
+        position.address = "静宁县城关镇";
+        MMKV.defaultMMKV().encode("CURRENT_POSITION", position);
     }
 
     @After
@@ -81,6 +88,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void startShowsOneFragmentOfTheFirstTab() {
+        MainActivity activity = start(0);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main);
+
+        assertEquals(R.id.mallFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(1, host.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void flagPicksTheTab() {
         MainActivity activity = start(3);
         assertEquals(R.id.mineFragment, activity.navController.getCurrentDestination().getId());
@@ -89,6 +106,7 @@ public class MainActivityTest {
 
     @Test
     public void unreadMessagesShowOnTheMineTabWhileLoggedIn() throws Exception {
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
 
         MainActivity activity = start(0);
