@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +18,16 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.ApiManager;
 import cn.galbedex.common.net.NetApi;
 import cn.galbedex.common.net.NetMode;
+import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.lib_switch.environment.EnvironmentType;
 import cn.galbedex.order.R;
+import cn.galbedex.ziyou.activity.MainActivity;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -40,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Server;
 
 /**
- * The cart tab reads the user's cart from the backend stand-in: the bottom bar shows the selected
+ * The cart tab, opened from the main screen's mall tab, reads the user's cart from the backend stand-in: the bottom bar shows the selected
  * lines and their amount, and unticking select-all clears both; a shop's own box and its delete
  * button change them too, and the edit mode deletes the marked goods.
  */
@@ -63,6 +70,14 @@ public class ShoppingCartTabActivityTest {
         apiManager.setAccessible(true);
         apiManager.set(null, null);
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor("13800000000"));
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, context);
+        // the order route table names screens of other parts that are not built yet
+        LogisticsCenter.addRouteGroupDynamic("order", atlas -> atlas.put("/order/activity/shoppingcart/ShoppingCartTabActivity",
+                RouteMeta.build(RouteType.ACTIVITY, ShoppingCartTabActivity.class, "/order/activity/shoppingcart/shoppingcarttabactivity",
+                        "order", null, -1, Integer.MIN_VALUE)));
         putInCart("2001", "3001", "1001", 2);
         putInCart("2005", "3006", "1002", 1);
     }
@@ -87,6 +102,21 @@ public class ShoppingCartTabActivityTest {
         server.store().insert("carts", line);
     }
 
+    /** The cart tab, opened as the app opens it: the cart icon on the main screen's mall tab. */
+    public static ShoppingCartTabActivity openFromTheMallTab() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.iv_to_shopping_cart).performClick();
+        Intent[] cart = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && ShoppingCartTabActivity.class.getName().equals(next.getComponent().getClassName())) {
+                cart[0] = next;
+            }
+            return cart[0] != null;
+        });
+        return Robolectric.buildActivity(ShoppingCartTabActivity.class, cart[0]).setup().get();
+    }
+
     private static void await(Supplier<Boolean> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.get() && System.currentTimeMillis() < end) {
@@ -97,7 +127,7 @@ public class ShoppingCartTabActivityTest {
 
     @Test
     public void cartTotalsFollowTheSelection() throws Exception {
-        ShoppingCartTabActivity activity = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        ShoppingCartTabActivity activity = openFromTheMallTab();
         ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
         await(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -177,7 +207,7 @@ public class ShoppingCartTabActivityTest {
 
     @Test
     public void aShopsBoxAndItsDeleteButtonChangeTheTotals() throws Exception {
-        ShoppingCartTabActivity activity = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        ShoppingCartTabActivity activity = openFromTheMallTab();
         ShoppingCartBuyFragment page = buyPage(activity);
 
         // unticking shop 1002 leaves its one line of shop 1001, 2 x 12.00
@@ -199,7 +229,7 @@ public class ShoppingCartTabActivityTest {
 
     @Test
     public void editModeDeletesTheMarkedGoods() throws Exception {
-        ShoppingCartTabActivity activity = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        ShoppingCartTabActivity activity = openFromTheMallTab();
         buyPage(activity);
         TextView edit = activity.findViewById(R.id.tv_right_title);
         edit.performClick();
@@ -243,7 +273,7 @@ public class ShoppingCartTabActivityTest {
         line.addProperty("cartType", "4");
         line.addProperty("selectFlag", 1);
         server.store().insert("carts", line);
-        ShoppingCartTabActivity activity = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        ShoppingCartTabActivity activity = openFromTheMallTab();
         buyPage(activity);
         ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
         ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];

@@ -31,6 +31,7 @@ import cn.galbedex.mall.activity.order.SelectCouponForOrderActivity;
 import cn.galbedex.order.R;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartBuyFragment;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivity;
+import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivityTest;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -57,9 +58,10 @@ import org.robolectric.shadows.ShadowToast;
 import server.Server;
 
 /**
- * From the cart tab's "去结算" to the order in the backend stand-in: the submit screen takes the
- * default address and the first delivery slot, the user picks tableware, writes a remark and picks
- * a coupon on their own screens, and the order is created; the pay screen then leaves it unpaid.
+ * From the cart tab (the cart icon of the main screen's mall tab) and its "去结算" to the order in
+ * the backend stand-in: the submit screen takes the default address and the first delivery slot,
+ * the user picks tableware, writes a remark and picks a coupon on their own screens, and the order
+ * is created; the pay screen then leaves it unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -87,9 +89,12 @@ public class SubmitTotalOrderActivityTest {
         routerContext.set(null, context);
         // the route tables name screens of other parts that are not built yet: these are the
         // routes this flow takes
-        LogisticsCenter.addRouteGroupDynamic("order", atlas ->
-                atlas.put("/order/activity/shoppingcart/SubmitTotalOrderActivity", RouteMeta.build(RouteType.ACTIVITY,
-                        SubmitTotalOrderActivity.class, "/order/activity/shoppingcart/submittotalorderactivity", "order", null, -1, Integer.MIN_VALUE)));
+        LogisticsCenter.addRouteGroupDynamic("order", atlas -> {
+            atlas.put("/order/activity/shoppingcart/ShoppingCartTabActivity", RouteMeta.build(RouteType.ACTIVITY, ShoppingCartTabActivity.class,
+                    "/order/activity/shoppingcart/shoppingcarttabactivity", "order", null, -1, Integer.MIN_VALUE));
+            atlas.put("/order/activity/shoppingcart/SubmitTotalOrderActivity", RouteMeta.build(RouteType.ACTIVITY,
+                    SubmitTotalOrderActivity.class, "/order/activity/shoppingcart/submittotalorderactivity", "order", null, -1, Integer.MIN_VALUE));
+        });
         LogisticsCenter.addRouteGroupDynamic("mall", atlas -> {
             atlas.put("/mall/activity/order/OrderRemarkActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRemarkActivity.class,
                     "/mall/activity/order/orderremarkactivity", "mall", null, -1, Integer.MIN_VALUE));
@@ -144,7 +149,7 @@ public class SubmitTotalOrderActivityTest {
 
     /** The submit screen, opened from the cart tab's settle button. */
     private SubmitTotalOrderActivity openSubmitFromTheCart() throws Exception {
-        ShoppingCartTabActivity cart = Robolectric.buildActivity(ShoppingCartTabActivity.class).setup().get();
+        ShoppingCartTabActivity cart = ShoppingCartTabActivityTest.openFromTheMallTab();
         ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
         await(() -> {
             for (Fragment f : cart.getSupportFragmentManager().getFragments()) {
