@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 
 import cn.galbedex.common.net.HttpManager
+import cn.galbedex.common.net.bean.TableWareBean
 import cn.galbedex.common.net.model.request.UpdateMsgReadBean
 import cn.galbedex.common.net.model.response.ChipBean
 import cn.galbedex.common.net.model.response.SysMsgListBean
@@ -15,6 +16,7 @@ import cn.galbedex.mall.activity.classify.ClassifyActivity
 import cn.galbedex.mall.activity.classify.ClassifysActivity
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductTabAdapter
+import cn.galbedex.mall.activity.order.DeliveryOrderSubmitActivity
 import cn.galbedex.mall.fragment.SearchHistoryFragment
 import cn.galbedex.ziyou.activity.message.ShowMessageCallback
 import cn.galbedex.ziyou.activity.message.SysMsgViewHolder
@@ -28,7 +30,8 @@ import util.SearchHistory
 /**
  * The app's own roles of an R8-merged click class that are in the build: type 0, the
  * existing-account sheet of LoginBindPhoneActivity; the mall's types 1 and 8 (a history word of the
- * search screens) and 3 to 6 (category chips); type 17, an unread system message row (reads it).
+ * search screens) and 3 to 6 (category chips); type 7, the tableware sheet's confirm button of
+ * DeliveryOrderSubmitActivity; type 17, an unread system message row (reads it).
  * The whole merged class, with the types of the screens not yet in the build (the mall tab's 20 to
  * 22 wait for its host MainActivity; goods detail, order, community ...), is kept in
  * ClickDispatcher.merged.kt, which is not built.
@@ -84,6 +87,20 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 val holder = target as ClassifyProductTabAdapter
                 val item = args as Ref.ObjectRef<ChipBean>
                 ClassifyProductTabAdapter.onTabClicked(holder, item, v)
+            }
+
+            7 -> {
+                val activity = target as DeliveryOrderSubmitActivity
+                val list = args as List<TableWareBean>
+                // show the first selected tableware option
+                for (bean in list) {
+                    if (bean.isSelected) {
+                        activity.binding.tvTablewareCount.text = bean.desc
+                        activity.binding.tvTablewareCount.tag = bean
+                        break
+                    }
+                }
+                activity.dialogTableware.dismiss()
             }
 
             8 -> {

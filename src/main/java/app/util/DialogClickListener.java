@@ -11,8 +11,8 @@ import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialog.util.BaseDialog;
 
 /**
- * The roles of an R8-merged dialog button listener whose screens are in the build: the points
- * screen's rules dialog OK (4), the order detail's "keep the order" button (6), the coupon rule dialog's OK (14), the cancel buttons of
+ * The roles of an R8-merged dialog button listener whose screens are in the build: the one-shop
+ * order submission's "paused taking orders" notices OK (1, 2), the points screen's rules dialog OK (4), the order detail's "keep the order" button (6), the coupon rule dialog's OK (14), the cancel buttons of
  * the address delete (15) and the profile's photo permission note (18); 17, the real-name form's
  * photo permission notice (closes it); the main screen's auth prompts before publishing (19, 20,
  * 22 close the dialog; 21 opens the real-name authentication); the settings' log out (24) and
@@ -30,6 +30,10 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
     @Override
     public boolean onClick(BaseDialog dialog, View v) {
         switch (id) {
+            case 1:
+            case 2:
+                dialog.doDismiss();
+                break;
             case 4:
                 dialog.doDismiss();
                 break;

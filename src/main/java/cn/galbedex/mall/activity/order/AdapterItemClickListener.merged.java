@@ -36,7 +36,7 @@ public final class AdapterItemClickListener implements AdapterView.OnItemClickLi
                 // a mismatch makes the cast throw.
                 TablewareAdapter tablewareAdapter = (TablewareAdapter) adapter;
                 // Unused read; only makes sure DeliveryOrderSubmitActivity is initialized
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 // Single selection: the clicked row is selected and every other row cleared, then
                 // the list is redrawn.
                 for (int index = 0; index < items.size(); index++) {

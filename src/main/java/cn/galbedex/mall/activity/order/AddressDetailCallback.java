@@ -25,7 +25,7 @@ public final class AddressDetailCallback implements IBaseHttpCallBack {
   public void onSucess(String string, BaseNetModel t) {
     AddressListInfo.AddressInfo data = (AddressListInfo.AddressInfo) t.getData();
     if (data != null) {
-      activity.binding.tvAddress.setText(data.province + data.city + data.district + data.address +
+      activity.binding.tvOrderAddress.setText(data.province + data.city + data.district + data.address +
           data.addressDetail);
     }
   }

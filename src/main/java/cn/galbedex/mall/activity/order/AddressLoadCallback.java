@@ -34,10 +34,10 @@ public final class AddressLoadCallback implements IBaseHttpNoLoginCallBack {
     AddressListInfo addressListInfo = (AddressListInfo) t.getData();
     // 默认使用第一个地址
     if (addressListInfo.records.size() > 0) {
-      activity.binding.tvAddress.setText(
+      activity.binding.tvOrderAddress.setText(
               addressListInfo.records.get(0).address + addressListInfo.records.get(0).detailAddress);
-      activity.binding.tvContact.setText(addressListInfo.records.get(0).name + " " + addressListInfo.records.get(0).genderName + " " + addressListInfo.records.get(0).phoneNumber);
-      activity.selectedAddress = addressListInfo.records.get(0);
+      activity.binding.tvNamePhone.setText(addressListInfo.records.get(0).name + " " + addressListInfo.records.get(0).genderName + " " + addressListInfo.records.get(0).phoneNumber);
+      activity.addressInfo = addressListInfo.records.get(0);
     }
     // Type 0 asks the reserve-time callback to preselect the first slot without showing the
     // picker.

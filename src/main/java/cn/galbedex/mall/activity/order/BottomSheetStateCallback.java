@@ -27,8 +27,8 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
     } else if (newState == BottomSheetBehavior.STATE_SETTLING) {
       // Once the last slide offset reaches -0.28 or lower while settling, the tableware dialog is
       // dismissed.
-      if (activity.pendingAmount <= -0.28){
-        activity.tablewareDialog.dismiss();
+      if (activity.slideOffset <= -0.28){
+        activity.dialogTableware.dismiss();
       }
     }
   }
@@ -36,6 +36,6 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
   @Override
   public void onSlide(@NonNull View view, float v) {
     // Keeps the latest slide offset so onStateChanged can read it.
-    activity.pendingAmount = v;
+    activity.slideOffset = v;
   }
 }

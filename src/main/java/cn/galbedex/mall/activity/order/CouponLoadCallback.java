@@ -23,7 +23,7 @@ public final  class CouponLoadCallback implements IBaseHttpCallBack {
   @Override
   public void onSucess(String string, BaseNetModel t) {
     // 每次刷新都将对应的券置空
-    DeliveryOrderSubmitActivity.selectedCoupon = null;
+    DeliveryOrderSubmitActivity.CB = null;
     // The response replaces the stored coupon bean even when it is null.
     activity.selectedCouponBean = (SelectCouponBean) t.getData();
     if (activity.selectedCouponBean != null){
@@ -31,19 +31,19 @@ public final  class CouponLoadCallback implements IBaseHttpCallBack {
         // Only a non-empty coupon list gets the red badge, for example "3张可用" for three coupons;
         // every other case falls through to the grey "暂无可用" style.
         if (activity.selectedCouponBean.useCoupons.coupons != null && activity.selectedCouponBean.useCoupons.coupons.size() > 0) {
-          activity.binding.tvCoupon.setClickable(true);
-          activity.binding.tvCoupon.setText(activity.selectedCouponBean.useCoupons.coupons.size() + "张可用");
-          activity.binding.tvCoupon.setBackground(activity.getResources().getDrawable(R.drawable.bg_red_raduis_23));
-          activity.binding.tvCoupon.setOnClickListener(new CouponClickListener(this, 0));
-          activity.binding.tvCoupon.setTextColor(activity.getResources().getColor(R.color.white));
+          activity.binding.tvSelectCoupon.setClickable(true);
+          activity.binding.tvSelectCoupon.setText(activity.selectedCouponBean.useCoupons.coupons.size() + "张可用");
+          activity.binding.tvSelectCoupon.setBackground(activity.getResources().getDrawable(R.drawable.bg_red_raduis_23));
+          activity.binding.tvSelectCoupon.setOnClickListener(new CouponClickListener(this, 0));
+          activity.binding.tvSelectCoupon.setTextColor(activity.getResources().getColor(R.color.white));
           return;
         }
       }
     }
-    activity.binding.tvCoupon.setClickable(true);
-    activity.binding.tvCoupon.setText("暂无可用");
-    activity.binding.tvCoupon.setOnClickListener(new CouponClickListener(this,1));
-    activity.binding.tvCoupon.setBackground(null);
-    activity.binding.tvCoupon.setTextColor(activity.getResources().getColor(R.color.grey_6));
+    activity.binding.tvSelectCoupon.setClickable(true);
+    activity.binding.tvSelectCoupon.setText("暂无可用");
+    activity.binding.tvSelectCoupon.setOnClickListener(new CouponClickListener(this,1));
+    activity.binding.tvSelectCoupon.setBackground(null);
+    activity.binding.tvSelectCoupon.setTextColor(activity.getResources().getColor(R.color.grey_6));
   }
 }

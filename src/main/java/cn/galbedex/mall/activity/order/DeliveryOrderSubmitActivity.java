@@ -16,12 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.DeliveryOrderSubmitBinding;
 import app.callbacks.ClickDispatcher;
-import listener.ContextCallback;
-import picker.TimePickerBuilder;
-import picker.TimePickerDialog;
+import org.jaaksi.pickerview.picker.TimePicker;
 import app.session.UserSession;
 import app.binding3.ToolbarBinding;
-import app.util.CacheStore;
 import app.util.DateFormats;
 import app.util.DialogClickListener;
 import app.util.PriceUtils;
@@ -85,7 +82,7 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
     public ToolbarBinding toolbarBinding;
     public CommonListAdapter requestListShopBeanAdapter;
     public AddressListInfo.AddressInfo addressInfo;
-    public TimePickerDialog timePicker;
+    public TimePicker timePicker;
     public List list;
     public String shopName;
     public String shopId;
@@ -97,11 +94,13 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
     public BottomSheetDialog dialogTableware;
     public int num = 1;
     public int orderKind = 1;
-    public SelectCouponBean couponChoice = null;//优惠券选项
+    public SelectCouponBean selectedCouponBean = null;//优惠券选项
     public double deductibleBonusAmount = 0, bonusAmount = 0;
     public String reserveDate = "", estimateTime = "";
     public float currentPrice = 0f;
     public boolean pickupSelf = false;
+    // the tableware sheet's last slide offset (BottomSheetStateCallback)
+    public float slideOffset = 0f;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -163,30 +162,29 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
         binding.btnPay.setOnClickListener(this);
         // The ContextCallback and CacheStore passed here are this page's own callbacks, identified
         // by the numbers given.
-        TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this,
+        // The picked pickup time is shown in minuteDateTimeFormat, the form the pay step parses.
+        TimePicker.Builder timePickerBuilder = new TimePicker.Builder(this,
                 31,
-                new ContextCallback((Object) this, 5));
+                (picker, date) -> binding.tvSendTime.setText(DateFormats.format(date, DateFormats.minuteDateTimeFormat)));
         SimpleDateFormat mFormatter = DateFormats.dayFormat;
 
         long now = System.currentTimeMillis();
         // 最多可预约三天内的时间
         long maxTime = System.currentTimeMillis() + 259200000L;
-        timePickerBuilder.maxTime = maxTime;
         // maxTime is taken after now and is three days ahead, so the else branch is the one
         // reached. The picker range is then [now, now + 3 days].
         if (maxTime < now) {
-            timePickerBuilder.minTime = maxTime;
+            timePickerBuilder.setRangDate(maxTime, maxTime);
         } else {
-            timePickerBuilder.minTime = now;
+            timePickerBuilder.setRangDate(now, maxTime);
         }
-        timePickerBuilder.mode = 1;
 
-        timePickerBuilder.selectListener = new CacheStore(this, 3);
+        timePickerBuilder.setInterceptor((pickerView, params) -> pickerView.setVisibleItemCount(3));
 
-        timePickerBuilder.formatter = new YearMonthFormatter(this, 0);
+        timePickerBuilder.setFormatter(new YearMonthFormatter(this, 0));
 
-        timePicker = timePickerBuilder.build();
-        timePicker.dialog.titleView.setText("请选择时间");
+        timePicker = timePickerBuilder.create();
+        timePicker.getPickerDialog().getTitleView().setText("请选择时间");
 
 
         // addressInfo is still null at this point, so the hint is always shown until
@@ -443,7 +441,7 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
 
 
     public final void openCouponList() {
-        SelectCouponBean selectCouponBean = couponChoice;
+        SelectCouponBean selectCouponBean = selectedCouponBean;
         // Request code 89 returns the chosen coupon as "DATA_TAG", or null for no coupon.
         ARouter.getInstance().build("/mall/activity/order/SelectCouponForOrderActivity")
                 .withSerializable("DATA_TAG", selectCouponBean)
@@ -741,7 +739,7 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
 
             // Entries in order: none (count 0), merchant decides (count -1), then 1 to 15
             // servings. That makes 17 rows, and row i+1 holds count i.
-            List<TableWareBean> result = new ArrayList<>();
+            ArrayList<TableWareBean> result = new ArrayList<>();
 
             //不需要
             TableWareBean tableWareBean1 = new TableWareBean();
@@ -791,8 +789,8 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
                     .withInt("EXTRA_TAG", 0)
                     .navigation(this, 87);
         } else if (v.getId() == R.id.ll_send_time) {
-            if (timePicker.dialog != null) {
-                timePicker.dialog.show();
+            if (timePicker.getPickerDialog() != null) {
+                timePicker.getPickerDialog().show();
             }
         } else if (v.getId() == R.id.btn_pay) {
             //去支付

@@ -26,45 +26,45 @@ public final class DeliveryOrderSubmitClickListener implements View.OnClickListe
         // The unused selectedCoupon reads only make sure DeliveryOrderSubmitActivity is initialized
         switch (type) {
             case 0: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.openIntegralList();
                 break;
             }
             case 1:
-                activity.dialog.dismiss();
+                activity.dialogTableware.dismiss();
                 break;
             case 2: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.loadReserveTimes(1);
                 break;
             }
             case 3: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.openCouponList();
                 break;
             }
             case 4: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.openIntegralList();
                 break;
             }
             case 5: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.openCouponList();
                 break;
             }
             case 6: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.openCouponList();
                 break;
             }
             case 7: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.openIntegralList();
                 break;
             }
             case 8: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.openIntegralList();
                 break;
             }
@@ -73,14 +73,14 @@ public final class DeliveryOrderSubmitClickListener implements View.OnClickListe
                 AppRouter.openShopHome(activity.shopId);
                 break;
             case 10: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 // Explains that the listed delivery fee is only an estimate and the order page
                 // figure is final; the OK button is handled by OperatorDispatcher with type 0.
                 MessageDialog.show(activity, "配送费说明", "店铺列表及店铺页展示的配送费仅为预估配送费金额，实际配送费受配送距离、难度、时段、天气、运力、配送工具等因素影响，最终确认订单页显示的配送费为主", "我知道了").setOkButton(new OperatorDispatcher(activity, 0));
                 break;
             }
             default: {
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 activity.loadReserveTimes(1);
                 break;
             }

@@ -29,8 +29,8 @@ public final class OrderCreateCallback implements IBaseAllStatusWithCodeHttpCall
    */
   @Override
   public void onFinish() {
-    activity.binding.btnSubmit.setEnabled(true);
-    activity.binding.btnSubmit.setAlpha(1f);
+    activity.binding.btnPay.setEnabled(true);
+    activity.binding.btnPay.setAlpha(1f);
     activity.dissDialog();
   }
 

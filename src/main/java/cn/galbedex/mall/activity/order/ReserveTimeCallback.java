@@ -1,15 +1,15 @@
 package cn.galbedex.mall.activity.order;
 
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.ReserveTimeBean;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.R;
+import cn.galbedex.mall.holder.DeliveryDateHolder;
+import cn.galbedex.mall.holder.TimeSelectViewHolder;
 
 import com.kongzue.dialog.util.BaseDialog;
 import com.kongzue.dialog.v3.CustomDialog;
@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Handles reserve-time results; type 0 preselects the first slot silently, type 1 opens the bottom
- * picker dialog.
+ * picker dialog (dates, then the slots of the picked date).
  */
 public final class ReserveTimeCallback implements IBaseHttpCallBack {
 
@@ -54,7 +54,7 @@ public final class ReserveTimeCallback implements IBaseHttpCallBack {
         if (reserveTimeBeans.get(0).children != null
                 && reserveTimeBeans.get(0).children.size() > 0) {
           // 显示日期、星期和时间
-          activity.binding.tvDeliveryTime.setText(reserveTimeBeans.get(0).text + "（" + reserveTimeBeans.get(0).week + "）" + reserveTimeBeans.get(0).children.get(0).text + reserveTimeBeans.get(0).children.get(0).time);
+          activity.binding.tvSelectTime.setText(reserveTimeBeans.get(0).text + "（" + reserveTimeBeans.get(0).week + "）" + reserveTimeBeans.get(0).children.get(0).text + reserveTimeBeans.get(0).children.get(0).time);
           activity.reserveDate = reserveTimeBeans.get(0).date;
           activity.estimateTime = reserveTimeBeans.get(0).children.get(0).text + reserveTimeBeans.get(0).children.get(0).time;
           activity.getFee();
@@ -72,29 +72,36 @@ public final class ReserveTimeCallback implements IBaseHttpCallBack {
         reserveTimeBeans.get(0).isCheck = true;
       }
       (activity.customDialog = CustomDialog.build(activity, R.layout.dialog_mall_select_delivery_time, (selectDialog, v) -> {
-        RecyclerView rvTypes = v.findViewById(R.id.rvTypes);
-        LinearLayout llBack = v.findViewById(R.id.llBack);
-        TextView btnYes = v.findViewById(R.id.btnYes);
-
-        Timepoll2Adapter adapter = new Timepoll2Adapter(reserveTimeBeans);
-        rvTypes.setLayoutManager(new LinearLayoutManager(activity));
-        rvTypes.setAdapter(adapter);
-        adapter.setNewInstance(reserveTimeBeans);
-        btnYes.setOnClickListener(v1 -> {
-          // The dialog closes before the null check, so confirming with nothing checked just
-          // closes it and keeps the previous time.
-          selectDialog.doDismiss();
-          ReserveTimeBean checked = adapter.getChecked();
-          if (checked == null) {
-            return;
+        // dates on the left, the picked date's slots on the right (the dialog SubmitHolder builds)
+        v.findViewById(R.id.iv_close).setOnClickListener(v2 -> selectDialog.doDismiss());
+        v.findViewById(R.id.rl).setOnClickListener(v2 -> selectDialog.doDismiss());
+        RecyclerView rvDates = v.findViewById(R.id.recyclerview_dates);
+        RecyclerView rvTimes = v.findViewById(R.id.recyclerview_times);
+        rvDates.setLayoutManager(new LinearLayoutManager(activity));
+        CommonListAdapter<ReserveTimeBean> dates = new CommonListAdapter<>(DeliveryDateHolder.class);
+        rvDates.setAdapter(dates);
+        dates.setDataList(reserveTimeBeans);
+        rvTimes.setLayoutManager(new LinearLayoutManager(activity));
+        CommonListAdapter<ReserveTimeBean.TimeAreaBean> times = new CommonListAdapter<>(TimeSelectViewHolder.class);
+        rvTimes.setAdapter(times);
+        if (reserveTimeBeans.size() > 0) {
+          times.setDataList(reserveTimeBeans.get(0).children);
+        }
+        dates.setOnItemClickListen((view, index) -> {
+          for (int i = 0; i < reserveTimeBeans.size(); i++) {
+            reserveTimeBeans.get(i).isCheck = i == index;
           }
-          activity.reserveDate = checked.date;
-          activity.binding.tvDeliveryTime.setText(checked.text + "（" + checked.week + "）" + checked.selectedTimeBean.text + checked.selectedTimeBean.time);
-          activity.estimateTime = checked.selectedTimeBean.text + checked.selectedTimeBean.time;
-          activity.getFee();
+          dates.notifyDataSetChanged();
+          times.setDataList(reserveTimeBeans.get(index).children);
+          times.notifyDataSetChanged();
         });
-        llBack.setOnClickListener(v2 -> {
+        times.setOnItemClickListen((view, index) -> {
           selectDialog.doDismiss();
+          ReserveTimeBean.TimeAreaBean checked = times.getDataList().get(index);
+          activity.reserveDate = checked.date;
+          activity.binding.tvSelectTime.setText(checked.day + "（" + checked.week + "）" + checked.text + checked.time);
+          activity.estimateTime = checked.text + checked.time;
+          activity.getFee();
         });
       }).setAlign(BaseDialog.ALIGN.BOTTOM).setCancelable(true).setFullScreen(true)).show();
 

@@ -32,7 +32,7 @@ public final class ReserveTimeItemClickListener implements OnItemClickListen {
         switch (this.type) {
             case 0:
                 // Unused read; only makes sure DeliveryOrderSubmitActivity is initialized
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 // Exactly one first-level entry stays checked, which keeps the highlighted entry
                 // in step with the children shown.
                 for (int index = 0; index < items.size(); index++) {

@@ -27,14 +27,14 @@ import app.binding3.ToolbarBinding;
 
 /**
  * Lists the coupons passed as a serializable DATA_TAG list; picking one marks it checked, stores
- * it in DeliveryOrderSubmitActivity.selectedCoupon and closes the screen.
+ * it in DeliveryOrderSubmitActivity.CB and closes the screen.
  */
 @Route(path = "/mall/activity/order/SelectCouponActivity")
 public class SelectCouponActivity extends BaseNetActivity {
 
     public CommonListAdapter adapter;
     public ViewHolderBinding binding;
-    public List coupons;
+    public List<CouponsBean.CouponBean> coupons;
     public ToolbarBinding toolbar;
     public static final int DEFAULT_TAB = 0;
 
@@ -76,7 +76,7 @@ public class SelectCouponActivity extends BaseNetActivity {
                             CouponsBean.CouponBean item = (CouponsBean.CouponBean) coupons.get(index);
                             if (index == position){
                                 item.isChecked = true;
-                                DeliveryOrderSubmitActivity.selectedCoupon = item;
+                                DeliveryOrderSubmitActivity.CB = item;
                             } else item.isChecked = false;
                         }
                         adapter.notifyDataSetChanged();

@@ -1,12 +1,12 @@
 package cn.galbedex.mall.activity.order;
 
-import com.amap.api.col._3l.r0_2;
+import org.jaaksi.pickerview.picker.TimePicker;
 
 /**
  * Adds year and month suffixes to picker units 1 and 2, for example 2024 becomes "2024年"; other
  * units use the parent format. Both kinds behave the same.
  */
-public final class YearMonthFormatter extends r0_2 {
+public final class YearMonthFormatter extends TimePicker.DefaultFormatter {
 
   public final int kind;
   public final Object target;
@@ -20,7 +20,7 @@ public final class YearMonthFormatter extends r0_2 {
 
 
   @Override
-  public CharSequence format(timepicker.TimePicker picker, int unit, int plusOneDay, long timestamp) {
+  public CharSequence format(TimePicker picker, int unit, int plusOneDay, long timestamp) {
     switch (kind)
     {
     case 0:
