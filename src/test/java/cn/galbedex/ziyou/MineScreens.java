@@ -1,23 +1,33 @@
 package cn.galbedex.ziyou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.ziyou.activity.AddressActivity;
+import cn.galbedex.ziyou.activity.AddressDetailActivity;
+import cn.galbedex.ziyou.activity.AdviceFeedbackActivity;
 import cn.galbedex.ziyou.activity.AuthActivity;
 import cn.galbedex.ziyou.activity.AuthenticationActivity;
+import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import cn.galbedex.ziyou.activity.EditUserActivity;
 import cn.galbedex.ziyou.activity.IntegralRecordActivity;
 import cn.galbedex.ziyou.activity.InvisitActivity;
+import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.activity.MyCommentActivity;
+import cn.galbedex.ziyou.activity.SettingActivity;
 import cn.galbedex.ziyou.activity.message.ActivityMsgActivity;
 import cn.galbedex.ziyou.activity.message.InteractionMsgActivity;
 import cn.galbedex.ziyou.activity.message.MessageIndexActivity;
@@ -25,11 +35,15 @@ import cn.galbedex.ziyou.activity.message.SystemMsgActivity;
 import cn.galbedex.ziyou.activity.noramalQuestion.NormalQuestionsActivity;
 import cn.galbedex.ziyou.activity.share.ShareFriendActivity;
 import cn.galbedex.ziyou.activity.share.ShareFriendDetailActivity;
+import cn.galbedex.ziyou.activity.updatePhone.UpdatePhoneNumActivity;
+import cn.galbedex.ziyou.fragment.MineFragment;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.galbedex.ziyou.R;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -41,9 +55,10 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Server;
 
 /**
- * Test support for the mine tab's message, points, invite, share, questions, reviews and
- * real-name screens: user 10001 logged in at the backend stand-in, and the app route table's
- * entries of these screens (ARouter$$Group$$app also names screens not built yet).
+ * Test support for the mine tab and its screens (profile, addresses, settings, messages, points,
+ * invite, share, questions, reviews, real-name check): a user logged in at the backend stand-in,
+ * the main screen's 我的 tab, and the app route table's entries of these screens
+ * (ARouter$$Group$$app also names screens not built yet).
  */
 public final class MineScreens {
 
@@ -54,6 +69,19 @@ public final class MineScreens {
         Server server = StartHost.startBackend();
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
         MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+        registerRoutes();
+        return server;
+    }
+
+    /** What a login keeps: the token and the user, here the stand-in's user of that phone. */
+    public static void logIn(Server server, String phone) {
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().tokenFor(phone));
+        JsonObject user = server.store().find("users", "phone", phone);
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson(user, User.class));
+    }
+
+    /** The app route table's entries of the built mine screens. */
+    public static void registerRoutes() throws ReflectiveOperationException {
         // ARouter keeps the application it was first set up with; each test has its own
         Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         routerContext.setAccessible(true);
@@ -71,8 +99,33 @@ public final class MineScreens {
             route(atlas, "/app/activity/ShareFriendDetailActivity", ShareFriendDetailActivity.class);
             route(atlas, "/app/activity/NormalQuestionActivity", NormalQuestionsActivity.class);
             route(atlas, "/app/activity/MyCommentActivity", MyCommentActivity.class);
+            route(atlas, "/app/activity/AddressActivity", AddressActivity.class);
+            route(atlas, "/app/activity/AddressDetailActivity", AddressDetailActivity.class);
+            route(atlas, "/app/activity/AdviceFeedbackActivity", AdviceFeedbackActivity.class);
+            route(atlas, "/app/activity/EditNicknameActivity", EditNicknameActivity.class);
+            route(atlas, "/app/activity/EditUserActivity", EditUserActivity.class);
+            route(atlas, "/app/activity/SettingActivity", SettingActivity.class);
+            route(atlas, "/app/activity/updatePhone/UpdatePhoneNumActivity", UpdatePhoneNumActivity.class);
         });
-        return server;
+    }
+
+    /** The main screen with its 我的 tab tapped. */
+    public static MineFragment mineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        main.navView.setSelectedItemId(R.id.mineFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+        // the starts of the launch itself are not the entries' screens
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (MineFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the view id of the 我的 tab and returns the screen it starts. */
+    public static <T extends Activity> T openFromMineTab(int id, Class<T> type) throws InterruptedException {
+        mineTab().requireView().findViewById(id).performClick();
+        return started(type);
     }
 
     private static void route(java.util.Map<String, RouteMeta> atlas, String path, Class<?> type) {
@@ -83,6 +136,7 @@ public final class MineScreens {
     public static <T extends Activity> T started(Class<T> type) throws InterruptedException {
         Intent[] next = new Intent[1];
         StartHost.idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertNotNull("no screen started", next[0]);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(type, next[0]).setup().get();
     }
@@ -103,6 +157,7 @@ public final class MineScreens {
     public static void clickDialogButton(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View button = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no button " + text, button);
         button.performClick();
     }
 

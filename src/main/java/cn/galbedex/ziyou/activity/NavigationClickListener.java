@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.media.AppRouter;
 import app.media.CommunityRouter;
+import cn.galbedex.ziyou.fragment.MallFragment;
 import cn.galbedex.ziyou.fragment.MineFragment;
 import app.session.UserSession;
 
@@ -11,9 +12,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The app's own roles of an R8-merged click class that are in the build: type 0 (the
- * authentication entry of the settings' real-name status) and the mine tab's entries (9 to 29).
- * The whole class, with the types of the mall tab (7, 8), the community and message screens that
- * are not in the build yet, is kept in NavigationClickListener.merged.java, which is not built.
+ * authentication entry of the settings' real-name status), the mall tab's search (7) and cart (8),
+ * and the mine tab's entries (9 to 29). The whole class, with the types of the community and
+ * message screens that are not in the build yet (1 to 6), is kept in
+ * NavigationClickListener.merged.java, which is not built.
  *
  * Type codes are positional. Callers construct this with a fixed number, so reordering or
  * renumbering cases sends every caller to a different screen.
@@ -32,6 +34,18 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // This is the only case with no login check, because it is the target reached from
                 // the unverified-status label.
                 AppRouter.openAuthentication();
+                return;
+            case 7:
+                int i7 = MallFragment.INITIAL_FLAG;
+                AppRouter.openMall2Search(0, 0);
+                return;
+            case 8:
+                int i8 = MallFragment.INITIAL_FLAG;
+                // A user who is not logged in gets no response here, and no login prompt appears.
+                if (UserSession.isLogin()) {
+                    ARouter.getInstance().build("/order/activity/shoppingcart/ShoppingCartTabActivity").navigation();
+                    return;
+                }
                 return;
             case 9:
                 int i9 = MineFragment.DEFAULT_TAB;

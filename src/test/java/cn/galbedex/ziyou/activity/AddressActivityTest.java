@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.AddressListInfo;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -47,8 +47,8 @@ public class AddressActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.logIn(server, "13800000000");
-        AppRoutes.register();
+        MineScreens.logIn(server, "13800000000");
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -63,10 +63,10 @@ public class AddressActivityTest {
     private AddressActivity openList(int flag) throws Exception {
         AddressActivity list;
         if (flag == 0) {
-            list = AppRoutes.openFromMineTab(R.id.ll_my_address, AddressActivity.class);
+            list = MineScreens.openFromMineTab(R.id.ll_my_address, AddressActivity.class);
         } else {
             ARouter.getInstance().build("/app/activity/AddressActivity").withInt("flag", flag).navigation();
-            list = AppRoutes.started(AddressActivity.class);
+            list = MineScreens.started(AddressActivity.class);
         }
         StartHost.idleUntil(() -> list.adapter.getItemCount() > 0);
         return list;
@@ -100,7 +100,7 @@ public class AddressActivityTest {
             row++;
         }
         rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_delivery_edit).performClick();
-        return AppRoutes.started(AddressDetailActivity.class);
+        return MineScreens.started(AddressDetailActivity.class);
     }
 
     @Test
@@ -110,7 +110,7 @@ public class AddressActivityTest {
 
         // add
         list.findViewById(R.id.tv_add_address).performClick();
-        AddressDetailActivity form = AppRoutes.started(AddressDetailActivity.class);
+        AddressDetailActivity form = MineScreens.started(AddressDetailActivity.class);
         fill(form, "王芳", "13900000009", "2号楼101");
         pickPlace(form);
         form.findViewById(R.id.tv_save_address).performClick();
@@ -134,7 +134,7 @@ public class AddressActivityTest {
         // delete, after the confirm dialog
         AddressDetailActivity delete = editRow(list, 3, "王芳芳");
         delete.findViewById(R.id.tv_del_address).performClick();
-        AppRoutes.clickDialogButton("是");
+        MineScreens.clickDialogButton("是");
         StartHost.idleUntil(delete::isFinishing);
         assertTrue(delete.isFinishing());
         assertNull(server.store().find("addresses", "id", added.get("id").getAsString()));
@@ -145,7 +145,7 @@ public class AddressActivityTest {
     public void theFormIsNotSentWithoutAName() throws Exception {
         AddressActivity list = openList(0);
         list.findViewById(R.id.tv_add_address).performClick();
-        AddressDetailActivity form = AppRoutes.started(AddressDetailActivity.class);
+        AddressDetailActivity form = MineScreens.started(AddressDetailActivity.class);
         fill(form, "  ", "13900000009", "2号楼101");
         pickPlace(form);
         form.findViewById(R.id.tv_save_address).performClick();
@@ -154,7 +154,7 @@ public class AddressActivityTest {
 
         // with a name but no place picked on the map, the area is asked for
         list.findViewById(R.id.tv_add_address).performClick();
-        AddressDetailActivity noArea = AppRoutes.started(AddressDetailActivity.class);
+        AddressDetailActivity noArea = MineScreens.started(AddressDetailActivity.class);
         fill(noArea, "王芳", "13900000009", "2号楼101");
         noArea.findViewById(R.id.tv_save_address).performClick();
         ShadowLooper.idleMainLooper();

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.advicefeedback.AdviceFeedBackModel;
 import cn.galbedex.ziyou.activity.advicefeedback.AdviceFeedBackViewState;
@@ -49,8 +49,8 @@ public class AdviceFeedbackActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.logIn(server, "13800000000");
-        AppRoutes.register();
+        MineScreens.logIn(server, "13800000000");
+        MineScreens.registerRoutes();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
@@ -63,9 +63,9 @@ public class AdviceFeedbackActivityTest {
     @Test
     public void feedbackWithAPhotoIsSent() throws Exception {
         // the mine tab's 设置, then its 意见反馈 row
-        SettingActivity settings = AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        SettingActivity settings = MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
         settings.findViewById(R.id.tv_advice_feedback).performClick();
-        AdviceFeedbackActivity activity = AppRoutes.started(AdviceFeedbackActivity.class);
+        AdviceFeedbackActivity activity = MineScreens.started(AdviceFeedbackActivity.class);
         ((EditText) activity.findViewById(R.id.et_input_advice)).setText("配送太慢了");
         ((EditText) activity.findViewById(R.id.et_user_phone)).setText("13800000000");
 

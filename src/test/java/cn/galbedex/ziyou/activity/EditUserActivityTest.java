@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
@@ -34,8 +34,8 @@ public class EditUserActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.logIn(server, "13800000000");
-        AppRoutes.register();
+        MineScreens.logIn(server, "13800000000");
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -46,7 +46,7 @@ public class EditUserActivityTest {
     @Test
     public void theNicknameChanges() throws Exception {
         // the mine tab's nickname opens the profile
-        EditUserActivity profile = AppRoutes.openFromMineTab(R.id.tv_user_nickname, EditUserActivity.class);
+        EditUserActivity profile = MineScreens.openFromMineTab(R.id.tv_user_nickname, EditUserActivity.class);
         TextView nickname = profile.findViewById(R.id.tv_user_nickname);
         assertEquals("小游", nickname.getText().toString());
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.updatePwd.UpdatePwdActivity;
 
@@ -35,7 +35,7 @@ public class SettingActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.register();
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -44,8 +44,8 @@ public class SettingActivityTest {
     }
 
     private SettingActivity open(String phone) throws Exception {
-        AppRoutes.logIn(server, phone);
-        return AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        MineScreens.logIn(server, phone);
+        return MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
     }
 
     @Test
@@ -56,11 +56,11 @@ public class SettingActivityTest {
         assertEquals("已认证", status.getText().toString());
 
         settings.findViewById(R.id.tv_update_pwd).performClick();
-        AppRoutes.started(UpdatePwdActivity.class);
+        MineScreens.started(UpdatePwdActivity.class);
         settings.findViewById(R.id.tv_advice_feedback).performClick();
-        AppRoutes.started(AdviceFeedbackActivity.class);
+        MineScreens.started(AdviceFeedbackActivity.class);
         settings.findViewById(R.id.tv_user_info).performClick();
-        AppRoutes.started(EditUserActivity.class);
+        MineScreens.started(EditUserActivity.class);
     }
 
     @Test
@@ -77,7 +77,7 @@ public class SettingActivityTest {
     public void logOutEndsTheSession() throws Exception {
         SettingActivity settings = open("13800000000");
         settings.findViewById(R.id.tv_login_out).performClick();
-        AppRoutes.clickDialogButton("确定");
+        MineScreens.clickDialogButton("确定");
         StartHost.idleUntil(settings::isFinishing);
 
         assertTrue(settings.isFinishing());

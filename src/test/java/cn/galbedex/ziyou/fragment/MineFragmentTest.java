@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.EditUserActivity;
@@ -44,7 +44,7 @@ public class MineFragmentTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.register();
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -53,11 +53,11 @@ public class MineFragmentTest {
     }
 
     private void logIn() {
-        AppRoutes.logIn(server, "13800000000");
+        MineScreens.logIn(server, "13800000000");
     }
 
     private static MineFragment openMineTab() {
-        return AppRoutes.mineTab();
+        return MineScreens.mineTab();
     }
 
     private static String text(MineFragment mine, int id) {
@@ -95,11 +95,11 @@ public class MineFragmentTest {
             root.findViewById((Integer) entry[0]).performClick();
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) entry[1];
-            AppRoutes.started(screen);
+            MineScreens.started(screen);
         }
         // the address list opened from the tab manages the addresses and shows the stand-in's
         root.findViewById(R.id.ll_my_address).performClick();
-        AddressActivity addresses = AppRoutes.started(AddressActivity.class);
+        AddressActivity addresses = MineScreens.started(AddressActivity.class);
         assertEquals(0, addresses.flag);
         StartHost.idleUntil(() -> addresses.adapter.getItemCount() == 2);
         assertEquals("成纪花园", addresses.addressList.get(0).build);

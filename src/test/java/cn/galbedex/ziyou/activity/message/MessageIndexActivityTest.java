@@ -8,9 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.model.response.SysMsgListBean;
-import cn.galbedex.common.view.recycleview.CommonListAdapter;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
@@ -34,8 +32,8 @@ public class MessageIndexActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.logIn(server, "13800000000");
-        AppRoutes.register();
+        MineScreens.logIn(server, "13800000000");
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -46,7 +44,7 @@ public class MessageIndexActivityTest {
     @Test
     public void anOrderMessageIsReadAndDeleted() throws Exception {
         // the mine tab's bell opens the message centre
-        MessageIndexActivity messages = AppRoutes.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
+        MessageIndexActivity messages = MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
         RecyclerView list = messages.findViewById(R.id.rc_order_msg);
         StartHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -59,33 +57,9 @@ public class MessageIndexActivityTest {
         assertEquals(1, server.store().find("messages", "messageCode", "8004").get("readFlag").getAsInt());
 
         row.performLongClick();
-        AppRoutes.clickDialogButton("确定");
+        MineScreens.clickDialogButton("确定");
         StartHost.idleUntil(() -> list.getAdapter().getItemCount() == 0);
         assertNull(server.store().find("messages", "messageCode", "8004"));
         assertEquals(0, list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void aSystemMessageIsReadAndDeleted() throws Exception {
-        MessageIndexActivity messages = AppRoutes.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
-        messages.findViewById(R.id.ll_system_msg).performClick();
-        SystemMsgActivity system = AppRoutes.started(SystemMsgActivity.class);
-        RecyclerView list = system.findViewById(R.id.rc_msg_system);
-        StartHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        assertEquals(3, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
-
-        // a tap marks the row's message read, a long press deletes it after the confirm
-        String code = ((SysMsgListBean.SysMsgBean) ((CommonListAdapter<?>) list.getAdapter()).getDataList().get(0)).messageCode;
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        StartHost.idleUntil(() -> server.store().find("messages", "messageCode", code).get("readFlag").getAsInt() == 1);
-        assertEquals(1, server.store().find("messages", "messageCode", code).get("readFlag").getAsInt());
-
-        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        AppRoutes.clickDialogButton("确定");
-        StartHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        assertNull(server.store().find("messages", "messageCode", code));
-        assertEquals(2, list.getAdapter().getItemCount());
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.SettingActivity;
 
@@ -36,8 +36,8 @@ public class UpdatePwdActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.logIn(server, "13800000000");
-        AppRoutes.register();
+        MineScreens.logIn(server, "13800000000");
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -47,9 +47,9 @@ public class UpdatePwdActivityTest {
 
     /** The mine tab's 设置, then its 修改密码 row. */
     private UpdatePwdActivity fill(String oldPwd, String newPwd, String newPwdNext) throws Exception {
-        SettingActivity settings = AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        SettingActivity settings = MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
         settings.findViewById(R.id.tv_update_pwd).performClick();
-        UpdatePwdActivity activity = AppRoutes.started(UpdatePwdActivity.class);
+        UpdatePwdActivity activity = MineScreens.started(UpdatePwdActivity.class);
         ((EditText) activity.findViewById(R.id.et_old_pwd)).setText(oldPwd);
         ((EditText) activity.findViewById(R.id.et_new_pwd)).setText(newPwd);
         ((EditText) activity.findViewById(R.id.et_new_pwd_next)).setText(newPwdNext);
