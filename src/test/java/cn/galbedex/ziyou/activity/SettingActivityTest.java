@@ -1,6 +1,7 @@
 package cn.galbedex.ziyou.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
 
@@ -82,5 +84,28 @@ public class SettingActivityTest {
 
         assertTrue(settings.isFinishing());
         assertEquals("", MMKV.defaultMMKV().decodeString("ZIYOU_TOKEN"));
+    }
+
+    @Test
+    public void closingTheAccountRemovesItAndEndsTheSession() throws Exception {
+        SettingActivity settings = open("13800000001");
+        settings.findViewById(R.id.tv_login_off).performClick();
+        MineScreens.clickDialogButton("确定注销");
+        StartHost.idleUntil(settings::isFinishing);
+
+        assertTrue(settings.isFinishing());
+        assertEquals("", MMKV.defaultMMKV().decodeString("ZIYOU_TOKEN"));
+        assertNull(server.store().find("users", "phone", "13800000001"));
+    }
+
+    @Test
+    public void theVersionCheckFindsTheAppUpToDate() throws Exception {
+        // the stand-in's current version is the app's own, 1.0
+        SettingActivity settings = open("13800000000");
+        settings.findViewById(R.id.tv_app_versioncode).performClick();
+        StartHost.idleUntil(() -> "当前已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("当前已经是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals("V1.0", ((TextView) settings.findViewById(R.id.tv_version_code)).getText().toString());
     }
 }
