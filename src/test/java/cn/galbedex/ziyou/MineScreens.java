@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.ziyou.activity.AboutAppActivity;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.AddressDetailActivity;
 import cn.galbedex.ziyou.activity.AdviceFeedbackActivity;
@@ -99,6 +100,7 @@ public final class MineScreens {
             route(atlas, "/app/activity/ShareFriendDetailActivity", ShareFriendDetailActivity.class);
             route(atlas, "/app/activity/NormalQuestionActivity", NormalQuestionsActivity.class);
             route(atlas, "/app/activity/MyCommentActivity", MyCommentActivity.class);
+            route(atlas, "/app/AboutAppActivity", AboutAppActivity.class);
             route(atlas, "/app/activity/AddressActivity", AddressActivity.class);
             route(atlas, "/app/activity/AddressDetailActivity", AddressDetailActivity.class);
             route(atlas, "/app/activity/AdviceFeedbackActivity", AdviceFeedbackActivity.class);

@@ -8,6 +8,7 @@ import app.media.AppRouter;
 import app.util.ClipboardHelper;
 import app.util.ToastUtil;
 import cn.galbedex.common.net.model.response.CouponsBean;
+import cn.galbedex.ziyou.activity.AboutAppActivity;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * Shared click listener; {@code action} selects which handler runs on {@code target}. The roles
  * whose screens are in the build: a coupon's "use" link (2), copying a refund number (3), the
- * back buttons of the address list (5) and the nickname editor (10). The whole merged class, with
+ * back buttons of the about page (4), the address list (5) and the nickname editor (10). The whole merged class, with
  * the roles of the other screens, is kept in MultiActionClickListener.merged.java, which is not
  * built.
  */
@@ -69,6 +70,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ClipData clipData = ClipData.newPlainText("\u9000\u6b3e\u5355\u53f7", refundNumber);
                 clipboardHelper.clipboardManager.setPrimaryClip(clipData);
                 ToastUtil.show(holder.getContext(), "\u590d\u5236\u6210\u529f");
+                return;
+            }
+            case 4: {
+                // Several cases, such as this one, close the target screen, which serves as a back
+                // button.
+                Activity activity = (AboutAppActivity) obj;
+                activity.finish();
                 return;
             }
             case 5: {

@@ -3,14 +3,20 @@ package cn.galbedex.ziyou.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.activity.ProtocolActivity;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.updatePwd.UpdatePwdActivity;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
 
@@ -19,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +70,17 @@ public class SettingActivityTest {
         MineScreens.started(AdviceFeedbackActivity.class);
         settings.findViewById(R.id.tv_user_info).performClick();
         MineScreens.started(EditUserActivity.class);
+
+        // 关于我们: the version, and the agreements on the protocol page
+        settings.findViewById(R.id.tv_about_app).performClick();
+        AboutAppActivity about = MineScreens.started(AboutAppActivity.class);
+        assertEquals("V1.0", ((TextView) about.findViewById(R.id.tv_app_version)).getText().toString());
+        LogisticsCenter.addRouteGroupDynamic("common", atlas -> atlas.put("/common/Protocol",
+                RouteMeta.build(RouteType.ACTIVITY, ProtocolActivity.class, "/common/protocol", "common", null, -1, Integer.MIN_VALUE)));
+        about.findViewById(R.id.tv_user_protocol).performClick();
+        Intent protocol = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ProtocolActivity.class.getName(), protocol.getComponent().getClassName());
+        assertEquals(1, protocol.getIntExtra("flag", -1));
     }
 
     @Test
