@@ -1,15 +1,22 @@
 package cn.galbedex.ziyou.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.common.activity.ProtocolActivity;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.updatePwd.UpdatePwdActivity;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
 
@@ -35,7 +44,7 @@ public class SettingActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.register();
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -44,8 +53,8 @@ public class SettingActivityTest {
     }
 
     private SettingActivity open(String phone) throws Exception {
-        AppRoutes.logIn(server, phone);
-        return AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        MineScreens.logIn(server, phone);
+        return MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
     }
 
     @Test
@@ -56,11 +65,22 @@ public class SettingActivityTest {
         assertEquals("已认证", status.getText().toString());
 
         settings.findViewById(R.id.tv_update_pwd).performClick();
-        AppRoutes.started(UpdatePwdActivity.class);
+        MineScreens.started(UpdatePwdActivity.class);
         settings.findViewById(R.id.tv_advice_feedback).performClick();
-        AppRoutes.started(AdviceFeedbackActivity.class);
+        MineScreens.started(AdviceFeedbackActivity.class);
         settings.findViewById(R.id.tv_user_info).performClick();
-        AppRoutes.started(EditUserActivity.class);
+        MineScreens.started(EditUserActivity.class);
+
+        // 关于我们: the version, and the agreements on the protocol page
+        settings.findViewById(R.id.tv_about_app).performClick();
+        AboutAppActivity about = MineScreens.started(AboutAppActivity.class);
+        assertEquals("V1.0", ((TextView) about.findViewById(R.id.tv_app_version)).getText().toString());
+        LogisticsCenter.addRouteGroupDynamic("common", atlas -> atlas.put("/common/Protocol",
+                RouteMeta.build(RouteType.ACTIVITY, ProtocolActivity.class, "/common/protocol", "common", null, -1, Integer.MIN_VALUE)));
+        about.findViewById(R.id.tv_user_protocol).performClick();
+        Intent protocol = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ProtocolActivity.class.getName(), protocol.getComponent().getClassName());
+        assertEquals(1, protocol.getIntExtra("flag", -1));
     }
 
     @Test
@@ -77,10 +97,33 @@ public class SettingActivityTest {
     public void logOutEndsTheSession() throws Exception {
         SettingActivity settings = open("13800000000");
         settings.findViewById(R.id.tv_login_out).performClick();
-        AppRoutes.clickDialogButton("确定");
+        MineScreens.clickDialogButton("确定");
         StartHost.idleUntil(settings::isFinishing);
 
         assertTrue(settings.isFinishing());
         assertEquals("", MMKV.defaultMMKV().decodeString("ZIYOU_TOKEN"));
+    }
+
+    @Test
+    public void closingTheAccountRemovesItAndEndsTheSession() throws Exception {
+        SettingActivity settings = open("13800000001");
+        settings.findViewById(R.id.tv_login_off).performClick();
+        MineScreens.clickDialogButton("确定注销");
+        StartHost.idleUntil(settings::isFinishing);
+
+        assertTrue(settings.isFinishing());
+        assertEquals("", MMKV.defaultMMKV().decodeString("ZIYOU_TOKEN"));
+        assertNull(server.store().find("users", "phone", "13800000001"));
+    }
+
+    @Test
+    public void theVersionCheckFindsTheAppUpToDate() throws Exception {
+        // the stand-in's current version is the app's own, 1.0
+        SettingActivity settings = open("13800000000");
+        settings.findViewById(R.id.tv_app_versioncode).performClick();
+        StartHost.idleUntil(() -> "当前已经是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("当前已经是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals("V1.0", ((TextView) settings.findViewById(R.id.tv_version_code)).getText().toString());
     }
 }
