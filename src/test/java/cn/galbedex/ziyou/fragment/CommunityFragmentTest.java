@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,6 +14,7 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.MainActivity;
 
 import com.galbedex.ziyou.R;
 
@@ -49,11 +50,13 @@ public class CommunityFragmentTest {
 
     @Test
     public void communityTabListsThePosts() throws Exception {
-        // the main screen's community tab, as its graph creates it (MainActivity waits in left-out.txt)
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CommunityFragment tab = new CommunityFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // the main screen's 社区 tab
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.navView.setSelectedItemId(R.id.homeFragment);
         shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main);
+        CommunityFragment tab = (CommunityFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
 
         // the tab opens on 推荐
         assertEquals(1, ((ViewPager) tab.requireView().findViewById(R.id.vp_community)).getCurrentItem());
