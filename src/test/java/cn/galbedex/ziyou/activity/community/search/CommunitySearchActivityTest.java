@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,10 +30,13 @@ import org.robolectric.annotation.Config;
 
 import server.Server;
 
-/** The result tabs of the community search: 全部 lists the matching posts, 用户 the matching users. */
+/**
+ * The community search: a keyword and 搜索 show the result tabs; 全部 lists the matching posts,
+ * 用户 the matching users.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
-public class SearchResultFragmentTest {
+public class CommunitySearchActivityTest {
 
     private Server server;
 
@@ -59,13 +61,12 @@ public class SearchResultFragmentTest {
 
     @Test
     public void searchFindsPostsAndUsers() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout content = new FrameLayout(host);
-        content.setId(R.id.fl_content);
-        host.setContentView(content);
-        SearchResultFragment results = new SearchResultFragment("苹果");
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, results).commitNow();
+        // the community search screen: a keyword, then 搜索
+        CommunitySearchActivity activity = Robolectric.buildActivity(CommunitySearchActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_input_keyword)).setText("苹果");
+        activity.findViewById(R.id.tv_search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        SearchResultFragment results = (SearchResultFragment) activity.getSupportFragmentManager().findFragmentByTag("search");
 
         SearchAllFragment posts = page(results, SearchAllFragment.class);
         StartHost.idleUntil(() -> posts.getMediaBeans().size() > 0);
