@@ -2,14 +2,14 @@ package cn.galbedex.ziyou.fragment;
 
 import android.view.View;
 
+import app.session.UserSession;
+
 /**
- * The app's own roles of an R8-merged click listener that are in the build: actionType 1, the
- * video tab's search icon, which opens the community search. The whole merged class, with the
- * mine tab's comments entry (0) and the store evaluation page (other values), is kept in
- * MineActionClickListener.merged.java, which is not built.
- *
  * Click handler whose actionType picks a route: 0 goes to the user's comments and only when logged
- * in, 1 goes to goods selection, and any other value is handed to EvaluateFragment.
+ * in, 1 goes to goods selection, and any other value is handed to EvaluateFragment. The roles whose
+ * screens are in the build: 0 (the mine tab's 我的评价) and 1 (the video tab's search icon, which
+ * opens the community search). The whole class, with the store evaluation page (other values), is
+ * kept in MineActionClickListener.merged.java, which is not built.
  */
 public final class MineActionClickListener implements View.OnClickListener {
     public final int actionType;
@@ -22,6 +22,14 @@ public final class MineActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.actionType;
         switch (i) {
+            case 0: {
+                int defaultTab = MineFragment.DEFAULT_TAB;
+                if (UserSession.isLoggedIn()) {
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/MyCommentActivity").navigation();
+                    return;
+                }
+                return;
+            }
             case 1: {
                 int defaultTab = PlayerFragment.DEFAULT_TAB;
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation();

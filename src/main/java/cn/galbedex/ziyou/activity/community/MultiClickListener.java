@@ -2,21 +2,28 @@ package cn.galbedex.ziyou.activity.community;
 
 import android.view.View;
 
+import app.callbacks.ResponseHandler;
+import cn.galbedex.common.net.HttpManager;
+import cn.galbedex.common.net.base.BaseFragment;
+import cn.galbedex.common.net.model.response.AddressListInfo;
+import cn.galbedex.common.view.recycleview.CommonViewHolder;
+import cn.galbedex.ziyou.fragment.MineDataCallback;
+import cn.galbedex.ziyou.fragment.MineFragment;
+import cn.galbedex.ziyou.holder.AddressListViewHolder;
 import app.binding.MediaHolderBinding;
 import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.fragment.PlayerFragment;
 import cn.galbedex.ziyou.holder.MediaDetailHolder;
+import app.session.UserSession;
 
 import app.media.AppRouter;
 
 /**
- * The app's own roles of an R8-merged click listener that are in the build: mode 13, the video
- * tab's position label (opens the position picker), and the default, the video feed row's
- * "unfold" button. The whole merged class, with the goods/shop picker, classify, search, message,
- * question, follow feed, mine, address and attribute roles (0-12, 14, 15), is kept in
- * MultiClickListener.merged.java, which is not built.
- *
- * Shared click listener; the mode selects which target type and action are used.
+ * Shared click listener; the mode selects which target type and action are used. The roles whose
+ * screens are in the build: the mine tab's sign-in button (12), the video tab's position label
+ * (13, opens the position picker), an address row's edit icon (14), and the default, the video
+ * feed row's "unfold" button. The whole class is kept in MultiClickListener.merged.java, which is
+ * not built.
  */
 public final class MultiClickListener implements View.OnClickListener {
     /**
@@ -28,6 +35,22 @@ public final class MultiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
+            case 12:
+                MineDataCallback mineDataCallback = (MineDataCallback) this.target;
+                mineDataCallback.getClass();
+                int mineTab = MineFragment.DEFAULT_TAB;
+                BaseFragment baseFragment = mineDataCallback.fragment;
+                baseFragment.getClass();
+                // The sign-in request is sent only for a logged-in user and is tied to the
+                // fragment's disposables so it ends with the fragment.
+                if (UserSession.isLoggedIn()) {
+                    baseFragment.addDisposable(HttpManager.signUser(new ResponseHandler(baseFragment, 13)));
+                }
+                return;
+            case 14:
+                CommonViewHolder.ViewHolderCreator addressCreator = AddressListViewHolder.HOLDER_CREATOR;
+                AppRouter.openAddressDetail(1, (AddressListInfo.AddressInfo) this.target);
+                return;
             case 13:
                 PlayerFragment playerFragment = (PlayerFragment) this.target;
                 int playerTab = PlayerFragment.DEFAULT_TAB;
