@@ -121,4 +121,40 @@ public final class RecyclerFragmentBinding
         String missingId2 = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
     }
+
+    /**
+     * The classify area's post list (fragment_community_classify), variant 2 as ClassifyListFragment
+     * binds the same layout.
+     */
+    @NonNull
+    public static RecyclerFragmentBinding inflateCommunityClassify(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.fragment_community_classify, /*parent*/null, /*attachToParent*/false);
+
+        int id;
+        missingId:
+        {
+            id = R.id.multipleLayout;
+            MultipleLayout contentLayout = ViewBindings.findChildViewById(root, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.rc_list_info;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.smartRefreshLayout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(root, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            return new RecyclerFragmentBinding((LinearLayout) root, contentLayout, recyclerView, refreshLayout, 2);
+        }
+
+        String missingId2 = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import views.VideoCompletionListener
+import app.binding2.RecyclerFragmentBinding
 import app.media.CommunityRouter
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.base.BaseFragment
@@ -24,7 +24,7 @@ import com.galbedex.ziyou.R
  * resolved to an item id.
  */
 class CommunityClassifyFragment() : BaseFragment() {
-    private lateinit var binding: VideoCompletionListener
+    private lateinit var binding: RecyclerFragmentBinding
     private lateinit var parentId: String
     private lateinit var classifyId: String
     private var type = 0
@@ -111,8 +111,8 @@ class CommunityClassifyFragment() : BaseFragment() {
     private fun initRc() {
         val linearLayoutManager = LinearLayoutManager(activity)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        adapter = CommonListAdapter.newInstance(binding.rcListInfo, linearLayoutManager, InformationHolder::class.java)
-        binding.rcListInfo.adapter = adapter
+        adapter = CommonListAdapter.newInstance(binding.recyclerView, linearLayoutManager, InformationHolder::class.java)
+        binding.recyclerView.adapter = adapter
 
         // The index is looked up in mediaBeans, so that list must stay in step with the adapter's
         // data.
@@ -128,7 +128,7 @@ class CommunityClassifyFragment() : BaseFragment() {
     ): View {
         // The binding must exist before initRc reads its list view, and initRc must run before
         // getData assigns to the adapter.
-        binding = VideoCompletionListener.inflate(layoutInflater)
+        binding = RecyclerFragmentBinding.inflateCommunityClassify(layoutInflater)
         initRc()
         getData(true)
         return binding.root
