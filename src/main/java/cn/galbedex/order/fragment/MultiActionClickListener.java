@@ -10,14 +10,15 @@ import app.util.ToastUtil;
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import cn.galbedex.ziyou.activity.community.MediaDetailActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Shared click listener; {@code action} selects which handler runs on {@code target}. The roles
  * whose screens are in the build: a coupon's "use" link (2), copying a refund number (3), the
- * back buttons of the address list (5) and the nickname editor (10). The whole merged class, with
- * the roles of the other screens, is kept in MultiActionClickListener.merged.java, which is not
- * built.
+ * back buttons of the address list (5), the nickname editor (10) and the post shell (the default,
+ * 29 and up). The whole merged class, with the roles of the other screens, is kept in
+ * MultiActionClickListener.merged.java, which is not built.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     /**
@@ -81,8 +82,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             }
-            default:
+            default: {
+                // Reached for every code above 28, not only the one intended for this screen.
+                Activity activity = (MediaDetailActivity) obj;
+                activity.finish();
                 return;
+            }
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.media.AppRouter;
 import app.media.CommunityRouter;
+import cn.galbedex.ziyou.activity.community.MediaDetailActivity;
 import cn.galbedex.ziyou.fragment.MineFragment;
 import app.session.UserSession;
 
@@ -11,7 +12,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The app's own roles of an R8-merged click class that are in the build: type 0 (the
- * authentication entry of the settings' real-name status) and the mine tab's entries (9 to 29).
+ * authentication entry of the settings' real-name status), type 2 (the post shell's search icon)
+ * and the mine tab's entries (9 to 29).
  * The whole class, with the types of the mall tab (7, 8), the community and message screens that
  * are not in the build yet, is kept in NavigationClickListener.merged.java, which is not built.
  *
@@ -32,6 +34,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // This is the only case with no login check, because it is the target reached from
                 // the unverified-status label.
                 AppRouter.openAuthentication();
+                return;
+            case 2:
+                int i2 = MediaDetailActivity.DEFAULT_MODE;
+                ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation();
                 return;
             case 9:
                 int i9 = MineFragment.DEFAULT_TAB;
