@@ -14,8 +14,10 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.User;
 
 import com.galbedex.ziyou.R;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -99,7 +101,9 @@ public class MainActivityTest {
 
     @Test
     public void unreadMessagesShowOnTheMineTabWhileLoggedIn() throws Exception {
+        // a login stores the token and the user (the mall tab reads the user's new-user flag)
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
 
         MainActivity activity = start(0);
         StartHost.idleUntil(() -> activity.tvUnreadCount.getVisibility() == View.VISIBLE);
