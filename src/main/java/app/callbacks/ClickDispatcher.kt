@@ -3,7 +3,10 @@ package app.callbacks
 import android.view.View
 import android.widget.EditText
 
+import app.media.AppRouter
+
 import cn.galbedex.common.net.model.response.ChipBean
+import cn.galbedex.common.net.model.response.IndexBannerBean
 import cn.galbedex.common.net.model.response.User
 import cn.galbedex.login.activity.LoginBindPhoneActivity
 import cn.galbedex.mall.activity.Mall2SearchActivity
@@ -13,7 +16,11 @@ import cn.galbedex.mall.activity.classify.ClassifysActivity
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductTabAdapter
 import cn.galbedex.mall.fragment.SearchHistoryFragment
+import cn.galbedex.ziyou.fragment.MallFragment
+import cn.galbedex.ziyou.fragment.MallFragmentCallback
 
+import com.kongzue.dialog.util.BaseDialog
+import com.kongzue.dialog.v3.CustomDialog
 import com.tencent.mmkv.MMKV
 
 import kotlin.jvm.internal.Ref
@@ -23,9 +30,9 @@ import util.SearchHistory
 /**
  * The app's own roles of an R8-merged click class that are in the build: type 0, the
  * existing-account sheet of LoginBindPhoneActivity; the mall's types 1 and 8 (a history word of the
- * search screens) and 3 to 6 (category chips). The whole merged class, with the types of the
- * screens not yet in the build (the mall tab's 20 to 22 wait for its host MainActivity; goods
- * detail, order, community ...), is kept in ClickDispatcher.merged.kt, which is not built.
+ * search screens) and 3 to 6 (category chips); the mall tab's 20 to 22 (a chip, the new-user
+ * coupon, a banner). The whole merged class, with the types of the screens not yet in the build
+ * (goods detail, order, community ...), is kept in ClickDispatcher.merged.kt, which is not built.
  *
  * Shared click listener; [type] selects the action, [target] and [args] are its two inputs.
  */
@@ -86,6 +93,76 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 val activity = fragment.activity as Mall2SearchActivity
                 (activity.binding.titleText as EditText).setText(keyword)
                 (activity.binding.titleText as EditText).setSelection(keyword.length)
+            }
+            20->{
+                val fragment = target as MallFragment
+                val info = args as ChipBean
+                // A chip click records kind 1 with the chip id, and only for the three known jump
+                // kinds; any other jumpType neither opens a page nor records a click.
+                when (info.jumpType) {
+                    "SELECT_SHOP", "SHOP" -> {
+                        if (info.onlyOneFlag == 1) {
+                            AppRouter.openShopHome(info.classifyContent)
+                        } else {
+                            AppRouter.openSubClassifyShop(2, info.shopType, info.id, info.name)
+                        }
+                        fragment.recordClick(1, info.id)
+                    }
+                    "H5" -> {
+                        AppRouter.openClassifyH5(info.classifyContent)
+                        fragment.recordClick(1, info.id)
+                    }
+                    "PRODUCT", "SELECT_PRODUCT" -> {
+                        if (info.onlyOneFlag == 1) {
+                            // For a single product, the chip's classifyContent is passed to
+                            // openProductDetail.
+                            AppRouter.openGoodsDetailWithPosition(0, 0, info.classifyContent)
+                        } else {
+                            AppRouter.openSubClassifyProduct(2, info.shopType, info.id, info.name)
+                        }
+                        fragment.recordClick(1, info.id)
+                    }
+                }
+            }
+            21->{
+                // Only args is read here, and target is ignored. The confirm action runs before
+                // the dialog is dismissed.
+                val dialog: BaseDialog = args as CustomDialog
+                MallFragment.onDialogConfirmed()
+                dialog.doDismiss()
+            }
+            22->{
+                val callback = target as MallFragmentCallback
+                val bean = args as IndexBannerBean
+                val fragment = callback.fragment
+                // A banner click records kind 0 with the banner id, so chip and banner clicks are
+                // counted apart. Unknown jumpType values are ignored.
+                when (bean.jumpType) {
+                    "SELECT_SHOP", "SHOP" -> {
+                        if (bean.onlyOneFlag == 1) {
+                            AppRouter.openShopHome(bean.classifyContent)
+                        } else {
+                            // Banners pass list mode 3 and an empty title, where chips pass mode 2
+                            // with their own shopType and name.
+                            AppRouter.openSubClassifyShop(3, 0, bean.id, "")
+                        }
+                        fragment.recordClick(0, bean.id)
+                    }
+                    "H5" -> {
+                        AppRouter.openClassifyH5(bean.classifyContent)
+                        fragment.recordClick(0, bean.id)
+                    }
+                    "PRODUCT", "SELECT_PRODUCT" -> {
+                        if (bean.onlyOneFlag == 1) {
+                            // For a single product, the banner passes shopId to openProductDetail,
+                            // not classifyContent as the chip branch does.
+                            AppRouter.openGoodsDetailWithPosition(0, 0, bean.shopId)
+                        } else {
+                            AppRouter.openSubClassifyProduct(3, 1, bean.id, "")
+                        }
+                        fragment.recordClick(0, bean.id)
+                    }
+                }
             }
         }
     }

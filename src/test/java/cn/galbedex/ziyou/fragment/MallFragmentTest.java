@@ -1,23 +1,38 @@
 package cn.galbedex.ziyou.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
+import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.StandInBackend;
+import cn.galbedex.mall.activity.ShopHomeActivity;
 import cn.galbedex.ziyou.activity.MainActivity;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+
 import com.galbedex.ziyou.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The main screen opens on the mall tab: its address line shows where the location client puts
@@ -71,5 +87,68 @@ public class MallFragmentTest {
             shops.add(((SearchShopsBean.RecordsDTO) shop).name);
         }
         assertEquals(List.of("果然鲜水果店", "静宁牛肉面馆", "静宁果品批发", "康宁大药房", "城南快餐", "甜蜜茶饮", "夜宵烧烤"), shops);
+    }
+
+    /** The main screen on the mall tab, with location access (so no permission dialog comes up). */
+    private static MainActivity startOnTheMallTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static void logIn(String userId, StandInBackend backend) {
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", backend.server.store().login(userId));
+        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"" + userId + "\"}", User.class));
+    }
+
+    @Test
+    public void aChipOpensItsShopAndTheClickIsCounted() throws Exception {
+        // ARouter keeps the application it was first set up with; this test has its own
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, RuntimeEnvironment.getApplication());
+        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> atlas.put("/mall/activity/ShopHomeActivity",
+                RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class, "/mall/activity/shophomeactivity", "mall", null, -1, Integer.MIN_VALUE)));
+        MainActivity main = startOnTheMallTab();
+        ViewGroup chips = main.findViewById(R.id.ll_chips);
+        StandInBackend.await(() -> chips.getChildCount() > 0 && ((ViewGroup) chips.getChildAt(0)).getChildCount() == 3);
+
+        // the third home chip, 买药送到家, leads to the one pharmacy 1004
+        ((ViewGroup) chips.getChildAt(0)).getChildAt(2).performClick();
+        Intent shop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShopHomeActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("1004", shop.getStringExtra("DATA_TAG"));
+        StandInBackend.await(() -> !backend.server.store().table("clicks").isEmpty());
+        List<JsonObject> clicks = backend.server.store().table("clicks");
+        assertEquals(1, clicks.size());
+        assertEquals("porcelain_area", clicks.get(0).get("clickType").getAsString());
+        assertEquals("453", clicks.get(0).get("entityId").getAsString());
+    }
+
+    @Test
+    public void aUserIsShownTheCouponsPushedToHim() throws Exception {
+        // user 10001 holds one usable coupon (7501) not pushed yet
+        logIn("10001", backend);
+        startOnTheMallTab();
+        StandInBackend.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rc_coupon_list) != null);
+        Dialog pushed = ShadowDialog.getLatestDialog();
+        RecyclerView coupons = pushed.findViewById(R.id.rc_coupon_list);
+        assertEquals(1, coupons.getAdapter().getItemCount());
+        pushed.findViewById(R.id.iv_close_dialog).performClick();
+        assertFalse(pushed.isShowing());
+    }
+
+    @Test
+    public void aVisitorIsOfferedTheNewUserCoupons() throws Exception {
+        MainActivity main = startOnTheMallTab();
+        StandInBackend.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_coupon) != null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        // the one new-user coupon is worth 8
+        assertEquals("8.00", ((TextView) main.findViewById(R.id.tv_coupon_total_price)).getText().toString());
+        offer.findViewById(R.id.ll_coupon_new_people).performClick();
+        assertFalse(offer.isShowing());
     }
 }
