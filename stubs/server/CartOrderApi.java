@@ -146,7 +146,9 @@ final class CartOrderApi {
                 "productLogoUrl", g == null ? "" : str(g, "logo"), "kind", g == null ? 1 : num(g, "kind"),
                 "price", money(price(store, line)), "miniNum", g == null ? 1 : Math.max(1, num(g, "miniNum")),
                 "productNum", num(line, "productNum"), "selectFlag", selected ? 1 : 0, "isChecked", selected,
-                "delSelected", false, "packingCharge", money(packing(store, line)));
+                "delSelected", false, "packingCharge", money(packing(store, line)),
+                // no goods of the store is on a promotion; the rows read the object's fields
+                "activityInfoVO", new JsonObject());
     }
 
     /** The totals of a shop's cart: selected lines count, amount, fees and what still blocks checkout. */
@@ -993,7 +995,7 @@ final class CartOrderApi {
             tags.add(obj("tag", t.getAsString(), "isSelect", false));
         }
         return obj("shopId", str(shop, "id"), "shopName", str(shop, "name"), "shopPicture", str(shop, "logo"),
-                "commentCouponFlag", 0, "commentCouponPrice", 0, "commentScore", 10, "tags", "",
+                "commentCouponFlag", 0, "commentCouponPrice", 0, "commentScore", 10, "commentScoreFlag", 1, "tags", "",
                 "productListVOS", products, "tagList", tags);
     }
 

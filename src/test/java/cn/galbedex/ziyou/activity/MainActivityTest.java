@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.common.net.model.response.AddressListInfo;
 
 import com.galbedex.ziyou.R;
 import com.google.gson.Gson;
@@ -41,6 +42,10 @@ public class MainActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
+        // the position the mall tab keeps, which the 视频 tab shows (MallFragment waits in left-out.txt)
+        AddressListInfo.AddressInfo position = new AddressListInfo.AddressInfo();
+        position.address = "静宁县城关镇";
+        MMKV.defaultMMKV().encode("CURRENT_POSITION", position);
     }
 
     @After
@@ -101,9 +106,8 @@ public class MainActivityTest {
 
     @Test
     public void unreadMessagesShowOnTheMineTabWhileLoggedIn() throws Exception {
-        // a login stores the token and the user (the mall tab reads the user's new-user flag)
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
         MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
 
         MainActivity activity = start(0);
         StartHost.idleUntil(() -> activity.tvUnreadCount.getVisibility() == View.VISIBLE);
