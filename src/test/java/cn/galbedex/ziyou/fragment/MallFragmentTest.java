@@ -141,6 +141,8 @@ public class MallFragmentTest {
 
     @Test
     public void aVisitorIsOfferedTheNewUserCoupons() throws Exception {
+        // a visitor: no login stored (the store outlives a test)
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
         MainActivity main = startOnTheMallTab();
         StandInBackend.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.iv_coupon) != null);
