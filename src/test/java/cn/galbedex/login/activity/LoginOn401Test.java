@@ -24,9 +24,9 @@ import cn.galbedex.ziyou.StartHost;
 import server.Server;
 
 /**
- * A login the stand-in no longer knows: a request that needs it is answered with code 401, which
- * clears the token and, for a callback that does not handle the 401 itself, opens the login
- * screen (the mine tab's person info, here sent the way that tab sends it).
+ * A login the stand-in no longer knows: a request that needs it (the person info) is answered with
+ * code 401, which clears the token and, for a callback that leaves the 401 to the net layer, opens
+ * the login screen through ARouter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
