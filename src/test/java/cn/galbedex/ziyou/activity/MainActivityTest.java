@@ -1,6 +1,8 @@
 package cn.galbedex.ziyou.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.FragmentNavigator;
@@ -32,7 +35,10 @@ import org.robolectric.annotation.Config;
 import cn.galbedex.ziyou.StartHost;
 import server.Server;
 
-/** The bottom tabs switch the graph's fragments; flag picks the first tab; the badge counts. */
+/**
+ * The bottom tabs switch the graph's fragments; flag picks the first tab; the badge counts; a newer
+ * version on the stand-in is offered as an update.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
 public class MainActivityTest {
@@ -87,6 +93,19 @@ public class MainActivityTest {
 
         assertEquals(R.id.mallFragment, activity.navController.getCurrentDestination().getId());
         assertEquals(1, host.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void aNewerVersionOffersTheUpdateUntilPutOff() throws Exception {
+        server.store().config().getAsJsonObject("appVersion").addProperty("currentVersion", "1.1");
+
+        MainActivity activity = start(0);
+        StartHost.idleUntil(() -> activity.updateDialog != null);
+
+        assertTrue(activity.updateDialog.isShowing());
+        assertEquals("发现新的版本：1.1", ((TextView) activity.updateDialog.findViewById(R.id.tv_share_title)).getText().toString());
+        activity.updateDialog.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(activity.updateDialog.isShowing());
     }
 
     @Test
