@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import cn.galbedex.ziyou.StartHost;
@@ -113,6 +114,17 @@ public class MainActivityTest {
         MainActivity activity = start(3);
         assertEquals(R.id.mineFragment, activity.navController.getCurrentDestination().getId());
         assertEquals(R.id.mineFragment, activity.navView.getSelectedItemId());
+    }
+
+    @Test
+    public void aNewStartWithAFlagSwitchesTheShownTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("flag", 0)).setup();
+
+        controller.newIntent(new Intent().putExtra("flag", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.homeFragment, controller.get().navController.getCurrentDestination().getId());
+        assertEquals(R.id.homeFragment, controller.get().navView.getSelectedItemId());
     }
 
     @Test
