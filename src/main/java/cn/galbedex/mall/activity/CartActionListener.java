@@ -63,12 +63,12 @@ public final class CartActionListener implements View.OnClickListener {
                     }
                 }
                 // kind is read from the last DTO built in the loop.
-                AppRouter.openDeliveryOrderSubmitForResult(list, activity.shopName, activity.shopId, activity, dto.kind);
+                AppRouter.openDeliveryOrderSubmitForResult(list, activity.extraTag, activity.shopId, activity, dto.kind);
                 break;
             }
             // Any unlisted action reloads the cart.
             default:
-                activity.loadData();
+                activity.loadCartList();
                 break;
         }
     }

@@ -161,14 +161,14 @@ public class ShoppingcartActivity extends BaseNetActivity implements IBaseAllSta
                                                                 ((RecyclerView) binding.recyclerviewLoseProducts)
                                                                         .setAdapter(ineffectiveAdapter);
 
-                                                                // ShoppingcartClickListener selectors: 0 is clear
+                                                                // CartActionListener selectors: 0 is clear
                                                                 // all, 1 is clear ineffective items, 2 is pay, 3 is
                                                                 // retry. The actions are as wired here.
-                                                                binding.clearAll.setOnClickListener(new ShoppingcartClickListener(this, 0));
-                                                                binding.clearIneffectAll.setOnClickListener(new ShoppingcartClickListener(this, 1));
-                                                                binding.toPay.setOnClickListener(new ShoppingcartClickListener(this, 2));
+                                                                binding.clearAll.setOnClickListener(new CartActionListener(this, 0));
+                                                                binding.clearIneffectAll.setOnClickListener(new CartActionListener(this, 1));
+                                                                binding.toPay.setOnClickListener(new CartActionListener(this, 2));
                                                                 ((MultipleLayout) binding.multipleLayout)
-                                                                        .setOnRetryClickListener(new ShoppingcartClickListener(this, 3));
+                                                                        .setOnRetryClickListener(new CartActionListener(this, 3));
                                                                 return;
                                                             }
                                                         }
@@ -239,7 +239,7 @@ public class ShoppingcartActivity extends BaseNetActivity implements IBaseAllSta
     }
 
     @Override
-    public final void onErrorWithCode(String str, String str2) {
+    public final void on18652(String str, String str2) {
     }
 
     @Override

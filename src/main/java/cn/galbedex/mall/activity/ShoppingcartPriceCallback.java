@@ -24,7 +24,7 @@ public final class ShoppingcartPriceCallback implements IBaseHttpCallBack {
             .setText(String.valueOf(data.productAmount));
         activity.binding.tvPackingFee
                 .setText("打包费 ¥" + data.packingChargeAmount);
-        activity.binding.tvTotalCount.setText("共" + data.productNum + "件");
+        activity.binding.deliveryFeeView.setText("共" + data.productNum + "件");
         // The checks run in order: delivery shortfall, then a missing required item, then
         // singleFlag. Only the first match shows.
         if (data.diffPrice > 0) {
