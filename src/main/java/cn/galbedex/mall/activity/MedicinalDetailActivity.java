@@ -79,10 +79,14 @@ public class MedicinalDetailActivity extends BaseNetActivity {
     /**
      * Sticky subscription, so a Bundle posted before register() in onCreate is still delivered
      * once registration happens. Flag 0 carries a chosen product and an optional detail object.
-     * Flag 1 asks for a fresh detail request. Other flags are ignored.
+     * Flag 1 asks for a fresh detail request. Other flags are ignored, and so are the carts'
+     * count bundles, which carry no flag (read as 0 they would drop the chosen product).
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void messageEvent(Bundle messageEvent) {
+        if (!messageEvent.containsKey("flag")) {
+            return;
+        }
         int flag = messageEvent.getInt("flag");
          if (flag == DEFAULT_FLAG){
             this.selectedProduct=(GoodsDetailBean.ProductsDTO)messageEvent.getSerializable("productsBean");
