@@ -7,12 +7,19 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.EditText;
 
+import android.widget.TextView;
+
+import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.CartNumBean;
 import cn.galbedex.common.net.model.response.QuestionBean;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SignInDialog;
+import cn.galbedex.common.view.recycleview.MultipleLayout;
 import cn.galbedex.login.activity.LoginActivity;
+import cn.galbedex.mall.activity.ShoppingcartActivity;
+import cn.galbedex.mall.activity.ShoppingcartPriceCallback;
 import cn.galbedex.mall.fragment.SearchHistoryFragment;
 import cn.galbedex.mall.holder.MyEvaHolder;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
@@ -30,13 +37,14 @@ import com.cy.tablayoutniubility.TabMediatorVp;
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
 
+import java.util.HashMap;
 import java.util.List;
 
 import app.util.ToastUtil;
 
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
- * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
+ * login result of LoginActivity; kind 4, the goods page shop cart cleared (ShoppingcartActivity); kinds 5 and 6, the mall search's suggested words and typed-word
  * suggestions; kind 7, a review report's reply (MyEvaHolder); kinds 8 and 9, the saved nickname and avatar of the profile screens; kind 12, the
  * question categories of NormalQuestionsActivity; kind 13, the mine tab's sign-in reward. The whole merged class, with the kinds of the other screens not yet in the build,
  * is kept in ResponseHandler.merged.java, which is not built.
@@ -70,6 +78,31 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         } else {
           ToastUtil.show((LoginActivity) target,netModel.getMessage());
         }
+        break;
+      }
+      case 4:{
+        // Runs after the cart is cleared: the local list, totals and badge are reset to zero at
+        // once, then the real total is fetched again for the same shop.
+        ShoppingcartActivity activity = (ShoppingcartActivity) target;
+        activity.cartProducts.clear();
+        MultipleLayout layout = (MultipleLayout) activity.binding.multipleLayout;
+        layout.showShoppingEmpty();
+        activity.effectiveAdapter.notifyDataSetChanged();
+        ((TextView) activity.binding.tvTotalPrice).setText("0.00");
+        CartNumBean bean = new CartNumBean();
+        bean.num = 0;
+        bean.cartNum = 0;
+        bean.packingChargeAmount = 0.0;
+        bean.productAmount = "0.00";
+        bean.productNum = 0;
+        // The all-zero bean lets other screens drop their cart count without waiting for the
+        // follow-up request.
+        ShoppingcartActivity.postCartRefresh(activity, bean, true);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("cartType", "1");
+        params.put("shopId", activity.shopId);
+        ShoppingcartPriceCallback callback = new ShoppingcartPriceCallback(activity);
+        HttpManager.getShopCartTotal(params, callback);
         break;
       }
       case 5:{

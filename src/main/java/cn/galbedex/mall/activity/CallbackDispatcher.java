@@ -9,6 +9,9 @@ import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.net.model.response.MediaListBean;
 import cn.galbedex.common.net.model.response.MsgUnReadBean;
+import cn.galbedex.common.net.model.response.CartNumBean;
+import cn.galbedex.common.net.model.response.ShoppingCarInShopData;
+import cn.galbedex.common.view.recycleview.MultipleLayout;
 import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.fragment.VideoMediaFragment;
 
@@ -17,9 +20,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 
 /**
- * The app's own roles of an R8-merged HTTP callback that are in the build: type 3, the unread
+ * The app's own roles of an R8-merged HTTP callback that are in the build: type 2, the goods
+ * page's shop cart list (ShoppingcartActivity); type 3, the unread
  * message count on the main screen's mine tab, and type 4, the video feed's page of posts. The
- * whole merged class, with the goods pages (0, 1) and the old shop cart (2), is kept in
+ * whole merged class, with the goods pages (0, 1), is kept in
  * CallbackDispatcher.merged.java, which is not built.
  *
  * One HTTP callback shared by several screens; type selects the owner's class and the branch, so
@@ -38,6 +42,8 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
     public void onFinish() {
         // Type 3 needs no cleanup when a request ends.
         switch (type) {
+            case 2: // ShoppingcartActivity
+                return;
             case 3: // MainActivity
                 return;
             case 4: { // VideoMediaFragment
@@ -68,6 +74,50 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
         // model.getData() is cast to a different bean per type; the server response must match the
         // type chosen at construction.
         switch (type) {
+            case 2: { // ShoppingcartActivity
+                ShoppingCarInShopData response = (ShoppingCarInShopData) model.getData();
+                // Both lists empty means the cart is empty; a zeroed CartNumBean is posted so
+                // other screens reset their counts and totals.
+                if (response.effectiveProducts.size() == 0 && response.ineffectiveProducts.size() == 0) {
+                    ShoppingcartActivity activity = (ShoppingcartActivity) owner;
+                    activity.binding.operationAreaLayout.setVisibility(View.GONE);
+                    ((MultipleLayout) activity.binding.multipleLayout).showShoppingEmpty();
+                    CartNumBean bb = new CartNumBean();
+                    bb.num = 0;
+                    bb.cartNum = 0;
+                    bb.packingChargeAmount = 0.0;
+                    bb.productAmount = "0.00";
+                    bb.productNum = 0;
+                    ShoppingcartActivity.postCartRefresh(activity, bb, false);
+                    return;
+                }
+                // From here at least one list has items.
+                ShoppingcartActivity activity = (ShoppingcartActivity) owner;
+                ((MultipleLayout) activity.binding.multipleLayout).showContent();
+
+                if (response.effectiveProducts != null && response.effectiveProducts.size() != 0) {
+                    ArrayList<ShoppingCarInShopData.EffectiveProducts> cartProductList = activity.cartProducts;
+                    // Valid products replace the list rather than append, so each load is a full
+                    // refresh.
+                    cartProductList.clear();
+                    cartProductList.addAll(response.effectiveProducts);
+                    activity.effectiveAdapter.setDataList(cartProductList);
+                    activity.effectiveAdapter.notifyDataSetChanged();
+                } else {
+                    activity.binding.ineffectGoodsView.setVisibility(View.GONE);
+                }
+
+                if (response.ineffectiveProducts == null || response.ineffectiveProducts.size() == 0) {
+                    activity.binding.ineffectsLayout.setVisibility(View.GONE);
+                } else {
+                    activity.binding.ineffectGoodsView.setVisibility(View.VISIBLE);
+                    // The adapter gets the response list itself, not a copy held by the activity.
+                    activity.ineffectiveAdapter.setDataList(response.ineffectiveProducts);
+                    activity.ineffectiveAdapter.notifyDataSetChanged();
+                }
+                ShoppingcartActivity.postCartRefresh(activity, null, false);
+                return;
+            }
             case 3: { // MainActivity
                 MsgUnReadBean response = (MsgUnReadBean) model.getData();
                 if (response.allUnreadCount > 0L) {
