@@ -6,9 +6,13 @@ import android.app.Dialog;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.EditText;
+import android.widget.Toast;
+
+import helper.PinyinUtils;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.CityBean;
 import cn.galbedex.common.net.model.response.QuestionBean;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SignInDialog;
@@ -18,6 +22,7 @@ import cn.galbedex.mall.holder.MyEvaHolder;
 import cn.galbedex.mall.fragment.SearchResultFragment2;
 import cn.galbedex.ziyou.activity.AvatarUploadCallback;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import cn.galbedex.ziyou.activity.SelectCityActivity;
 import cn.galbedex.ziyou.activity.noramalQuestion.NormalQuestionsActivity;
 import cn.galbedex.ziyou.activity.noramalQuestion.QuestionFragment;
 import cn.galbedex.ziyou.activity.noramalQuestion.QuestionTabAdapter;
@@ -30,6 +35,8 @@ import com.cy.tablayoutniubility.TabMediatorVp;
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
 
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 import app.util.ToastUtil;
@@ -37,9 +44,11 @@ import app.util.ToastUtil;
 /**
  * The app's own roles of an R8-merged callback class that are in the build: kind 0, the WeChat
  * login result of LoginActivity; kinds 5 and 6, the mall search's suggested words and typed-word
- * suggestions; kind 7, a review report's reply (MyEvaHolder); kinds 8 and 9, the saved nickname and avatar of the profile screens; kind 12, the
- * question categories of NormalQuestionsActivity; kind 13, the mine tab's sign-in reward. The whole merged class, with the kinds of the other screens not yet in the build,
- * is kept in ResponseHandler.merged.java, which is not built.
+ * suggestions; kind 7, a review report's reply (MyEvaHolder); kinds 8 and 9, the saved nickname
+ * and avatar of the profile screens; kind 11, the cities of SelectCityActivity; kind 12, the
+ * question categories of NormalQuestionsActivity; kind 13, the mine tab's sign-in reward. The
+ * whole merged class, with the kinds of the other screens not yet in the build, is kept in
+ * ResponseHandler.merged.java, which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of
  * target, so a kind paired with the wrong target fails with ClassCastException.
@@ -110,6 +119,46 @@ public final class ResponseHandler implements IBaseHttpCallBack {
       }
       case 9:{
         ToastUtil.show(((AvatarUploadCallback) target).activity,netModel.getMessage());
+        break;
+      }
+      case 11:{
+        // Only this branch checks success and code 0 itself; on any other result it shows the
+        // server message.
+        if (netModel.success && netModel.getCode() == 0) {
+          // getData() is dereferenced here before the null check below, so a null payload throws
+          // at this line.
+          Log.e("responseAuthCity",netModel.getData().toString());
+          List<CityBean> cities = (List<CityBean>) netModel.getData();
+
+
+          if (cities != null) {
+            SelectCityActivity activity10 = (SelectCityActivity) target;
+            activity10.cityList.clear();
+            String pinyinLower_first;
+            CityBean cityBean;
+            Iterator final_cities = cities.iterator();
+            while (final_cities.hasNext()) {
+              cityBean = (CityBean) final_cities.next();
+              // The first pinyin letter becomes the index letter used for sorting; an empty pinyin
+              // string makes substring throw.
+              String pinyinLower = PinyinUtils.toPinyin(cityBean.name);
+              pinyinLower_first = pinyinLower.substring(0, 1);
+              cityBean.letter = pinyinLower_first;
+              activity10.cityList.add(cityBean);
+            }
+
+            // Sorting happens after every city is added, so the adapter is notified once with the
+            // ordered list.
+            Collections.sort(activity10.cityList,activity10.letterComparator);
+
+            Log.e("citys_sort",activity10.cityList.toString());
+
+            activity10.cityAdapter.notifyDataSetChanged();
+          }
+        } else {
+          Toast.makeText((SelectCityActivity) target,netModel.getMessage(),Toast.LENGTH_SHORT).show();
+        }
+
         break;
       }
       case 12:{

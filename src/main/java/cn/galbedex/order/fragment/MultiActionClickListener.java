@@ -11,12 +11,14 @@ import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.ziyou.activity.AboutAppActivity;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import cn.galbedex.ziyou.activity.SelectCityActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Shared click listener; {@code action} selects which handler runs on {@code target}. The roles
  * whose screens are in the build: a coupon's "use" link (2), copying a refund number (3), the
- * back buttons of the about page (4), the address list (5) and the nickname editor (10). The whole merged class, with
+ * back buttons of the about page (4), the address list (5), the nickname editor (10) and the city
+ * picker (11). The whole merged class, with
  * the roles of the other screens, is kept in MultiActionClickListener.merged.java, which is not
  * built.
  */
@@ -86,6 +88,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 10: {
                 Activity activity = (EditNicknameActivity) obj;
+                activity.finish();
+                return;
+            }
+            case 11: {
+                SelectCityActivity activity = (SelectCityActivity) obj;
                 activity.finish();
                 return;
             }

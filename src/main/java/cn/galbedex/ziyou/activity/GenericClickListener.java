@@ -1,17 +1,23 @@
 package cn.galbedex.ziyou.activity;
 
+import android.content.Intent;
 import android.view.View;
+
+import helper.PinyinUtils;
 
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.model.request.PostFavoriteBean;
+import cn.galbedex.common.net.model.response.CityBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.ziyou.holder.FavoriteCallback;
 
+import com.amap.api.location.AMapLocation;
+
 /**
- * The app's own roles of an R8-merged click listener that are in the build: type 1, the video
- * feed row's favourite button. The whole merged class, with the city pick, offline map, tab
- * strip, colour picker and video preview roles, is kept in GenericClickListener.merged.java,
- * which is not built.
+ * The app's own roles of an R8-merged click listener that are in the build: type 0, the city
+ * picker's located city; type 1, the video feed row's favourite button. The whole merged class,
+ * with the offline map, tab strip, colour picker and video preview roles, is kept in
+ * GenericClickListener.merged.java, which is not built.
  *
  * One click listener shared by several screens. The type decides how target and data are cast, so
  * each creator must pass the matching pair.
@@ -32,6 +38,21 @@ public final class GenericClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (type) {
+            case 0: {
+                Intent intent = new Intent();
+                CityBean bean = new CityBean();
+                AMapLocation location = (AMapLocation) data;
+                // substring(0, 1) throws if the pinyin is empty, so the location needs a non-empty
+                // city name.
+                bean.letter = PinyinUtils.toPinyin(location.getCity()).substring(0, 1);
+                bean.name = location.getCity();
+                bean.code = location.getCityCode();
+                intent.putExtra("city", bean);
+                SelectCityActivity activity = (SelectCityActivity) target;
+                activity.setResult(-1, intent);
+                activity.finish();
+                return;
+            }
             case 1: {
                 PostFavoriteBean favorite = new PostFavoriteBean();
                 // The value 2 is the favorite type sent for media items.
