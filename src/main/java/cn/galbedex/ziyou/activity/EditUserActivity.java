@@ -66,7 +66,8 @@ public class EditUserActivity extends BaseNetActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (r9.k(this, o9.j)) {
+        // request 1 is the photo permission asked after the note (a_2 kind 7)
+        if (requestCode == 1 && r9.k(this, o9.j)) {
             openAlbum();
         }
     }
