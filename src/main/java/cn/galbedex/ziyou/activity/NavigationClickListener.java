@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.media.AppRouter;
 import app.media.CommunityRouter;
+import cn.galbedex.ziyou.activity.community.MediaDetailActivity;
 import cn.galbedex.ziyou.fragment.MallFragment;
 import cn.galbedex.ziyou.fragment.MineFragment;
 import app.session.UserSession;
@@ -12,9 +13,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The app's own roles of an R8-merged click class that are in the build: type 0 (the
- * authentication entry of the settings' real-name status), the mall tab's search (7) and cart (8),
- * and the mine tab's entries (9 to 29). The whole class, with the types of the community and
- * message screens that are not in the build yet (1 to 6), is kept in
+ * authentication entry of the settings' real-name status), type 2 (the post shell's search icon),
+ * the mall tab's search (7) and cart (8), and the mine tab's entries (9 to 29). The whole class,
+ * with the types of the community and message screens that are not in the build yet, is kept in
  * NavigationClickListener.merged.java, which is not built.
  *
  * Type codes are positional. Callers construct this with a fixed number, so reordering or
@@ -34,6 +35,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // This is the only case with no login check, because it is the target reached from
                 // the unverified-status label.
                 AppRouter.openAuthentication();
+                return;
+            case 2:
+                int i2 = MediaDetailActivity.DEFAULT_MODE;
+                ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation();
                 return;
             case 7:
                 int i7 = MallFragment.INITIAL_FLAG;

@@ -7,15 +7,15 @@ import android.widget.BaseAdapter;
 import cn.galbedex.common.net.bean.TableWareBean;
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.mall.adapter.TablewareAdapter;
-import cn.galbedex.order.activity.submitOrder.SubmitTotalOrderActivity;
-import cn.galbedex.order.activity.submitOrder.TableWareAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Item click handler for tableware lists: type 0 keeps exactly one TableWareBean selected, and
- * other types pass to SubmitTotalOrderActivity.
+ * The app's own role of an R8-merged list-click class that is in the build: type 0, a row of the
+ * one-shop order's tableware sheet (single choice). The whole merged class, with the submit
+ * screen's tableware role that SubmitTotalOrderActivity inlines, is kept in
+ * AdapterItemClickListener.merged.java, which is not built.
  */
 public final class AdapterItemClickListener implements AdapterView.OnItemClickListener {
     public final int type;
@@ -36,7 +36,7 @@ public final class AdapterItemClickListener implements AdapterView.OnItemClickLi
                 // a mismatch makes the cast throw.
                 TablewareAdapter tablewareAdapter = (TablewareAdapter) adapter;
                 // Unused read; only makes sure DeliveryOrderSubmitActivity is initialized
-                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.selectedCoupon;
+                CouponsBean.CouponBean coupon = DeliveryOrderSubmitActivity.CB;
                 // Single selection: the clicked row is selected and every other row cleared, then
                 // the list is redrawn.
                 for (int index = 0; index < items.size(); index++) {
@@ -47,9 +47,6 @@ public final class AdapterItemClickListener implements AdapterView.OnItemClickLi
                     }
                 }
                 tablewareAdapter.notifyDataSetChanged();
-                break;
-            default:
-                SubmitTotalOrderActivity.onTableWareItemSelected(items, (TableWareAdapter) adapter, adapterView, view, position, id);
                 break;
         }
     }
