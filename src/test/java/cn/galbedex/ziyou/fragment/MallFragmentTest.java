@@ -96,6 +96,16 @@ public class MallFragmentTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The shown dialog holding the view (another dialog, e.g. the update offer, may be on top). */
+    private static Dialog shownWith(int viewId) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(viewId) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     private static void logIn(String userId, StandInBackend backend) {
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", backend.server.store().login(userId));
         MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"" + userId + "\"}", User.class));
@@ -130,9 +140,8 @@ public class MallFragmentTest {
         // user 10001 holds one usable coupon (7501) not pushed yet
         logIn("10001", backend);
         startOnTheMallTab();
-        StandInBackend.await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.rc_coupon_list) != null);
-        Dialog pushed = ShadowDialog.getLatestDialog();
+        StandInBackend.await(() -> shownWith(R.id.rc_coupon_list) != null);
+        Dialog pushed = shownWith(R.id.rc_coupon_list);
         RecyclerView coupons = pushed.findViewById(R.id.rc_coupon_list);
         assertEquals(1, coupons.getAdapter().getItemCount());
         pushed.findViewById(R.id.iv_close_dialog).performClick();
@@ -144,9 +153,8 @@ public class MallFragmentTest {
         // a visitor: no login stored (the store outlives a test)
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
         MainActivity main = startOnTheMallTab();
-        StandInBackend.await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.iv_coupon) != null);
-        Dialog offer = ShadowDialog.getLatestDialog();
+        StandInBackend.await(() -> shownWith(R.id.iv_coupon) != null);
+        Dialog offer = shownWith(R.id.iv_coupon);
         assertTrue(offer.isShowing());
         // the one new-user coupon is worth 8
         assertEquals("8.00", ((TextView) main.findViewById(R.id.tv_coupon_total_price)).getText().toString());
