@@ -43,7 +43,7 @@ public final class AccusationBinding implements ViewBinding {
     public final View refreshLayout, timeView, tvCurrentLimit;
 
     @NonNull
-    public final View recommendList, typeView;
+    public final View recommendList, typeView, draftsCountView;
 
     @NonNull
     public final View historyHeader, tvSubmitFeedback, nicknameView;
@@ -57,7 +57,7 @@ public final class AccusationBinding implements ViewBinding {
         this.third = snplMomentAddPhotos = publishList = userLogoView = third;
         this.fourth = contentView = fourth;
         this.fifth = refreshLayout = timeView = tvCurrentLimit = fifth;
-        this.sixth = recommendList = typeView = sixth;
+        this.sixth = recommendList = typeView = draftsCountView = sixth;
         this.seventh = historyHeader = tvSubmitFeedback = nicknameView = seventh;
     }
 

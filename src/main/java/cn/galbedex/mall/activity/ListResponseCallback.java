@@ -2,22 +2,28 @@ package cn.galbedex.mall.activity;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.MediaListBean;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchProductsBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
+
+import cn.galbedex.common.view.recycleview.MultipleLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cn.galbedex.mall.fragment.SearchResultFragment;
 import cn.galbedex.mall.fragment.SearchShopFragment;
+import cn.galbedex.ziyou.activity.community.CommunityListFragment;
+import cn.galbedex.ziyou.activity.community.CommunityPublishFragment;
+import cn.galbedex.ziyou.activity.community.UserLikeListFragment;
 
 import java.util.ArrayList;
 
 /**
  * The app's own roles of an R8-merged list callback that are in the build: action 0, a coupon's
- * goods, and actions 1 and 2, the mall search's goods and shop results. The whole merged class,
- * with the lists of the screens not yet in the build (community), is kept in
- * ListResponseCallback.merged.java, which is not built.
+ * goods, actions 1 and 2, the mall search's goods and shop results, and actions 3 to 5, the user
+ * center's favourites, likes and posts. The whole merged class, with the lists of the screens not
+ * yet in the build (community), is kept in ListResponseCallback.merged.java, which is not built.
  *
  * A generic callback to handle the response for fetching lists (shops, products, etc.)
  * and update the corresponding RecyclerView adapter.
@@ -163,6 +169,95 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                 }
                 return;
             }
+            case 3: {
+                MediaListBean data = (MediaListBean) baseNetModel.getData();
+                if (refresh) {
+                    CommunityListFragment actFinal = (CommunityListFragment) target;
+                    actFinal.list.clear();
+                    ArrayList list = actFinal.list;
+                    list.addAll(data.records);
+                    // The community-style lists show the empty view rather than the no-search
+                    // view.
+                    if (list.size() == 0) {
+                        actFinal.binding.contentLayout.showEmptyView();
+                    } else {
+                        actFinal.binding.contentLayout.showContent();
+                    }
+                    actFinal.adapter.setDataList(list);
+
+                    actFinal.adapter.notifyDataSetChanged();
+                } else {
+                    if (data.records.size() == 0) {
+                        return;
+                    }
+                    CommunityListFragment actFinal = (CommunityListFragment) target;
+
+                    int currentSize = actFinal.list.size();
+                    actFinal.list.addAll(data.records);
+                    actFinal.adapter.addDataList(data.records);
+                    actFinal.adapter.notifyItemRangeChanged(currentSize, data.records.size());
+                }
+                ((CommunityListFragment) target).page = data.current;
+                return;
+            }
+            case 4: {
+                MediaListBean dataTop = (MediaListBean) baseNetModel.getData();
+                if (refresh) {
+                    UserLikeListFragment actFinal = (UserLikeListFragment) target;
+                    actFinal.dataList.clear();
+                    ArrayList dataList = actFinal.dataList;
+                    dataList.addAll(dataTop.records);
+                    if (dataList.size() == 0) {
+                        actFinal.binding.contentLayout.showEmptyView();
+                    } else {
+                        actFinal.binding.contentLayout.showContent();
+                    }
+                    actFinal.adapter.setDataList(dataList);
+
+                    actFinal.adapter.notifyDataSetChanged();
+                } else {
+                    if (dataTop.records.size() == 0) {
+                        return;
+                    }
+                    UserLikeListFragment actFinal = (UserLikeListFragment) target;
+
+                    int currentSize = actFinal.dataList.size();
+                    actFinal.dataList.addAll(dataTop.records);
+                    actFinal.adapter.addDataList(dataTop.records);
+                    actFinal.adapter.notifyItemRangeChanged(currentSize, dataTop.records.size());
+                }
+                ((UserLikeListFragment) target).currentPage = dataTop.current;
+                return;
+            }
+            case 5: {
+                MediaListBean dataTop1 = (MediaListBean) baseNetModel.getData();
+                if (refresh) {
+                    CommunityPublishFragment actFinal = (CommunityPublishFragment) target;
+                    actFinal.items.clear();
+                    ArrayList items = actFinal.items;
+                    items.addAll(dataTop1.records);
+                    if (items.size() == 0) {
+                        ((MultipleLayout) actFinal.binding.multipleLayout).showEmptyView();
+                    } else {
+                        ((MultipleLayout) actFinal.binding.multipleLayout).showContent();
+                    }
+                    actFinal.adapter.setDataList(items);
+
+                    actFinal.adapter.notifyDataSetChanged();
+                } else {
+                    if (dataTop1.records.size() == 0) {
+                        return;
+                    }
+                    CommunityPublishFragment actFinal = (CommunityPublishFragment) target;
+
+                    int currentSize = actFinal.items.size();
+                    actFinal.items.addAll(dataTop1.records);
+                    actFinal.adapter.addDataList(dataTop1.records);
+                    actFinal.adapter.notifyItemRangeChanged(currentSize, dataTop1.records.size());
+                }
+                ((CommunityPublishFragment) target).page = dataTop1.current;
+                return;
+            }
         }
     }
 
@@ -189,6 +284,15 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                     actFinal2.binding.refreshLayout.finishLoadMore();
                 }
                 break;
+            case 3:
+                ((CommunityListFragment) target).binding.refreshLayout.closeHeaderOrFooter();
+                return;
+            case 4:
+                ((UserLikeListFragment) target).binding.refreshLayout.closeHeaderOrFooter();
+                return;
+            case 5:
+                ((SmartRefreshLayout) ((CommunityPublishFragment) target).binding.refreshLayout).closeHeaderOrFooter();
+                return;
         }
     }
 }

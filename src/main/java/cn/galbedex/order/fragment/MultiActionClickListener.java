@@ -11,14 +11,21 @@ import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.ziyou.activity.AboutAppActivity;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
+import cn.galbedex.common.net.HttpManager;
+import cn.galbedex.common.net.model.request.PostFollowBean;
+import cn.galbedex.ziyou.activity.community.CommunityListFragment;
+import cn.galbedex.ziyou.activity.community.CommunityPublishFragment;
+import cn.galbedex.ziyou.activity.community.CommunityUserCenterActivity;
 import cn.galbedex.ziyou.activity.community.MediaDetailActivity;
+import cn.galbedex.ziyou.activity.community.UserInfoCallback;
+import cn.galbedex.ziyou.activity.community.UserLikeListFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Shared click listener; {@code action} selects which handler runs on {@code target}. The roles
  * whose screens are in the build: a coupon's "use" link (2), copying a refund number (3), the
- * back buttons of the about page (4), the address list (5), the nickname editor (10) and the
- * post shell (the default, 29 and up). The whole merged class, with the roles of the other
+ * back buttons of the about page (4), the address list (5), the nickname editor (10), the user
+ * center's list retries and follow button (14-18) and the post shell (the default, 29 and up). The whole merged class, with the roles of the other
  * screens, is kept in MultiActionClickListener.merged.java, which is not built.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
@@ -88,6 +95,42 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 10: {
                 Activity activity = (EditNicknameActivity) obj;
                 activity.finish();
+                return;
+            }
+            case 14: {
+                CommunityListFragment fragment = (CommunityListFragment) obj;
+                // true is passed to getData in cases 14 to 16 alike; the flag is interpreted by
+                // each fragment.
+                fragment.getData(true);
+                return;
+            }
+            case 15: {
+                UserLikeListFragment fragment = (UserLikeListFragment) obj;
+                fragment.getData(true);
+                return;
+            }
+            case 16: {
+                CommunityPublishFragment fragment = (CommunityPublishFragment) obj;
+                fragment.getData(true);
+                return;
+            }
+            case 17: {
+                UserInfoCallback callback = (UserInfoCallback) obj;
+                CommunityUserCenterActivity activity = callback.activity;
+                // Unfollows the profile owner: the request carries only the viewed user's id as
+                // toUserId.
+                PostFollowBean postFollowBean = new PostFollowBean();
+                postFollowBean.toUserId = activity.mediaIndex.userId;
+                // A fresh UserInfoCallback with mode 1 receives the reply, distinct from the
+                // callback that triggered the click.
+                HttpManager.cancelFollow(postFollowBean, new UserInfoCallback(activity, 1));
+                return;
+            }
+            case 18: {
+                UserInfoCallback callback = (UserInfoCallback) obj;
+                // Follow is delegated to the activity, unlike unfollow, which builds its request
+                // here.
+                callback.activity.followUser();
                 return;
             }
             default: {

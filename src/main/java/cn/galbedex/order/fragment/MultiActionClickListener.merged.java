@@ -175,7 +175,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Unfollows the profile owner: the request carries only the viewed user's id as
                 // toUserId.
                 PostFollowBean postFollowBean = new PostFollowBean();
-                postFollowBean.toUserId = activity.userInfo.userId;
+                postFollowBean.toUserId = activity.mediaIndex.userId;
                 // A fresh UserInfoCallback with mode 1 receives the reply, distinct from the
                 // callback that triggered the click.
                 HttpManager.cancelFollow(postFollowBean, new UserInfoCallback(activity, 1));

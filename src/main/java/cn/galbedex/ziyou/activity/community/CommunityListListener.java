@@ -5,8 +5,6 @@ import android.view.View;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
 import app.media.CommunityRouter;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -29,7 +27,7 @@ public final class CommunityListListener implements OnLoadMoreListener, OnRefres
     }
 
     @Override
-    public final void onRefreshPull(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         this.fragment.getData(true);
     }
 

@@ -59,8 +59,8 @@ public final class UserCenterClickListener implements View.OnClickListener {
                 CommunityUserCenterActivity communityUserCenterActivity3 = this.activity;
                 communityUserCenterActivity3.getClass();
                 PostFollowBean postFollowBean = new PostFollowBean();
-                // Unfollow needs userInfo loaded; a null userInfo throws here.
-                postFollowBean.toUserId = communityUserCenterActivity3.userInfo.userId;
+                // Unfollow needs mediaIndex loaded; a null mediaIndex throws here.
+                postFollowBean.toUserId = communityUserCenterActivity3.mediaIndex.userId;
                 HttpManager.cancelFollow(postFollowBean, new UserInfoCallback(communityUserCenterActivity3, 1));
                 break;
             }
