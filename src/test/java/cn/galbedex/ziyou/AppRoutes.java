@@ -25,6 +25,7 @@ import cn.galbedex.ziyou.activity.EditUserActivity;
 import cn.galbedex.ziyou.activity.IntegralRecordActivity;
 import cn.galbedex.ziyou.activity.InvisitActivity;
 import cn.galbedex.ziyou.activity.MainActivity;
+import cn.galbedex.ziyou.activity.community.CommunityUserCenterActivity;
 import cn.galbedex.ziyou.activity.MyCommentActivity;
 import cn.galbedex.ziyou.activity.SettingActivity;
 import cn.galbedex.ziyou.activity.message.ActivityMsgActivity;
@@ -83,6 +84,7 @@ public final class AppRoutes {
             put(atlas, "/app/activity/SettingActivity", SettingActivity.class);
             put(atlas, "/app/activity/ShareFriendActivity", ShareFriendActivity.class);
             put(atlas, "/app/activity/ShareFriendDetailActivity", ShareFriendDetailActivity.class);
+            put(atlas, "/app/activity/community/CommunityUserCenterActivity", CommunityUserCenterActivity.class);
             put(atlas, "/app/activity/message/ActivityMsgActivity", ActivityMsgActivity.class);
             put(atlas, "/app/activity/message/InteractionMsgActivity", InteractionMsgActivity.class);
             put(atlas, "/app/activity/message/MessageIndexActivity", MessageIndexActivity.class);

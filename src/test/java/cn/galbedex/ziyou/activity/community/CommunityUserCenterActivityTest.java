@@ -1,0 +1,89 @@
+package cn.galbedex.ziyou.activity.community;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.MediaDetailBean;
+import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.StartHost;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/**
+ * A post author's page, opened from the avatar on the post: the stand-in's user info, the posts
+ * and likes tabs, and a follow that raises the fans count.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class CommunityUserCenterActivityTest {
+
+    private Server server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StartHost.startBackend();
+        AppRoutes.register();
+    }
+
+    @After
+    public void stopBackend() {
+        StartHost.stopBackend(server);
+        MMKV.defaultMMKV().encode("USERINFO", "");
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
+    }
+
+    private static List<String> ids(List<?> posts) {
+        List<String> ids = new ArrayList<>();
+        for (Object post : posts) {
+            ids.add(((MediaDetailBean) post).id);
+        }
+        return ids;
+    }
+
+    @Test
+    public void authorPageShowsTabsAndFollowRaisesFans() throws Exception {
+        // 小游 (10001) opens a post of 山里的风 (10002), whom nobody follows yet
+        AppRoutes.logIn(server, "13800000000");
+        CommunityDetailActivity post = Robolectric.buildActivity(CommunityDetailActivity.class,
+                new Intent().putExtra("DATA_TAG", "5003")).setup().get();
+        StartHost.idleUntil(() -> post.mediaDetail != null);
+        post.binding.ivPublisherAvatar.performClick();
+        CommunityUserCenterActivity activity = AppRoutes.started(CommunityUserCenterActivity.class);
+        StartHost.idleUntil(() -> activity.mediaIndex != null);
+
+        assertEquals("山里的风", activity.binding.nicknameView.getText().toString());
+        assertEquals("来自：甘肃", activity.binding.fromView.getText().toString());
+        assertEquals("0", activity.binding.fansCountView.getText().toString());
+        assertEquals("关 注", activity.binding.followView.getText().toString());
+
+        CommunityPublishFragment posts = (CommunityPublishFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        UserLikeListFragment likes = (UserLikeListFragment) activity.getSupportFragmentManager().getFragments().get(1);
+        StartHost.idleUntil(() -> !posts.items.isEmpty() && !likes.dataList.isEmpty());
+        assertEquals(List.of("5003", "5006", "5011"), ids(posts.items));
+        assertEquals(List.of("5004"), ids(likes.dataList));
+
+        activity.binding.followView.performClick();
+        StartHost.idleUntil(() -> activity.mediaIndex.attentionFlag == 1);
+        assertEquals("已关注", activity.binding.followView.getText().toString());
+        // the page opened again reads the new count
+        CommunityUserCenterActivity again = Robolectric.buildActivity(CommunityUserCenterActivity.class,
+                activity.getIntent()).setup().get();
+        StartHost.idleUntil(() -> again.mediaIndex != null);
+        assertEquals("1", again.binding.fansCountView.getText().toString());
+    }
+}
