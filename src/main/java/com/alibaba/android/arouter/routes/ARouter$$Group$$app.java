@@ -10,13 +10,10 @@ import cn.galbedex.ziyou.activity.EditNicknameActivity;
 import cn.galbedex.ziyou.activity.EditUserActivity;
 import cn.galbedex.ziyou.activity.IntegralRecordActivity;
 import cn.galbedex.ziyou.activity.InvisitActivity;
-import cn.galbedex.ziyou.activity.LincenceActivity;
 import cn.galbedex.ziyou.activity.MainActivity;
-import cn.galbedex.ziyou.activity.MapAddressActivity;
 import cn.galbedex.ziyou.activity.MyCommentActivity;
 import cn.galbedex.ziyou.activity.PublishActivity;
 import cn.galbedex.ziyou.activity.SelectCityActivity;
-import cn.galbedex.ziyou.activity.SelectPositonActivity;
 import cn.galbedex.ziyou.activity.SettingActivity;
 import cn.galbedex.ziyou.activity.SplashActivity;
 import cn.galbedex.ziyou.activity.community.CommentNextLevelActivity;
@@ -25,9 +22,7 @@ import cn.galbedex.ziyou.activity.community.CommunityUserCenterActivity;
 import cn.galbedex.ziyou.activity.community.DraftsActivity;
 import cn.galbedex.ziyou.activity.community.FollowAndFansActivity;
 import cn.galbedex.ziyou.activity.community.MediaDetailActivity;
-import cn.galbedex.ziyou.activity.community.PublishCreateActivity;
 import cn.galbedex.ziyou.activity.community.ScrollMediaActivity;
-import cn.galbedex.ziyou.activity.community.SelectShopGoodsActivity;
 import cn.galbedex.ziyou.activity.community.classifyArea.CommunityClassifyActivity;
 import cn.galbedex.ziyou.activity.community.search.CommunitySearchActivity;
 import cn.galbedex.ziyou.activity.message.ActivityMsgActivity;
@@ -46,6 +41,10 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 /**
+ * The routes of the "app" group whose screens are in the build; the whole table, with the routes
+ * of the screens that are not (LincenceActivity, MapAddressActivity, SelectPositonActivity, PublishCreateActivity, SelectShopGoodsActivity), is kept in
+ * ARouter$$Group$$app.merged.java, which is not built.
+ *
  * Route table for the "app" group. Each key is the path callers pass when navigating. The class it
  * maps to is what gets opened, so renaming a class leaves its key unchanged. Several keys here do
  * not match their class name, and callers must use the key exactly as written.
@@ -58,7 +57,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // parameter map, the priority is -1, and the extra is Integer.MIN_VALUE. Every entry below
     // uses the same last four values.
     atlas.put("/app/AboutAppActivity", RouteMeta.build(RouteType.ACTIVITY, AboutAppActivity.class, "/app/aboutappactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/LincenceActivity", RouteMeta.build(RouteType.ACTIVITY, LincenceActivity.class, "/app/lincenceactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/AddressActivity", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/app/activity/addressactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/AddressDetailActivity", RouteMeta.build(RouteType.ACTIVITY, AddressDetailActivity.class, "/app/activity/addressdetailactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/AdviceFeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, AdviceFeedbackActivity.class, "/app/activity/advicefeedbackactivity", "app", null, -1, -2147483648));
@@ -71,7 +69,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/activity/IntegralecordActivity", RouteMeta.build(RouteType.ACTIVITY, IntegralRecordActivity.class, "/app/activity/integralecordactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/InvisitActivity", RouteMeta.build(RouteType.ACTIVITY, InvisitActivity.class, "/app/activity/invisitactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/activity/mainactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/activity/MapAddressActivity", RouteMeta.build(RouteType.ACTIVITY, MapAddressActivity.class, "/app/activity/mapaddressactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/MyCommentActivity", RouteMeta.build(RouteType.ACTIVITY, MyCommentActivity.class, "/app/activity/mycommentactivity", "app", null, -1, -2147483648));
     // The key says "NormalQuestionActivity" but the target is NormalQuestionsActivity, with a
     // plural. Navigation must use the singular form.
@@ -80,7 +77,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // than case.
     atlas.put("/app/activity/PublicActivity", RouteMeta.build(RouteType.ACTIVITY, PublishActivity.class, "/app/activity/publicactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/SelectCityActivity", RouteMeta.build(RouteType.ACTIVITY, SelectCityActivity.class, "/app/activity/selectcityactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/activity/SelectPositonActivity", RouteMeta.build(RouteType.ACTIVITY, SelectPositonActivity.class, "/app/activity/selectpositonactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/app/activity/settingactivity", "app", null, -1, -2147483648));
     // The share screens sit directly under /app/activity/ even though their classes live in the
     // share package. The key path does not follow the Java package.
@@ -93,16 +89,13 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/activity/community/DraftsActivity", RouteMeta.build(RouteType.ACTIVITY, DraftsActivity.class, "/app/activity/community/draftsactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/community/FollowAndFansActivity", RouteMeta.build(RouteType.ACTIVITY, FollowAndFansActivity.class, "/app/activity/community/followandfansactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/community/MediaDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MediaDetailActivity.class, "/app/activity/community/mediadetailactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/activity/community/PublishCreateActivity", RouteMeta.build(RouteType.ACTIVITY, PublishCreateActivity.class, "/app/activity/community/publishcreateactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/community/ScrollMediaActivity", RouteMeta.build(RouteType.ACTIVITY, ScrollMediaActivity.class, "/app/activity/community/scrollmediaactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/activity/community/SelectShopGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, SelectShopGoodsActivity.class, "/app/activity/community/selectshopgoodsactivity", "app", null, -1, -2147483648));
     // Nested key segments keep their camel case, as in "classifyArea". Only the stored path
     // argument is lower-cased, to "classifyarea".
     atlas.put("/app/activity/community/classifyArea/CommunityClassifyActivity", RouteMeta.build(RouteType.ACTIVITY, CommunityClassifyActivity.class, "/app/activity/community/classifyarea/communityclassifyactivity", "app", null, -1, -2147483648));
     // This key ends in SelectShopGoodsActivity but opens CommunitySearchActivity. It is a separate
     // key from the community/SelectShopGoodsActivity entry above because the "search" segment
     // differs.
-    atlas.put("/app/activity/community/search/SelectShopGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, CommunitySearchActivity.class, "/app/activity/community/search/selectshopgoodsactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/message/ActivityMsgActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityMsgActivity.class, "/app/activity/message/activitymsgactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/message/InteractionMsgActivity", RouteMeta.build(RouteType.ACTIVITY, InteractionMsgActivity.class, "/app/activity/message/interactionmsgactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/message/MessageIndexActivity", RouteMeta.build(RouteType.ACTIVITY, MessageIndexActivity.class, "/app/activity/message/messageindexactivity", "app", null, -1, -2147483648));
