@@ -45,7 +45,7 @@ public class TimePicker {
 
     private TimePicker(Builder builder) {
         dialog = new DefaultPickerDialog(builder.context);
-        selected = builder.minMillis;
+        selected = builder.selectedMillis != 0 ? builder.selectedMillis : builder.minMillis;
         dialog.getBtnConfirm().setOnClickListener(v -> {
             dialog.dismiss();
             builder.listener.onTimeSelect(this, new Date(selected));
@@ -64,6 +64,7 @@ public class TimePicker {
         private final Context context;
         private final OnTimeSelectListener listener;
         private long minMillis = System.currentTimeMillis();
+        private long selectedMillis;
 
         public Builder(Context context, int type, OnTimeSelectListener listener) {
             this.context = context;
@@ -72,6 +73,11 @@ public class TimePicker {
 
         public Builder setRangDate(long minMillis, long maxMillis) {
             this.minMillis = minMillis;
+            return this;
+        }
+
+        public Builder setSelectedDate(long millis) {
+            this.selectedMillis = millis;
             return this;
         }
 

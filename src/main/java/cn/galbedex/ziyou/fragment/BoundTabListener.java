@@ -1,5 +1,10 @@
 package cn.galbedex.ziyou.fragment;
 
+import cn.galbedex.common.net.model.response.FieldInfoBean;
+import cn.galbedex.common.view.SmoothCheckBox;
+import cn.galbedex.common.view.recycleview.CommonViewHolder;
+import cn.galbedex.ziyou.holder.MultiAttrOptionViewHolder;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -8,13 +13,13 @@ import okhttp3.EventListener;
 
 /**
  * The app's own roles of an R8-merged listener that are in the build: the video tab's tab titles
- * and the HTTP event listener factory. The whole merged class, with the attribute option check
- * box, is kept in BoundTabListener.merged.java, which is not built.
+ * the publish attribute row's option check box and the HTTP event listener factory. The whole
+ * merged class is kept in BoundTabListener.merged.java, which is not built.
  *
  * One class serves three roles. The cast of target depends on which interface is called, so each
  * use must pass the matching object type.
  */
-public final class BoundTabListener implements TabLayoutMediator.TabConfigurationStrategy, EventListener.Factory {
+public final class BoundTabListener implements TabLayoutMediator.TabConfigurationStrategy, SmoothCheckBox.OnCheckedChangeListener, EventListener.Factory {
     public final Object target;
 
     public BoundTabListener(Object obj) {
@@ -27,6 +32,16 @@ public final class BoundTabListener implements TabLayoutMediator.TabConfiguratio
         // Here target must be a TabsLoadCallback; the tab at position i takes titles[i], so titles
         // and pages must stay in the same order.
         tab.setText((CharSequence) ((TabsLoadCallback) this.target).fragment.pagerAdapter.titles.get(i));
+    }
+
+    @Override // cn.galbedex.common.view.SmoothCheckBox.OnCheckedChangeListener
+    public final void onCheckedChanged(SmoothCheckBox smoothCheckBox, boolean z) {
+        // Here target must be an OptionInfoDTO; a ClassCastException results if another type is
+        // passed.
+        FieldInfoBean.OptionInfoDTO option = (FieldInfoBean.OptionInfoDTO) this.target;
+        CommonViewHolder.ViewHolderCreator creator = MultiAttrOptionViewHolder.HOLDER_CREATOR;
+        // The checked state is stored as 1 or 0.
+        option.value = z ? 1 : 0;
     }
 
     @Override // okhttp3.EventListener.Factory

@@ -17,7 +17,7 @@ public final class AttrTextSendListener implements InputAttrMsgDialog.OnTextSend
 
     @Override
     public void onTextSend(String msg) {
-        holder.binding.valueView.setText(msg);
+        holder.binding.subtitleView.setText(msg);
         // Written to the model so that reopening the dialog shows this value as its input.
         fieldInfo.value = msg;
     }

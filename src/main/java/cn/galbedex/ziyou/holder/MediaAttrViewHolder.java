@@ -10,9 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding3.RelativeTextBinding;
-import app.picker.TimePickerBuilder;
-import app.pickerview.PickerDialog;
-import app.util.TaggedCallback;
+import app.util.DateFormats;
 import cn.galbedex.common.net.model.response.FieldInfoBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.mall.activity.order.YearMonthFormatter;
@@ -23,12 +21,15 @@ import com.galbedex.ziyou.R;
 
 import java.util.Date;
 
+import org.jaaksi.pickerview.dialog.DefaultPickerDialog;
+import org.jaaksi.pickerview.picker.TimePicker;
+
 /**
  * Binds one FieldInfoBean row; the field's type picks the hint text and which click handler the
  * value view gets.
  */
 public final class MediaAttrViewHolder extends CommonViewHolder {
-    public static CommonViewHolder.ViewHolderCreator HOLDER_CREATOR = new FieldInfoViewHolderCreator();
+    public static CommonViewHolder.ViewHolderCreator HOLDER_CREATOR = new GenericHolder();
     public float weight = 0.0f;
     public RelativeTextBinding binding;
 
@@ -71,38 +72,40 @@ public final class MediaAttrViewHolder extends CommonViewHolder {
                 binding.subtitleView.setText(data.value);
             }
 
-            binding.subtitleView.setOnClickListener(new AttrFieldClickListener(this, data, 0));
+            binding.subtitleView.setOnClickListener(new MediaFieldClickListener(this, data, 0));
 
         } else if (data.type == 1) {
             // This sets a static dialog style, so it affects every dialog built after this bind,
             // not just this row's.
             DialogSettings.style = DialogSettings.STYLE.STYLE_MATERIAL;
             binding.subtitleView.setHint("请选择");
-            binding.subtitleView.setOnClickListener(new AttrFieldClickListener(this, data, 1));
+            binding.subtitleView.setOnClickListener(new MediaFieldClickListener(this, data, 1));
 
         } else if (data.type == 2) {
             DialogSettings.style = DialogSettings.STYLE.STYLE_MATERIAL;
             binding.subtitleView.setHint("请选择");
-            binding.subtitleView.setOnClickListener(new AttrFieldClickListener(this, data, 2));
+            binding.subtitleView.setOnClickListener(new MediaFieldClickListener(this, data, 2));
 
         } else if (data.type == 3) {
 
             // A new picker is built on every bind, so a recycled holder discards the previous one;
             // mode 1 and the current time set its starting state.
-            TimePickerBuilder builder =
-                    new TimePickerBuilder(getContext(), 7, new androidx.navigation.ui.c_2(20, this, data));
-            builder.mode = 1;
+            // The picked day is shown in the row and kept as the field's value.
+            TimePicker.Builder builder = new TimePicker.Builder(getContext(), 7, (timePicker, date) -> {
+                String day = DateFormats.format(date, DateFormats.dayFormat);
+                binding.subtitleView.setText(day);
+                data.value = day;
+            });
 
-            builder.dateMillis = new Date().getTime();
+            builder.setSelectedDate(new Date().getTime());
 
-            TaggedCallback createExtension = new TaggedCallback(this, 6);
-            builder.listener = createExtension;
+            builder.setInterceptor((pickerView, params) -> pickerView.setVisibleItemCount(3));
 
             YearMonthFormatter formatExtension = new YearMonthFormatter(this, 1);
-            builder.formatter = formatExtension;
+            builder.setFormatter(formatExtension);
 
-            PickerDialog picker = builder.build().dialog;
-            picker.titleView.setText("请选择时间");
+            DefaultPickerDialog picker = builder.create().getPickerDialog();
+            picker.getTitleView().setText("请选择时间");
 
             MultiClickListener timePick = new MultiClickListener(picker,15);
             binding.subtitleView.setOnClickListener(timePick);
@@ -111,11 +114,11 @@ public final class MediaAttrViewHolder extends CommonViewHolder {
             // Types 4 and 5/6 show the value as-is and pass the adapter position, not the bean, so
             // the listener depends on the position staying valid.
             binding.subtitleView.setText(data.value);
-            binding.subtitleView.setOnClickListener(new PublishSelectClickListener(this, position, 0));
+            binding.subtitleView.setOnClickListener(new MediaItemClickListener(this, position, 0));
 
         } else if (data.type == 5 || data.type == 6) {
             binding.subtitleView.setText(data.value);
-            binding.subtitleView.setOnClickListener(new PublishSelectClickListener(this, position, 1));
+            binding.subtitleView.setOnClickListener(new MediaItemClickListener(this, position, 1));
         }
     }
 }

@@ -97,9 +97,9 @@ public final class MediaFieldClickListener implements View.OnClickListener {
                 LinearLayoutManager manager = new LinearLayoutManager(holder.getContext());
                 manager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(manager);
-                // Options are shown by MultiSelectOptionViewHolder rows; confirm hands the result
+                // Options are shown by MultiAttrOptionViewHolder rows; confirm hands the result
                 // to PublishEvaOptionClickListener.
-                CommonListAdapter adapter = new CommonListAdapter<>(MultiSelectOptionViewHolder.class);
+                CommonListAdapter adapter = new CommonListAdapter<>(MultiAttrOptionViewHolder.class);
                 recyclerView.setAdapter(adapter);
                 adapter.setDataList(fieldInfo.optionInfo);
                 adapter.notifyDataSetChanged();

@@ -2,17 +2,17 @@ package cn.galbedex.order.activity.eva;
 
 import android.support.v4.media.a_2;
 import android.view.View;
-import android.widget.TextView;
 
 import cn.galbedex.common.net.model.response.FieldInfoBean;
-import cn.galbedex.common.net.model.response.PublishEvaTag;
 import cn.galbedex.common.view.HalfBottomSheetDialog;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.ziyou.holder.MediaAttrViewHolder;
 
 /**
  * Click listener holding three untyped objects whose meaning depends on type; the casts in onClick
- * throw ClassCastException if the objects do not match the type.
+ * throw ClassCastException if the objects do not match the type. The built file holds the role
+ * whose screen is in the build: the publish attribute row's multi-select confirm (1, the default).
+ * The whole class is kept in PublishEvaOptionClickListener.merged.java, which is not built.
  */
 public final class PublishEvaOptionClickListener implements View.OnClickListener {
     // Selects the handler; the meaning of the captured objects depends on it
@@ -24,11 +24,6 @@ public final class PublishEvaOptionClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         switch (this.type) {
-            case 0:
-                // Type 0 expects a PublishEvaTag, a TextView and the PublishEvaAcitivity, in that
-                // order.
-                PublishEvaAcitivity.t((PublishEvaTag) this.first, (TextView) this.second, (PublishEvaAcitivity) this.third, view);
-                return;
             default:
                 // Any other type expects a MediaAttrViewHolder, a FieldInfoBean and a
                 // HalfBottomSheetDialog.
@@ -48,7 +43,7 @@ public final class PublishEvaOptionClickListener implements View.OnClickListener
                 // With nothing selected the text and field value keep their previous contents;
                 // otherwise the trailing comma is cut, so "a,b," becomes "a,b".
                 if (!str.isEmpty()) {
-                    mediaAttrViewHolder.binding.text1.setText(str.subSequence(0, str.length() - 1));
+                    mediaAttrViewHolder.binding.subtitleView.setText(str.subSequence(0, str.length() - 1));
                     fieldInfoBean.value = str.subSequence(0, str.length() - 1).toString();
                 }
                 // The dialog is dismissed whether or not anything was selected.

@@ -14,6 +14,9 @@ import app.binding.MediaHolderBinding;
 import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.fragment.PlayerFragment;
 import cn.galbedex.ziyou.holder.MediaDetailHolder;
+import cn.galbedex.ziyou.holder.MediaAttrViewHolder;
+
+import org.jaaksi.pickerview.dialog.DefaultPickerDialog;
 import app.session.UserSession;
 
 import app.media.AppRouter;
@@ -21,7 +24,8 @@ import app.media.AppRouter;
 /**
  * Shared click listener; the mode selects which target type and action are used. The roles whose
  * screens are in the build: the mine tab's sign-in button (12), the video tab's position label
- * (13, opens the position picker), an address row's edit icon (14), and the default, the video
+ * (13, opens the position picker), an address row's edit icon (14), a
+ * publish attribute row's time value (15, shows its time picker), and the default, the video
  * feed row's "unfold" button. The whole class is kept in MultiClickListener.merged.java, which is
  * not built.
  */
@@ -57,6 +61,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The request code 992 identifies the position result, and the activity cast
                 // requires the host to be MainActivity.
                 AppRouter.openSelectPosition((MainActivity) playerFragment.getActivity(), 992);
+                return;
+            case 15:
+                CommonViewHolder.ViewHolderCreator attrCreator = MediaAttrViewHolder.HOLDER_CREATOR;
+                ((DefaultPickerDialog) this.target).show();
                 return;
             default:
                 MediaHolderBinding mediaHolderBinding = ((MediaDetailHolder) this.target).binding;
