@@ -7,18 +7,12 @@ import app.media.AppRouter;
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.FieldInfoBean;
-import cn.galbedex.common.net.model.response.ReserveTimeBean;
 import cn.galbedex.common.view.banner.xbanner.BannerHolderCreator;
 import cn.galbedex.common.view.banner.xbanner.VideoViewHolder;
-import cn.galbedex.common.view.recycleview.CommonListAdapter;
-import cn.galbedex.common.view.recycleview.OnItemClickListen;
-import cn.galbedex.mall.activity.order.DeliveryOrderSubmitActivity;
 import cn.galbedex.ziyou.activity.community.CommunityDetailActivity;
 import cn.galbedex.ziyou.holder.MediaAttrViewHolder;
 
 import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
-import com.kongzue.dialog.util.BaseDialog;
-import com.kongzue.dialog.v3.CustomDialog;
 import com.stx.xhb.androidx.XBanner;
 
 import io.reactivex.functions.Consumer;
@@ -30,9 +24,12 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * One handler class for several callbacks; the meaning of target, source and payload depends on
- * which callback is used, and each method casts them to its own types.
+ * which callback is used, and each method casts them to its own types. The built file holds the
+ * roles whose screens are in the build (the post banner, the attribute row's menu, the result
+ * handler); the whole class, with the delivery order's reserve-time row, is kept in
+ * ClickHandler.merged.java, which is not built.
  */
-public final class ClickHandler implements XBanner.OnItemClickListener, OnItemClickListen, Consumer<Object>, OnMenuItemClickListener {
+public final class ClickHandler implements XBanner.OnItemClickListener, Consumer<Object>, OnMenuItemClickListener {
 
     public final Object target;
     public final Object source;
@@ -71,7 +68,7 @@ public final class ClickHandler implements XBanner.OnItemClickListener, OnItemCl
         MediaAttrViewHolder holder = (MediaAttrViewHolder) target;
         List options = (List) source;
         FieldInfoBean field = (FieldInfoBean) payload;
-        holder.binding.tvValue.setText(selectAttr);
+        holder.binding.subtitleView.setText(selectAttr);
         // Exactly the options whose name matches get value 1, and all the others are reset to 0.
         // The field takes the matching name.
         for (FieldInfoBean.OptionInfoDTO dto : (List<FieldInfoBean.OptionInfoDTO>) options) {
@@ -83,21 +80,6 @@ public final class ClickHandler implements XBanner.OnItemClickListener, OnItemCl
             }
             dto.value = 0;
         }
-    }
-
-    @Override
-    public final void onItemClickListen(View view, int index) {
-        DeliveryOrderSubmitActivity activity = (DeliveryOrderSubmitActivity) target;
-        CommonListAdapter adapter = (CommonListAdapter) source;
-        BaseDialog dialog = (CustomDialog) payload;
-        // index must be within the adapter's current data list.
-        ReserveTimeBean.TimeAreaBean bean = (ReserveTimeBean.TimeAreaBean) adapter.getDataList().get(index);
-        activity.reserveDate = bean.date;
-        activity.reserveTime = bean.text + bean.time;
-        activity.binding.tvReserveTime.setText(bean.day + "\uff08" + bean.week + "\uff09" + bean.text + bean.time);
-        dialog.doDismiss();
-        // The reserve date and time are set before getFee, which may depend on them.
-        activity.getFee();
     }
 
     public ClickHandler(Object target, Object source, Object payload) {

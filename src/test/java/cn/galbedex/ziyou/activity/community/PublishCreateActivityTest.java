@@ -1,0 +1,182 @@
+package cn.galbedex.ziyou.activity.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.media.AppRouter;
+import app.util.CacheStore;
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.MediaDetailBean;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
+import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.PublishActivity;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.galbedex.ziyou.R;
+import com.google.gson.JsonObject;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.Server;
+
+/**
+ * Publishing, as the app reaches it: the publish screen (AppRouter.openPublic) lists the classes,
+ * a class opens the create screen with its template; a post with a picture goes to the stand-in,
+ * and a post kept as a draft goes to the user's local drafts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BasicApplication.class)
+public class PublishCreateActivityTest {
+
+    private Server server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = StartHost.startBackend();
+        AppRoutes.register();
+        LogisticsCenter.addRouteGroupDynamic("app", atlas -> {
+            put(atlas, "/app/activity/PublicActivity", PublishActivity.class);
+            put(atlas, "/app/activity/community/PublishCreateActivity", PublishCreateActivity.class);
+        });
+        AppRoutes.logIn(server, "13800000000");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void stopBackend() {
+        StartHost.stopBackend(server);
+        MMKV.defaultMMKV().encode("USERINFO", "");
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
+    }
+
+    private static void put(java.util.Map<String, RouteMeta> atlas, String path, Class<?> type) {
+        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, type, path.toLowerCase(), "app", null, -1, Integer.MIN_VALUE));
+    }
+
+    /** The publish screen's class 美食探店 tapped: the create screen with its two attribute rows. */
+    private static PublishCreateActivity openCreate() throws InterruptedException {
+        AppRouter.openPublic();
+        PublishActivity publish = AppRoutes.started(PublishActivity.class);
+        RecyclerView classes = publish.findViewById(R.id.rc_publish_classify);
+        StartHost.idleUntil(() -> classes.getAdapter().getItemCount() > 0);
+        MediaDetailBean first = (MediaDetailBean) ((CommonListAdapter<?>) classes.getAdapter()).getDataList().get(0);
+        assertEquals("美食探店", first.className);
+        classes.measure(0, 0);
+        classes.layout(0, 0, 1080, 1920);
+        classes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PublishCreateActivity create = AppRoutes.started(PublishCreateActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return create;
+    }
+
+    private static void pickPicture(PublishCreateActivity create) throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "noodles.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        RecyclerView photos = create.binding.snplMomentAddPhotos;
+        photos.measure(0, 0);
+        photos.layout(0, 0, 1080, 400);
+        // the grid's only item is the "add" cell
+        photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView.performClick();
+        Intent picker = shadowOf(create).getNextStartedActivityForResult().intent;
+        assertEquals(BGAPhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
+        ArrayList<String> picked = new ArrayList<>(List.of(picture.getPath()));
+        shadowOf(create).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", picked));
+        StartHost.idleUntil(() -> !create.getPicUrlList().isEmpty());
+    }
+
+    @Test
+    public void postWithPictureIsPublished() throws Exception {
+        PublishCreateActivity create = openCreate();
+        assertEquals(2, create.binding.rcFiledAttr.getAdapter().getItemCount());
+        pickPicture(create);
+        String uploaded = create.getPicUrlList().get(0);
+        assertEquals(List.of(uploaded), create.binding.snplMomentAddPhotos.getData());
+
+        create.binding.etPublishTitle.setText("巷口的馄饨铺");
+        create.binding.etPublishContent.setText("皮薄馅大，汤头鲜");
+        create.binding.tvToPublish.performClick();
+        StartHost.idleUntil(create::isFinishing);
+        assertTrue(create.isFinishing());
+
+        List<JsonObject> posts = server.store().where("media", "title", "巷口的馄饨铺");
+        assertEquals(1, posts.size());
+        JsonObject post = posts.get(0);
+        assertEquals("10001", post.get("userId").getAsString());
+        assertEquals("301", post.get("typeId").getAsString());
+        assertEquals(uploaded, post.get("coverUrl").getAsString());
+        assertEquals("皮薄馅大，汤头鲜", post.get("content").getAsString());
+    }
+
+    @Test
+    public void postWithoutPictureIsRefused() throws Exception {
+        PublishCreateActivity create = openCreate();
+        int before = server.store().table("media").size();
+        create.binding.etPublishTitle.setText("巷口的馄饨铺");
+        create.binding.etPublishContent.setText("皮薄馅大，汤头鲜");
+        create.binding.tvToPublish.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, server.store().table("media").size());
+        assertTrue(!create.isFinishing());
+    }
+
+    @Test
+    public void draftIsKeptAndReopens() throws Exception {
+        PublishCreateActivity create = openCreate();
+        pickPicture(create);
+        create.binding.etPublishTitle.setText("周末赶集");
+        create.binding.tvSaveDrafts.performClick();
+        AppRoutes.clickDialogButton("确定");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(create.isFinishing());
+
+        List<?> drafts = CacheStore.getInstance().loadList("10001drafts", MediaDetailBean.class);
+        assertEquals(1, drafts.size());
+        MediaDetailBean draft = (MediaDetailBean) drafts.get(0);
+        assertEquals("周末赶集", draft.title);
+        assertEquals(98, draft.flag);
+        assertEquals("0_10001", draft.id);
+        assertEquals(create.getPicUrlList().get(0), draft.coverUrl);
+        // nothing went to the server
+        assertTrue(server.store().where("media", "title", "周末赶集").isEmpty());
+
+        // a draft's "edit" opens the create screen with the kept data
+        app.media.CommunityRouter.openPublishCreate(draft);
+        PublishCreateActivity again = AppRoutes.started(PublishCreateActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("周末赶集", again.binding.etPublishTitle.getText().toString());
+        assertNotNull(again.binding.snplMomentAddPhotos.getData());
+        assertEquals(1, again.binding.snplMomentAddPhotos.getData().size());
+        assertEquals("4/15", ((TextView) again.binding.tvInputNum).getText().toString());
+    }
+}
