@@ -42,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import server.Server;
 
@@ -106,12 +105,9 @@ public class PublishCreateActivityTest {
         photos.measure(0, 0);
         photos.layout(0, 0, 1080, 400);
         // the grid's only item is the "add" cell
-        photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView.performClick();
-        // the starts are kept app-wide: the picker is the last one
-        Intent picker = null;
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(create).getNextStartedActivityForResult()) != null; ) {
-            picker = next.intent;
-        }
+        photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView
+                .findViewById(R.id.iv_item_nine_photo_photo).performClick();
+        Intent picker = shadowOf(create).getNextStartedActivityForResult().intent;
         assertEquals(BGAPhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
         ArrayList<String> picked = new ArrayList<>(List.of(picture.getPath()));
         shadowOf(create).receiveResult(picker, Activity.RESULT_OK,
