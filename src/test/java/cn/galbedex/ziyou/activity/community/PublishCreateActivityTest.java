@@ -17,6 +17,7 @@ import app.media.AppRouter;
 import app.util.CacheStore;
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.GoodsListByUserBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.ziyou.AppRoutes;
@@ -39,6 +40,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -179,5 +181,37 @@ public class PublishCreateActivityTest {
         assertNotNull(again.binding.snplMomentAddPhotos.getData());
         assertEquals(1, again.binding.snplMomentAddPhotos.getData().size());
         assertEquals("4/15", ((TextView) again.binding.tvInputNum).getText().toString());
+    }
+
+    @Test
+    public void pickedGoodsIsPromotedInThePost() throws Exception {
+        PublishCreateActivity create = openCreate();
+        // what a promotion row (type 4/5/6) calls with its position
+        create.selectPopularize(1);
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        assertEquals(1, pick.getIntExtra("CURRENT_POSITION", -1));
+        SelectShopGoodsActivity select = Robolectric.buildActivity(SelectShopGoodsActivity.class, pick).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        GoodsListSelectFragment goodsPage = (GoodsListSelectFragment) select.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView goods = goodsPage.requireView().findViewById(R.id.rc_goods_select);
+        StartHost.idleUntil(() -> goods.getAdapter().getItemCount() > 0);
+
+        // confirming with nothing checked keeps the screen open
+        goodsPage.requireView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(!select.isFinishing());
+
+        goods.measure(0, 0);
+        goods.layout(0, 0, 1080, 1920);
+        goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sc_check).performClick();
+        goodsPage.requireView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(select.isFinishing());
+        Intent result = shadowOf(select).getResultIntent();
+        assertEquals(0, result.getIntExtra("type", -1));
+
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, result);
+        GoodsListByUserBean.GoodsByUserBean picked = (GoodsListByUserBean.GoodsByUserBean) result.getSerializableExtra("goods");
+        assertEquals(2, (int) create.mediaClassifyBean.popularizeType);
+        assertEquals(picked.productSeriesId, create.mediaClassifyBean.productSeriesId);
+        assertEquals(picked.title, create.mediaClassifyBean.fieldInfoLists.get(1).value);
     }
 }
