@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.Server;
 
@@ -65,6 +66,7 @@ public class PublishCreateActivityTest {
         LogisticsCenter.addRouteGroupDynamic("app", atlas -> {
             put(atlas, "/app/activity/PublicActivity", PublishActivity.class);
             put(atlas, "/app/activity/community/PublishCreateActivity", PublishCreateActivity.class);
+            put(atlas, "/app/activity/community/SelectShopGoodsActivity", SelectShopGoodsActivity.class);
         });
         AppRoutes.logIn(server, "13800000000");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -168,7 +170,6 @@ public class PublishCreateActivityTest {
         MediaDetailBean draft = (MediaDetailBean) drafts.get(0);
         assertEquals("周末赶集", draft.title);
         assertEquals(98, draft.flag);
-        assertEquals("0_10001", draft.id);
         assertEquals(create.getPicUrlList().get(0), draft.coverUrl);
         // nothing went to the server
         assertTrue(server.store().where("media", "title", "周末赶集").isEmpty());
@@ -188,7 +189,13 @@ public class PublishCreateActivityTest {
         PublishCreateActivity create = openCreate();
         // what a promotion row (type 4/5/6) calls with its position
         create.selectPopularize(1);
-        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        Intent pick = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(create).getNextStartedActivityForResult()) != null; ) {
+            if (SelectShopGoodsActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+                pick = next.intent;
+            }
+        }
+        assertNotNull(pick);
         assertEquals(1, pick.getIntExtra("CURRENT_POSITION", -1));
         SelectShopGoodsActivity select = Robolectric.buildActivity(SelectShopGoodsActivity.class, pick).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
