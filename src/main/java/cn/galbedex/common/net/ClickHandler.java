@@ -6,10 +6,13 @@ import app.media.AppRouter;
 
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.FieldInfoBean;
 import cn.galbedex.common.view.banner.xbanner.BannerHolderCreator;
 import cn.galbedex.common.view.banner.xbanner.VideoViewHolder;
 import cn.galbedex.ziyou.activity.community.CommunityDetailActivity;
+import cn.galbedex.ziyou.holder.MediaAttrViewHolder;
 
+import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
 import com.stx.xhb.androidx.XBanner;
 
 import io.reactivex.functions.Consumer;
@@ -21,11 +24,12 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * One handler class for several callbacks; the meaning of target, source and payload depends on
- * which callback is used, and each method casts them to its own types.
- * Built roles: the community detail banner click (XBanner) and the HTTP result (Consumer). The
- * media attribute menu and the delivery time list roles are in ClickHandler.merged.java.
+ * which callback is used, and each method casts them to its own types. The built file holds the
+ * roles whose screens are in the build (the post banner, the attribute row's menu, the result
+ * handler); the whole class, with the delivery order's reserve-time row, is kept in
+ * ClickHandler.merged.java, which is not built.
  */
-public final class ClickHandler implements XBanner.OnItemClickListener, Consumer<Object> {
+public final class ClickHandler implements XBanner.OnItemClickListener, Consumer<Object>, OnMenuItemClickListener {
 
     public final Object target;
     public final Object source;
@@ -56,6 +60,25 @@ public final class ClickHandler implements XBanner.OnItemClickListener, Consumer
                     }
                 }
             }
+        }
+    }
+
+    @Override
+    public final void onClick(String selectAttr, int position) {
+        MediaAttrViewHolder holder = (MediaAttrViewHolder) target;
+        List options = (List) source;
+        FieldInfoBean field = (FieldInfoBean) payload;
+        holder.binding.subtitleView.setText(selectAttr);
+        // Exactly the options whose name matches get value 1, and all the others are reset to 0.
+        // The field takes the matching name.
+        for (FieldInfoBean.OptionInfoDTO dto : (List<FieldInfoBean.OptionInfoDTO>) options) {
+            // dto.name must not be null, or this throws.
+            if (dto.name.equals(selectAttr)) {
+                dto.value = 1;
+                field.value = dto.name;
+                continue;
+            }
+            dto.value = 0;
         }
     }
 
