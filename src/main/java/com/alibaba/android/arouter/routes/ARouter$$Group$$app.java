@@ -22,7 +22,9 @@ import cn.galbedex.ziyou.activity.community.CommunityUserCenterActivity;
 import cn.galbedex.ziyou.activity.community.DraftsActivity;
 import cn.galbedex.ziyou.activity.community.FollowAndFansActivity;
 import cn.galbedex.ziyou.activity.community.MediaDetailActivity;
+import cn.galbedex.ziyou.activity.community.PublishCreateActivity;
 import cn.galbedex.ziyou.activity.community.ScrollMediaActivity;
+import cn.galbedex.ziyou.activity.community.SelectShopGoodsActivity;
 import cn.galbedex.ziyou.activity.community.classifyArea.CommunityClassifyActivity;
 import cn.galbedex.ziyou.activity.community.search.CommunitySearchActivity;
 import cn.galbedex.ziyou.activity.message.ActivityMsgActivity;
@@ -42,7 +44,7 @@ import java.util.Map;
 
 /**
  * The routes of the "app" group whose screens are in the build; the whole table, with the routes
- * of the screens that are not (LincenceActivity, MapAddressActivity, SelectPositonActivity, PublishCreateActivity, SelectShopGoodsActivity), is kept in
+ * of the screens that are not (LincenceActivity, MapAddressActivity, SelectPositonActivity), is kept in
  * ARouter$$Group$$app.merged.java, which is not built.
  *
  * Route table for the "app" group. Each key is the path callers pass when navigating. The class it
@@ -89,13 +91,16 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/activity/community/DraftsActivity", RouteMeta.build(RouteType.ACTIVITY, DraftsActivity.class, "/app/activity/community/draftsactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/community/FollowAndFansActivity", RouteMeta.build(RouteType.ACTIVITY, FollowAndFansActivity.class, "/app/activity/community/followandfansactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/community/MediaDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MediaDetailActivity.class, "/app/activity/community/mediadetailactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/activity/community/PublishCreateActivity", RouteMeta.build(RouteType.ACTIVITY, PublishCreateActivity.class, "/app/activity/community/publishcreateactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/community/ScrollMediaActivity", RouteMeta.build(RouteType.ACTIVITY, ScrollMediaActivity.class, "/app/activity/community/scrollmediaactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/activity/community/SelectShopGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, SelectShopGoodsActivity.class, "/app/activity/community/selectshopgoodsactivity", "app", null, -1, -2147483648));
     // Nested key segments keep their camel case, as in "classifyArea". Only the stored path
     // argument is lower-cased, to "classifyarea".
     atlas.put("/app/activity/community/classifyArea/CommunityClassifyActivity", RouteMeta.build(RouteType.ACTIVITY, CommunityClassifyActivity.class, "/app/activity/community/classifyarea/communityclassifyactivity", "app", null, -1, -2147483648));
     // This key ends in SelectShopGoodsActivity but opens CommunitySearchActivity. It is a separate
     // key from the community/SelectShopGoodsActivity entry above because the "search" segment
     // differs.
+    atlas.put("/app/activity/community/search/SelectShopGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, CommunitySearchActivity.class, "/app/activity/community/search/selectshopgoodsactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/message/ActivityMsgActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityMsgActivity.class, "/app/activity/message/activitymsgactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/message/InteractionMsgActivity", RouteMeta.build(RouteType.ACTIVITY, InteractionMsgActivity.class, "/app/activity/message/interactionmsgactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/message/MessageIndexActivity", RouteMeta.build(RouteType.ACTIVITY, MessageIndexActivity.class, "/app/activity/message/messageindexactivity", "app", null, -1, -2147483648));
