@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.ziyou.activity.community.CommunityUserCenterActivity;
 import cn.galbedex.ziyou.activity.AboutAppActivity;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.AddressDetailActivity;
@@ -108,6 +109,7 @@ public final class MineScreens {
             route(atlas, "/app/activity/EditUserActivity", EditUserActivity.class);
             route(atlas, "/app/activity/SettingActivity", SettingActivity.class);
             route(atlas, "/app/activity/updatePhone/UpdatePhoneNumActivity", UpdatePhoneNumActivity.class);
+            route(atlas, "/app/activity/community/CommunityUserCenterActivity", CommunityUserCenterActivity.class);
         });
     }
 

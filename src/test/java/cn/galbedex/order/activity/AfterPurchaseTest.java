@@ -44,7 +44,7 @@ import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.order.fragment.CouponFragment;
 import cn.galbedex.order.fragment.OrderFragment;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -113,7 +113,7 @@ public class AfterPurchaseTest {
         MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
 
         // the app routes of the built screens, as the mine tab's tests give them
-        AppRoutes.register();
+        MineScreens.registerRoutes();
 
         // the order route table also names the cart and submission screens (another part): these
         // routes are the ones of this part
@@ -169,7 +169,7 @@ public class AfterPurchaseTest {
 
     /** Taps an entry of the main screen's 我的 tab and returns the screen it opens. */
     private static <T extends Activity> T fromMineTab(int entry, Class<T> type) throws InterruptedException {
-        AppRoutes.mineTab().requireView().findViewById(entry).performClick();
+        MineScreens.mineTab().requireView().findViewById(entry).performClick();
         return startedActivity(type);
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.view.SmoothCheckBox;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.noramalQuestion.NormalQuestionsActivity;
 import cn.galbedex.ziyou.activity.share.ShareFriendActivity;
@@ -59,8 +59,8 @@ public class MineEntriesTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.logIn(server, "13800000000");
-        AppRoutes.register();
+        MineScreens.logIn(server, "13800000000");
+        MineScreens.registerRoutes();
     }
 
     private static int rows(RecyclerView list) {
@@ -76,9 +76,9 @@ public class MineEntriesTest {
 
     /** The real-name status, from the mine tab's settings row. */
     private static AuthActivity openRealNameStatus() throws InterruptedException {
-        SettingActivity settings = AppRoutes.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        SettingActivity settings = MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
         settings.findViewById(R.id.rl_auth).performClick();
-        return AppRoutes.started(AuthActivity.class);
+        return MineScreens.started(AuthActivity.class);
     }
 
     @After
@@ -109,7 +109,7 @@ public class MineEntriesTest {
         assertEquals("已认证", text(status, R.id.tv_auth_result));
 
         status.findViewById(R.id.tv_update_auth).performClick();
-        AuthenticationActivity form = AppRoutes.started(AuthenticationActivity.class);
+        AuthenticationActivity form = MineScreens.started(AuthenticationActivity.class);
         ((EditText) form.findViewById(R.id.et_user_realname)).setText("李小游");
         ((EditText) form.findViewById(R.id.et_user_idcard)).setText("62082619950601002X");
         form.findViewById(R.id.riv_idcard_positive).performClick();
@@ -140,7 +140,7 @@ public class MineEntriesTest {
         assertEquals("身份证照片模糊", text(status, R.id.tv_auth_verify_result_reason));
 
         status.findViewById(R.id.tv_update_auth).performClick();
-        AuthenticationActivity form = AppRoutes.started(AuthenticationActivity.class);
+        AuthenticationActivity form = MineScreens.started(AuthenticationActivity.class);
         assertEquals("张小游", text(form, R.id.et_user_realname));
 
         // the agreement is not ticked: nothing is sent
@@ -159,7 +159,7 @@ public class MineEntriesTest {
 
     @Test
     public void pointsRecordsAreListed() throws Exception {
-        IntegralRecordActivity points = AppRoutes.openFromMineTab(R.id.ll_integral_score, IntegralRecordActivity.class);
+        IntegralRecordActivity points = MineScreens.openFromMineTab(R.id.ll_integral_score, IntegralRecordActivity.class);
         RecyclerView list = points.findViewById(R.id.rc_integral_record);
         StartHost.idleUntil(() -> rows(list) == 5);
         assertEquals(5, rows(list));
@@ -174,7 +174,7 @@ public class MineEntriesTest {
     public void theInviteQrIsSavedToTheGallery() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        InvisitActivity invite = AppRoutes.openFromMineTab(R.id.tv_right_title, InvisitActivity.class);
+        InvisitActivity invite = MineScreens.openFromMineTab(R.id.tv_right_title, InvisitActivity.class);
         File saved = qrFile(server);
 
         invite.findViewById(R.id.tv_invisit_register).performClick();
@@ -185,7 +185,7 @@ public class MineEntriesTest {
 
     @Test
     public void withoutStoragePermissionTheInviteAsksAndSavesNothing() throws Exception {
-        InvisitActivity invite = AppRoutes.openFromMineTab(R.id.tv_right_title, InvisitActivity.class);
+        InvisitActivity invite = MineScreens.openFromMineTab(R.id.tv_right_title, InvisitActivity.class);
 
         invite.findViewById(R.id.tv_invisit_register).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -196,13 +196,13 @@ public class MineEntriesTest {
 
     @Test
     public void aShareIsListedAndItsDetailShown() throws Exception {
-        ShareFriendActivity shares = AppRoutes.openFromMineTab(R.id.riv_share_friend, ShareFriendActivity.class);
+        ShareFriendActivity shares = MineScreens.openFromMineTab(R.id.riv_share_friend, ShareFriendActivity.class);
         RecyclerView list = shares.findViewById(R.id.rc_share);
         StartHost.idleUntil(() -> rows(list) == 1);
         assertEquals(1, rows(list));
 
         row(list, 0).performClick();
-        ShareFriendDetailActivity detail = AppRoutes.started(ShareFriendDetailActivity.class);
+        ShareFriendDetailActivity detail = MineScreens.started(ShareFriendDetailActivity.class);
         StartHost.idleUntil(() -> "冰镇酸梅汤".equals(text(detail, R.id.tv_give_product)));
         assertEquals("冰镇酸梅汤", text(detail, R.id.tv_give_product));
         // three helpers needed, two found
@@ -211,7 +211,7 @@ public class MineEntriesTest {
 
     @Test
     public void anAnswerOpensOnlyWhenItsQuestionIsTapped() throws Exception {
-        NormalQuestionsActivity questions = AppRoutes.openFromMineTab(R.id.ll_normal_question, NormalQuestionsActivity.class);
+        NormalQuestionsActivity questions = MineScreens.openFromMineTab(R.id.ll_normal_question, NormalQuestionsActivity.class);
         RecyclerView[] list = new RecyclerView[1];
         StartHost.idleUntil(() -> (list[0] = questions.findViewById(R.id.rc_eva_coupon)) != null && rows(list[0]) == 3);
         View row = row(list[0], 0);

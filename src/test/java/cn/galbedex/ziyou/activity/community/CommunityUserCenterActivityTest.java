@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ public class CommunityUserCenterActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.register();
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -58,12 +58,12 @@ public class CommunityUserCenterActivityTest {
     @Test
     public void authorPageShowsTabsAndFollowRaisesFans() throws Exception {
         // 小游 (10001) opens a post of 山里的风 (10002), whom nobody follows yet
-        AppRoutes.logIn(server, "13800000000");
+        MineScreens.logIn(server, "13800000000");
         CommunityDetailActivity post = Robolectric.buildActivity(CommunityDetailActivity.class,
                 new Intent().putExtra("DATA_TAG", "5003")).setup().get();
         StartHost.idleUntil(() -> post.mediaDetail != null);
         post.binding.ivPublisherAvatar.performClick();
-        CommunityUserCenterActivity activity = AppRoutes.started(CommunityUserCenterActivity.class);
+        CommunityUserCenterActivity activity = MineScreens.started(CommunityUserCenterActivity.class);
         StartHost.idleUntil(() -> activity.mediaIndex != null);
 
         assertEquals("山里的风", activity.binding.nicknameView.getText().toString());

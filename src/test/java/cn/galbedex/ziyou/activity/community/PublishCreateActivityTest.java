@@ -20,7 +20,7 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.GoodsListByUserBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.PublishActivity;
 
@@ -62,13 +62,13 @@ public class PublishCreateActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.register();
+        MineScreens.registerRoutes();
         LogisticsCenter.addRouteGroupDynamic("app", atlas -> {
             put(atlas, "/app/activity/PublicActivity", PublishActivity.class);
             put(atlas, "/app/activity/community/PublishCreateActivity", PublishCreateActivity.class);
             put(atlas, "/app/activity/community/SelectShopGoodsActivity", SelectShopGoodsActivity.class);
         });
-        AppRoutes.logIn(server, "13800000000");
+        MineScreens.logIn(server, "13800000000");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
@@ -87,7 +87,7 @@ public class PublishCreateActivityTest {
     /** The publish screen's class 美食探店 tapped: the create screen with its two attribute rows. */
     private static PublishCreateActivity openCreate() throws InterruptedException {
         AppRouter.openPublic();
-        PublishActivity publish = AppRoutes.started(PublishActivity.class);
+        PublishActivity publish = MineScreens.started(PublishActivity.class);
         RecyclerView classes = publish.findViewById(R.id.rc_publish_classify);
         StartHost.idleUntil(() -> classes.getAdapter().getItemCount() > 0);
         MediaDetailBean first = (MediaDetailBean) ((CommonListAdapter<?>) classes.getAdapter()).getDataList().get(0);
@@ -95,7 +95,7 @@ public class PublishCreateActivityTest {
         classes.measure(0, 0);
         classes.layout(0, 0, 1080, 1920);
         classes.findViewHolderForAdapterPosition(0).itemView.performClick();
-        PublishCreateActivity create = AppRoutes.started(PublishCreateActivity.class);
+        PublishCreateActivity create = MineScreens.started(PublishCreateActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return create;
     }
@@ -161,7 +161,7 @@ public class PublishCreateActivityTest {
         pickPicture(create);
         create.binding.etPublishTitle.setText("周末赶集");
         create.binding.tvSaveDrafts.performClick();
-        AppRoutes.clickDialogButton("确定");
+        MineScreens.clickDialogButton("确定");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(create.isFinishing());
 
@@ -176,7 +176,7 @@ public class PublishCreateActivityTest {
 
         // a draft's "edit" opens the create screen with the kept data
         app.media.CommunityRouter.openPublishCreate(draft);
-        PublishCreateActivity again = AppRoutes.started(PublishCreateActivity.class);
+        PublishCreateActivity again = MineScreens.started(PublishCreateActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("周末赶集", again.binding.etPublishTitle.getText().toString());
         assertNotNull(again.binding.snplMomentAddPhotos.getData());

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.badgeview.BGABadgeRadioButton;
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.ziyou.AppRoutes;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.AuthActivity;
 import cn.galbedex.ziyou.receiver.MineJPushReceiver;
@@ -51,8 +51,8 @@ public class MessagesTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        AppRoutes.logIn(server, "13800000000");
-        AppRoutes.register();
+        MineScreens.logIn(server, "13800000000");
+        MineScreens.registerRoutes();
     }
 
     @After
@@ -62,7 +62,7 @@ public class MessagesTest {
 
     /** The mine tab's bell opens the message centre. */
     private static MessageIndexActivity openMessageCentre() throws InterruptedException {
-        return AppRoutes.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
+        return MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
     }
 
     private static int rows(RecyclerView list) {
@@ -79,14 +79,14 @@ public class MessagesTest {
     @Test
     public void aDeleteTheServerRefusesKeepsTheRow() throws Exception {
         openMessageCentre().findViewById(R.id.ll_system_msg).performClick();
-        SystemMsgActivity system = AppRoutes.started(SystemMsgActivity.class);
+        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
         RecyclerView list = system.findViewById(R.id.rc_msg_system);
         StartHost.idleUntil(() -> rows(list) == 3);
 
         // gone at the server meanwhile
         server.store().remove("messages", m -> "8003".equals(m.get("messageCode").getAsString()));
         row(list, 0).performLongClick();
-        AppRoutes.clickDialogButton("确定");
+        MineScreens.clickDialogButton("确定");
         StartHost.idleUntil(() -> "消息不存在".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("消息不存在", ShadowToast.getTextOfLatestToast());
@@ -100,7 +100,7 @@ public class MessagesTest {
         MessageIndexActivity index = openMessageCentre();
 
         index.findViewById(R.id.ll_interaction_msg).performClick();
-        InteractionMsgActivity interaction = AppRoutes.started(InteractionMsgActivity.class);
+        InteractionMsgActivity interaction = MineScreens.started(InteractionMsgActivity.class);
         RecyclerView comments = interaction.findViewById(R.id.rc_msg_comment);
         RecyclerView likes = interaction.findViewById(R.id.rc_msg_like_share);
         StartHost.idleUntil(() -> rows(comments) == 1 && rows(likes) == 1);
@@ -116,7 +116,7 @@ public class MessagesTest {
         assertEquals(View.INVISIBLE, interaction.findViewById(R.id.view_indicator_comment).getVisibility());
 
         index.findViewById(R.id.ll_coupon_msg).performClick();
-        ActivityMsgActivity activities = AppRoutes.started(ActivityMsgActivity.class);
+        ActivityMsgActivity activities = MineScreens.started(ActivityMsgActivity.class);
         RecyclerView list = activities.findViewById(R.id.rc_msg_activity);
         StartHost.idleUntil(() -> rows(list) == 1);
         assertEquals(1, rows(list));
@@ -153,11 +153,11 @@ public class MessagesTest {
         MineJPushReceiver receiver = new MineJPushReceiver();
 
         receiver.onReceive(app, opened("{\"type\":\"4\",\"msg\":\"{\\\"messageCode\\\":\\\"8005\\\",\\\"interactType\\\":1}\"}"));
-        assertNotNull(AppRoutes.started(InteractionMsgActivity.class));
+        assertNotNull(MineScreens.started(InteractionMsgActivity.class));
 
         // a system message about the real-name check opens its status
         receiver.onReceive(app, opened("{\"type\":\"0\",\"msg\":\"{\\\"messageCode\\\":\\\"8001\\\",\\\"systemType\\\":1}\"}"));
-        assertNotNull(AppRoutes.started(AuthActivity.class));
+        assertNotNull(MineScreens.started(AuthActivity.class));
 
         // a system message of another kind opens nothing
         receiver.onReceive(app, opened("{\"type\":\"0\",\"msg\":\"{\\\"messageCode\\\":\\\"8002\\\",\\\"systemType\\\":0}\"}"));
