@@ -5,7 +5,8 @@ import android.view.View;
 import app.media.AppRouter;
 
 /**
- * Each type opens a different licence index: 0, 6, 7 or 8, and type 0 closes the screen.
+ * Types 1-4 show the picture of licence 0, 6, 7 or 8 in the photo viewer; type 0 closes the
+ * screen.
  */
 public final class LicenceClickListener implements View.OnClickListener {
     public final int type;
@@ -27,27 +28,27 @@ public final class LicenceClickListener implements View.OnClickListener {
                 int i2 = LincenceActivity.INIT_FLAG;
                 LincenceActivity lincenceActivity = this.activity;
                 lincenceActivity.getClass();
-                // The first argument to openLicence is 0 in every branch; only the licence index
+                // The photo viewer starts at position 0 in every branch; only the licence index
                 // changes.
-                AppRouter.openLicence(0, LincenceActivity.licenceOf(0));
+                AppRouter.openPhotoView(0, LincenceActivity.licenceOf(0));
                 return;
             case 2:
                 int i3 = LincenceActivity.INIT_FLAG;
                 LincenceActivity lincenceActivity2 = this.activity;
                 lincenceActivity2.getClass();
-                AppRouter.openLicence(0, LincenceActivity.licenceOf(6));
+                AppRouter.openPhotoView(0, LincenceActivity.licenceOf(6));
                 return;
             case 3:
                 int i4 = LincenceActivity.INIT_FLAG;
                 LincenceActivity lincenceActivity3 = this.activity;
                 lincenceActivity3.getClass();
-                AppRouter.openLicence(0, LincenceActivity.licenceOf(7));
+                AppRouter.openPhotoView(0, LincenceActivity.licenceOf(7));
                 return;
             default:
                 int i5 = LincenceActivity.INIT_FLAG;
                 LincenceActivity lincenceActivity4 = this.activity;
                 lincenceActivity4.getClass();
-                AppRouter.openLicence(0, LincenceActivity.licenceOf(8));
+                AppRouter.openPhotoView(0, LincenceActivity.licenceOf(8));
                 return;
         }
     }

@@ -10,6 +10,7 @@ import cn.galbedex.ziyou.activity.EditNicknameActivity;
 import cn.galbedex.ziyou.activity.EditUserActivity;
 import cn.galbedex.ziyou.activity.IntegralRecordActivity;
 import cn.galbedex.ziyou.activity.InvisitActivity;
+import cn.galbedex.ziyou.activity.LincenceActivity;
 import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.activity.MyCommentActivity;
 import cn.galbedex.ziyou.activity.PublishActivity;
@@ -44,7 +45,7 @@ import java.util.Map;
 
 /**
  * The routes of the "app" group whose screens are in the build; the whole table, with the routes
- * of the screens that are not (LincenceActivity, MapAddressActivity, SelectPositonActivity), is kept in
+ * of the screens that are not (MapAddressActivity, SelectPositonActivity), is kept in
  * ARouter$$Group$$app.merged.java, which is not built.
  *
  * Route table for the "app" group. Each key is the path callers pass when navigating. The class it
@@ -59,6 +60,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // parameter map, the priority is -1, and the extra is Integer.MIN_VALUE. Every entry below
     // uses the same last four values.
     atlas.put("/app/AboutAppActivity", RouteMeta.build(RouteType.ACTIVITY, AboutAppActivity.class, "/app/aboutappactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/LincenceActivity", RouteMeta.build(RouteType.ACTIVITY, LincenceActivity.class, "/app/lincenceactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/AddressActivity", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/app/activity/addressactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/AddressDetailActivity", RouteMeta.build(RouteType.ACTIVITY, AddressDetailActivity.class, "/app/activity/addressdetailactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/AdviceFeedbackActivity", RouteMeta.build(RouteType.ACTIVITY, AdviceFeedbackActivity.class, "/app/activity/advicefeedbackactivity", "app", null, -1, -2147483648));
