@@ -1,5 +1,6 @@
 package app.callbacks
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 
@@ -8,6 +9,7 @@ import app.media.AppRouter
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.bean.TableWareBean
 import cn.galbedex.common.net.model.request.UpdateMsgReadBean
+import cn.galbedex.common.net.model.response.AddressListInfo
 import cn.galbedex.common.net.model.response.ChipBean
 import cn.galbedex.common.net.model.response.IndexBannerBean
 import cn.galbedex.common.net.model.response.SysMsgListBean
@@ -21,11 +23,13 @@ import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductTabAdapter
 import cn.galbedex.mall.activity.order.DeliveryOrderSubmitActivity
 import cn.galbedex.mall.fragment.SearchHistoryFragment
+import cn.galbedex.ziyou.activity.SelectPositonActivity
 import cn.galbedex.ziyou.activity.message.ShowMessageCallback
 import cn.galbedex.ziyou.activity.message.SysMsgViewHolder
 import cn.galbedex.ziyou.fragment.MallFragment
 import cn.galbedex.ziyou.fragment.MallFragmentCallback
 
+import com.amap.api.location.AMapLocation
 import com.kongzue.dialog.util.BaseDialog
 import com.kongzue.dialog.v3.CustomDialog
 import com.tencent.mmkv.MMKV
@@ -38,7 +42,8 @@ import util.SearchHistory
  * The app's own roles of an R8-merged click class that are in the build: type 0, the
  * existing-account sheet of LoginBindPhoneActivity; the mall's types 1 and 8 (a history word of the
  * search screens) and 3 to 6 (category chips); type 7, the tableware sheet's confirm button of
- * DeliveryOrderSubmitActivity; type 17, an unread system message row (reads it); the mall tab's
+ * DeliveryOrderSubmitActivity; type 12, the located position of SelectPositonActivity (stored as
+ * the current position); type 17, an unread system message row (reads it); the mall tab's
  * 20 to 22 (a chip, the new-user coupon, a banner). The whole merged class, with the types of the
  * screens not yet in the build (goods detail, order, community ...), is kept in
  * ClickDispatcher.merged.kt, which is not built.
@@ -116,6 +121,27 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 val activity = fragment.activity as Mall2SearchActivity
                 (activity.binding.titleText as EditText).setText(keyword)
                 (activity.binding.titleText as EditText).setSelection(keyword.length)
+            }
+            12->{
+                val activity = target as SelectPositonActivity
+                val location = args as AMapLocation
+                val info = AddressListInfo.AddressInfo()
+                info.address = location.district
+                // The pca string joins province, city and district with no separator, so it only
+                // reads correctly as one run of names.
+                info.pca = "${location.province}${location.city}${location.district}"
+                info.section = location.adCode
+                info.latitude = location.latitude.toString()
+                info.longitude = location.longitude.toString()
+                info.addressDetail = location.aoiName
+                // This overwrites the district stored two lines above, so the saved address is the
+                // AOI name; drop this line and address stays the district.
+                info.address = location.aoiName
+                // The chosen position is saved under CURRENT_POSITION before RESULT_OK is set, so
+                // the caller can read it from MMKV as soon as it receives the result.
+                MMKV.defaultMMKV()!!.encode("CURRENT_POSITION", info)
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
             }
             17->{
                 val holder = target as SysMsgViewHolder

@@ -1,21 +1,21 @@
 package com.amap.api.services.core;
 
 /**
- * Stand-in for an AMap place-search result (com.amap.api:search). There is no search service here,
- * so no search yields one; the getters are those the project's list and pick code read.
+ * Stand-in for an AMap place-search result (com.amap.api:search): a place of LocalPlaces found by
+ * PoiSearch; the getters are those the project's list and pick code read.
  */
 public class PoiItem {
 
-    private String title;
-    private String snippet;
-    private LatLonPoint latLonPoint;
-    private String provinceName;
-    private String cityName;
-    private String adName;
-    private String adCode;
-    private String businessArea;
-    private String direction;
-    private int distance = -1;
+    String title;
+    String snippet;
+    LatLonPoint latLonPoint;
+    String provinceName;
+    String cityName;
+    String adName;
+    String adCode;
+    String businessArea;
+    String direction;
+    int distance = -1;
 
     public String getTitle() {
         return title;

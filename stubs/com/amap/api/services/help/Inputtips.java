@@ -5,14 +5,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.LocalPlaces;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for AMap input suggestions (com.amap.api:search), a remote service. A request is
- * answered on the main thread, as the service's answer would be, with no suggestions and the
- * success code.
+ * Stand-in for AMap input suggestions (com.amap.api:search), a remote service: the suggestions
+ * are the places of LocalPlaces whose name or address holds the keyword; with the city limit only
+ * those of the query's city, else those of the city first. A request is answered on the main
+ * thread, as the service's answer would be, with the success code.
  */
 public class Inputtips {
 
@@ -35,13 +37,31 @@ public class Inputtips {
 
     public void requestInputtipsAsyn() {
         final InputtipsListener target = listener;
+        final List<Tip> tips = suggest(query);
         handler.post(new Runnable() {
             @Override
             public void run() {
                 if (target != null) {
-                    target.onGetInputtips(new ArrayList<Tip>(), AMapException.CODE_AMAP_SUCCESS);
+                    target.onGetInputtips(tips, AMapException.CODE_AMAP_SUCCESS);
                 }
             }
         });
+    }
+
+    private static List<Tip> suggest(InputtipsQuery query) {
+        List<Tip> inCity = new ArrayList<>();
+        List<Tip> elsewhere = new ArrayList<>();
+        for (LocalPlaces.Place place : LocalPlaces.all()) {
+            if (!place.matches(query.keyword)) {
+                continue;
+            }
+            if (place.inCity(query.city)) {
+                inCity.add(new Tip(place));
+            } else if (!query.cityLimit) {
+                elsewhere.add(new Tip(place));
+            }
+        }
+        inCity.addAll(elsewhere);
+        return inCity;
     }
 }

@@ -3,12 +3,12 @@ package com.amap.api.services.help;
 /** Stand-in for the AMap input-suggestion query (com.amap.api:search): keyword, city, city limit. */
 public class InputtipsQuery {
 
-    private final String keyword;
-    private final String city;
-    private boolean cityLimit;
+    final String keyword;
+    final String city;
+    boolean cityLimit;
 
     public InputtipsQuery(String keyword, String city) {
-        this.keyword = keyword;
+        this.keyword = keyword == null ? "" : keyword;
         this.city = city;
     }
 

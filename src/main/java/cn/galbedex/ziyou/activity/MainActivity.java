@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
@@ -28,7 +29,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * The main screen: the bottom tabs of nav_menu switch the fragments of the nav_main graph (mall,
  * community, video, mine). Extra "flag" picks the tab by its index. On start it checks for a
  * newer app version (MainHttpCallback 1); while logged in, the mine tab's badge shows the unread
- * message count (CallbackDispatcher 3).
+ * message count (CallbackDispatcher 3). The position picker, which the mall and video tabs start
+ * through this activity (993, 992), answers here, and the answer goes on to the tabs.
  */
 @Route(path = "/app/activity/MainActivity")
 public class MainActivity extends BaseNetActivity {
@@ -78,6 +80,18 @@ public class MainActivity extends BaseNetActivity {
             addDisposable(HttpManager.getMsgCount(new CallbackDispatcher(this, 3)));
         } else {
             tvUnreadCount.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 992 || requestCode == 993) {
+            NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_fragment_activity_main);
+            for (Fragment fragment : navHostFragment.getChildFragmentManager().getFragments()) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
         }
     }
 

@@ -1,7 +1,9 @@
 package cn.galbedex.ziyou.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -565,6 +567,23 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
         // looked up, which is the missing one.
         throw new NullPointerException("Missing required view with ID: "
             .concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * The position picker's answer (993, passed on by MainActivity): the position it stored under
+     * CURRENT_POSITION is shown, and the home page reloaded around it.
+     */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 993 && resultCode == Activity.RESULT_OK) {
+            AddressListInfo.AddressInfo info = MMKV.defaultMMKV().decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
+            if (info != null) {
+                binding.tvPositionAddress.setText(TextUtils.isEmpty(info.build) ? info.address : info.build);
+                currentAddress = info;
+                loadHomeData(1);
+            }
+        }
     }
 
     @Override

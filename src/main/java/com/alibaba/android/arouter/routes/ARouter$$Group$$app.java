@@ -11,9 +11,11 @@ import cn.galbedex.ziyou.activity.EditUserActivity;
 import cn.galbedex.ziyou.activity.IntegralRecordActivity;
 import cn.galbedex.ziyou.activity.InvisitActivity;
 import cn.galbedex.ziyou.activity.MainActivity;
+import cn.galbedex.ziyou.activity.MapAddressActivity;
 import cn.galbedex.ziyou.activity.MyCommentActivity;
 import cn.galbedex.ziyou.activity.PublishActivity;
 import cn.galbedex.ziyou.activity.SelectCityActivity;
+import cn.galbedex.ziyou.activity.SelectPositonActivity;
 import cn.galbedex.ziyou.activity.SettingActivity;
 import cn.galbedex.ziyou.activity.SplashActivity;
 import cn.galbedex.ziyou.activity.community.CommentNextLevelActivity;
@@ -43,9 +45,9 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 /**
- * The routes of the "app" group whose screens are in the build; the whole table, with the routes
- * of the screens that are not (LincenceActivity, MapAddressActivity, SelectPositonActivity), is kept in
- * ARouter$$Group$$app.merged.java, which is not built.
+ * The routes of the "app" group whose screens are in the build; the whole table, with the route
+ * of the screen that is not (LincenceActivity), is kept in ARouter$$Group$$app.merged.java, which
+ * is not built.
  *
  * Route table for the "app" group. Each key is the path callers pass when navigating. The class it
  * maps to is what gets opened, so renaming a class leaves its key unchanged. Several keys here do
@@ -71,6 +73,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/activity/IntegralecordActivity", RouteMeta.build(RouteType.ACTIVITY, IntegralRecordActivity.class, "/app/activity/integralecordactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/InvisitActivity", RouteMeta.build(RouteType.ACTIVITY, InvisitActivity.class, "/app/activity/invisitactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/activity/mainactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/activity/MapAddressActivity", RouteMeta.build(RouteType.ACTIVITY, MapAddressActivity.class, "/app/activity/mapaddressactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/MyCommentActivity", RouteMeta.build(RouteType.ACTIVITY, MyCommentActivity.class, "/app/activity/mycommentactivity", "app", null, -1, -2147483648));
     // The key says "NormalQuestionActivity" but the target is NormalQuestionsActivity, with a
     // plural. Navigation must use the singular form.
@@ -79,6 +82,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // than case.
     atlas.put("/app/activity/PublicActivity", RouteMeta.build(RouteType.ACTIVITY, PublishActivity.class, "/app/activity/publicactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/SelectCityActivity", RouteMeta.build(RouteType.ACTIVITY, SelectCityActivity.class, "/app/activity/selectcityactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/activity/SelectPositonActivity", RouteMeta.build(RouteType.ACTIVITY, SelectPositonActivity.class, "/app/activity/selectpositonactivity", "app", null, -1, -2147483648));
     atlas.put("/app/activity/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/app/activity/settingactivity", "app", null, -1, -2147483648));
     // The share screens sit directly under /app/activity/ even though their classes live in the
     // share package. The key path does not follow the Java package.
