@@ -79,6 +79,9 @@ public class MapAddressActivity extends BaseNetActivity implements AMapLocationL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.activity_map_address, null, false);
+        // MapListBinding takes the views in the order of their ids, so its field names do not tell
+        // them: emptyLayout is ll_poi_info, filterLayout the search page, listView the places,
+        // gridView the suggestions, addressText the city label, distanceText the centre's address.
         binding = new MapListBinding((LinearLayout) root,
                 (EditText) root.findViewById(R.id.et_search_key),
                 (LinearLayout) root.findViewById(R.id.ll_poi_info),
