@@ -58,9 +58,8 @@ import server.Server;
 
 /**
  * Test support for the mine tab and its screens (profile, addresses, settings, messages, points,
- * invite, share, questions, reviews, real-name check): a user logged in at the backend stand-in,
- * the main screen's 我的 tab, and the app route table's entries of these screens
- * (ARouter$$Group$$app also names screens not built yet).
+ * invite, share, questions, reviews, real-name check) and the other screens' tests: the main
+ * screen's 我的 tab, the screen started last, list rows, texts and dialog buttons.
  */
 public final class MineScreens {
 
@@ -138,11 +137,20 @@ public final class MineScreens {
 
     /** The screen started last (by the router or a click), created and shown. */
     public static <T extends Activity> T started(Class<T> type) throws InterruptedException {
+        return start(type, nextStarted());
+    }
+
+    /** The intent of the screen started last (by the router or a click). */
+    public static Intent nextStarted() throws InterruptedException {
         Intent[] next = new Intent[1];
         StartHost.idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertNotNull("no screen started", next[0]);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return next[0];
+    }
+
+    /** The screen of the intent, created and shown. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     public static int rows(RecyclerView list) {
@@ -157,21 +165,27 @@ public final class MineScreens {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     /** Clicks the button with this text in the dialog shown last. */
     public static void clickDialogButton(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = find(dialog.getWindow().getDecorView(), text);
+        View button = withText(dialog.getWindow().getDecorView(), text);
         assertNotNull("no button " + text, button);
         button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, String text) {
+    /** The view under root that shows exactly this text. */
+    public static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
