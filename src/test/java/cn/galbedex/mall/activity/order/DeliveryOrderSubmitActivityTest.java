@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,37 +17,25 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.ApiManager;
-import cn.galbedex.common.net.NetApi;
-import cn.galbedex.common.net.NetMode;
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.net.model.response.SelectCouponBean;
 import cn.galbedex.common.net.model.response.ShoppingCartAllData;
-import cn.galbedex.common.net.model.response.User;
-import cn.galbedex.lib_switch.environment.EnvironmentType;
 import cn.galbedex.mall.R;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartBuyFragment;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivity;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivityTest;
+import cn.galbedex.ziyou.MineScreens;
+import cn.galbedex.ziyou.StartHost;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,84 +54,19 @@ public class DeliveryOrderSubmitActivityTest {
 
     @Before
     public void logInWithGoodsInTheCart() throws Exception {
-        server = Server.start(0);
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("env_config", 0).edit().putInt("envType", EnvironmentType.Custom.getType()).commit();
-        MMKV.defaultMMKV().encode("baseUrl", server.baseUrl());
-        NetApi.netMode = NetMode.CUSTOM;
-        NetApi.initEnvironment(RuntimeEnvironment.getApplication(), null);
-        Field apiManager = ApiManager.class.getDeclaredField("apiManager");
-        apiManager.setAccessible(true);
-        apiManager.set(null, null);
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
-
-        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        routerContext.setAccessible(true);
-        routerContext.set(null, context);
-        // the route tables name screens of other parts that are not built yet: these are the
-        // routes this flow takes
-        LogisticsCenter.addRouteGroupDynamic("order", atlas -> atlas.put("/order/activity/shoppingcart/ShoppingCartTabActivity",
-                RouteMeta.build(RouteType.ACTIVITY, ShoppingCartTabActivity.class, "/order/activity/shoppingcart/shoppingcarttabactivity",
-                        "order", null, -1, Integer.MIN_VALUE)));
-        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> {
-            atlas.put("/mall/activity/order/DeliveryOrderSubmitActivity", RouteMeta.build(RouteType.ACTIVITY, DeliveryOrderSubmitActivity.class,
-                    "/mall/activity/order/deliveryordersubmitactivity", "mall", null, -1, Integer.MIN_VALUE));
-            atlas.put("/mall/activity/order/OrderRemarkActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRemarkActivity.class,
-                    "/mall/activity/order/orderremarkactivity", "mall", null, -1, Integer.MIN_VALUE));
-            atlas.put("/mall/activity/order/SelectCouponForOrderActivity", RouteMeta.build(RouteType.ACTIVITY, SelectCouponForOrderActivity.class,
-                    "/mall/activity/order/selectcouponfororderactivity", "mall", null, -1, Integer.MIN_VALUE));
-            atlas.put("/mall/activity/order/PayCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PayCenterActivity.class,
-                    "/mall/activity/order/paycenteractivity", "mall", null, -1, Integer.MIN_VALUE));
-        });
-
+        server = StartHost.startLoggedIn();
         // 3 x 招牌牛肉面 (12.00) of shop 1001: 36.00, enough for both coupons the user holds
-        JsonObject line = new JsonObject();
-        line.addProperty("id", server.store().nextId());
-        line.addProperty("userId", "10001");
-        line.addProperty("shopId", "1001");
-        line.addProperty("productId", "3001");
-        line.addProperty("productSeriesId", "2001");
-        line.addProperty("productNum", 3);
-        line.addProperty("cartType", "1");
-        line.addProperty("selectFlag", 1);
-        server.store().insert("carts", line);
+        ShoppingCartTabActivityTest.putInCart(server, "2001", "3001", "1001", 3, "1");
     }
 
     @After
     public void stop() {
-        server.stop();
-        NetApi.netMode = NetMode.PRO;
-        NetApi.baseUrl = null;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not met in time");
-    }
-
-    private static Intent nextStarted() throws InterruptedException {
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        StartHost.stopBackend(server);
     }
 
     /** The laid-out row at this adapter position. */
     private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> {
+        StartHost.idleUntil(() -> {
             list.scrollToPosition(position);
             shadowOf(Looper.getMainLooper()).idle();
             return list.findViewHolderForAdapterPosition(position) != null;
@@ -160,7 +82,7 @@ public class DeliveryOrderSubmitActivityTest {
     public void aShopsCheckoutCreatesTheOrderWithAddressTimeCouponAndRemark() throws Exception {
         ShoppingCartTabActivity cart = ShoppingCartTabActivityTest.openFromTheMallTab();
         ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
-        await(() -> {
+        StartHost.idleUntil(() -> {
             for (Fragment f : cart.getSupportFragmentManager().getFragments()) {
                 if (f instanceof ShoppingCartBuyFragment && f.getArguments().getInt("param2") == 0) {
                     page[0] = (ShoppingCartBuyFragment) f;
@@ -170,17 +92,17 @@ public class DeliveryOrderSubmitActivityTest {
         });
         ShoppingCartAllData.ShoppingcartProductsVO shop = page[0].getEffectiveList().get(0);
         row(page[0].binding.rcShoppingCart, 0).findViewById(R.id.tv_to_pay).performClick();
-        DeliveryOrderSubmitActivity submit = start(DeliveryOrderSubmitActivity.class, nextStarted());
-        await(() -> submit.addressInfo != null && submit.selectedCouponBean != null);
+        DeliveryOrderSubmitActivity submit = MineScreens.started(DeliveryOrderSubmitActivity.class);
+        StartHost.idleUntil(() -> submit.addressInfo != null && submit.selectedCouponBean != null);
         assertEquals("1001", submit.shopId);
         assertEquals("甘肃省平凉市静宁县城关镇成纪花园3号楼2单元501", text(submit, R.id.tv_order_address));
 
         // the delivery slot: the dates and the first date's slots
         submit.findViewById(R.id.rl_select_time).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_times) != null);
+        StartHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_times) != null);
         RecyclerView slots = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_times);
         row(slots, 0).performClick();
-        await(() -> !submit.estimateTime.isEmpty());
+        StartHost.idleUntil(() -> !submit.estimateTime.isEmpty());
         String date = submit.reserveDate;
         String slot = submit.estimateTime;
 
@@ -193,8 +115,8 @@ public class DeliveryOrderSubmitActivityTest {
 
         // the remark, written on its own screen
         submit.findViewById(R.id.tv_order_remark).performClick();
-        Intent remarkRequest = nextStarted();
-        OrderRemarkActivity remark = start(OrderRemarkActivity.class, remarkRequest);
+        Intent remarkRequest = MineScreens.nextStarted();
+        OrderRemarkActivity remark = MineScreens.start(OrderRemarkActivity.class, remarkRequest);
         ((EditText) remark.findViewById(R.id.et_input_remark)).setText("少放辣");
         remark.findViewById(R.id.btn_finish).performClick();
         shadowOf(submit).receiveResult(remarkRequest, Activity.RESULT_OK, shadowOf(remark).getResultIntent());
@@ -202,7 +124,7 @@ public class DeliveryOrderSubmitActivityTest {
 
         // the coupon: the shop's own 满20减3
         submit.findViewById(R.id.tv_select_coupon).performClick();
-        Intent couponRequest = nextStarted();
+        Intent couponRequest = MineScreens.nextStarted();
         List<CouponsBean.CouponBean> usable = ((SelectCouponBean) couponRequest.getSerializableExtra("DATA_TAG")).useCoupons.coupons;
         int shopCoupon = -1;
         for (int i = 0; i < usable.size(); i++) {
@@ -211,14 +133,14 @@ public class DeliveryOrderSubmitActivityTest {
             }
         }
         assertTrue(shopCoupon >= 0);
-        SelectCouponForOrderActivity coupons = start(SelectCouponForOrderActivity.class, couponRequest);
+        SelectCouponForOrderActivity coupons = MineScreens.start(SelectCouponForOrderActivity.class, couponRequest);
         row(coupons.findViewById(R.id.rc_can_use), shopCoupon).performClick();
         coupons.findViewById(R.id.tv_coupon_confirm).performClick();
         shadowOf(submit).receiveResult(couponRequest, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
         assertEquals("-¥3.00", text(submit, R.id.tv_select_coupon));
 
         submit.findViewById(R.id.btn_pay).performClick();
-        PayCenterActivity pay = start(PayCenterActivity.class, nextStarted());
+        PayCenterActivity pay = MineScreens.started(PayCenterActivity.class);
         JsonObject order = server.store().find("orders", "sn", pay.getIntent().getStringExtra("sn"));
         assertEquals("WAIT_PAYMENT", order.get("status").getAsString());
         assertEquals(shop.shopId, order.get("shopId").getAsString());
