@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,13 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.ApiManager;
-import cn.galbedex.common.net.NetApi;
-import cn.galbedex.common.net.NetMode;
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.net.model.response.SelectCouponBean;
-import cn.galbedex.common.net.model.response.User;
-import cn.galbedex.lib_switch.environment.EnvironmentType;
 import cn.galbedex.mall.activity.order.OrderRemarkActivity;
 import cn.galbedex.mall.activity.order.PayCenterActivity;
 import cn.galbedex.mall.activity.order.SelectCouponForOrderActivity;
@@ -32,25 +26,18 @@ import cn.galbedex.order.R;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartBuyFragment;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivity;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivityTest;
+import cn.galbedex.ziyou.MineScreens;
+import cn.galbedex.ziyou.StartHost;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -71,87 +58,21 @@ public class SubmitTotalOrderActivityTest {
 
     @Before
     public void logInWithGoodsInTheCart() throws Exception {
-        server = Server.start(0);
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("env_config", 0).edit().putInt("envType", EnvironmentType.Custom.getType()).commit();
-        MMKV.defaultMMKV().encode("baseUrl", server.baseUrl());
-        NetApi.netMode = NetMode.CUSTOM;
-        NetApi.initEnvironment(RuntimeEnvironment.getApplication(), null);
-        Field apiManager = ApiManager.class.getDeclaredField("apiManager");
-        apiManager.setAccessible(true);
-        apiManager.set(null, null);
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
-
-        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        routerContext.setAccessible(true);
-        routerContext.set(null, context);
-        // the route tables name screens of other parts that are not built yet: these are the
-        // routes this flow takes
-        LogisticsCenter.addRouteGroupDynamic("order", atlas -> {
-            atlas.put("/order/activity/shoppingcart/ShoppingCartTabActivity", RouteMeta.build(RouteType.ACTIVITY, ShoppingCartTabActivity.class,
-                    "/order/activity/shoppingcart/shoppingcarttabactivity", "order", null, -1, Integer.MIN_VALUE));
-            atlas.put("/order/activity/shoppingcart/SubmitTotalOrderActivity", RouteMeta.build(RouteType.ACTIVITY,
-                    SubmitTotalOrderActivity.class, "/order/activity/shoppingcart/submittotalorderactivity", "order", null, -1, Integer.MIN_VALUE));
-        });
-        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> {
-            atlas.put("/mall/activity/order/OrderRemarkActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRemarkActivity.class,
-                    "/mall/activity/order/orderremarkactivity", "mall", null, -1, Integer.MIN_VALUE));
-            atlas.put("/mall/activity/order/SelectCouponForOrderActivity", RouteMeta.build(RouteType.ACTIVITY, SelectCouponForOrderActivity.class,
-                    "/mall/activity/order/selectcouponfororderactivity", "mall", null, -1, Integer.MIN_VALUE));
-            atlas.put("/mall/activity/order/PayCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PayCenterActivity.class,
-                    "/mall/activity/order/paycenteractivity", "mall", null, -1, Integer.MIN_VALUE));
-        });
-
+        server = StartHost.startLoggedIn();
         // 3 x 招牌牛肉面 (12.00) of shop 1001: 36.00, enough for both coupons the user holds
-        JsonObject line = new JsonObject();
-        line.addProperty("id", server.store().nextId());
-        line.addProperty("userId", "10001");
-        line.addProperty("shopId", "1001");
-        line.addProperty("productId", "3001");
-        line.addProperty("productSeriesId", "2001");
-        line.addProperty("productNum", 3);
-        line.addProperty("cartType", "1");
-        line.addProperty("selectFlag", 1);
-        server.store().insert("carts", line);
+        ShoppingCartTabActivityTest.putInCart(server, "2001", "3001", "1001", 3, "1");
     }
 
     @After
     public void stop() {
-        server.stop();
-        NetApi.netMode = NetMode.PRO;
-        NetApi.baseUrl = null;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not met in time");
-    }
-
-    private static Intent nextStarted() throws InterruptedException {
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        StartHost.stopBackend(server);
     }
 
     /** The submit screen, opened from the cart tab's settle button. */
     private SubmitTotalOrderActivity openSubmitFromTheCart() throws Exception {
         ShoppingCartTabActivity cart = ShoppingCartTabActivityTest.openFromTheMallTab();
         ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
-        await(() -> {
+        StartHost.idleUntil(() -> {
             for (Fragment f : cart.getSupportFragmentManager().getFragments()) {
                 if (f instanceof ShoppingCartBuyFragment && f.getArguments().getInt("param2") == 0) {
                     page[0] = (ShoppingCartBuyFragment) f;
@@ -160,9 +81,9 @@ public class SubmitTotalOrderActivityTest {
             return page[0] != null && page[0].getEffectiveList().size() == 1 && page[0].binding.tvToPay.isEnabled();
         });
         page[0].binding.tvToPay.performClick();
-        SubmitTotalOrderActivity submit = start(SubmitTotalOrderActivity.class, nextStarted());
+        SubmitTotalOrderActivity submit = MineScreens.started(SubmitTotalOrderActivity.class);
         // the default address, the shop's goods, its first delivery slot and the coupon picked for it
-        await(() -> submit.getGoodsListBean().size() == 1 && !submit.getGoodsListBean().get(0).timeSelect.isEmpty()
+        StartHost.idleUntil(() -> submit.getGoodsListBean().size() == 1 && !submit.getGoodsListBean().get(0).timeSelect.isEmpty()
                 && submit.getGoodsListBean().get(0).couponBean != null
                 && ((RecyclerView) submit.findViewById(R.id.rc_shop_order)).getChildCount() == 1);
         return submit;
@@ -185,7 +106,7 @@ public class SubmitTotalOrderActivityTest {
 
     private static PayCenterActivity submitAndPay(SubmitTotalOrderActivity submit) throws Exception {
         submit.findViewById(R.id.btn_pay).performClick();
-        return start(PayCenterActivity.class, nextStarted());
+        return MineScreens.started(PayCenterActivity.class);
     }
 
     @Test
@@ -198,8 +119,8 @@ public class SubmitTotalOrderActivityTest {
 
         // the remark is written on its own screen and comes back as its result
         row(submit).findViewById(R.id.tv_order_remark).performClick();
-        Intent remarkRequest = nextStarted();
-        OrderRemarkActivity remark = start(OrderRemarkActivity.class, remarkRequest);
+        Intent remarkRequest = MineScreens.nextStarted();
+        OrderRemarkActivity remark = MineScreens.start(OrderRemarkActivity.class, remarkRequest);
         ((EditText) remark.findViewById(R.id.et_input_remark)).setText("不要香菜");
         remark.findViewById(R.id.btn_finish).performClick();
         shadowOf(submit).receiveResult(remarkRequest, Activity.RESULT_OK, shadowOf(remark).getResultIntent());
@@ -207,7 +128,7 @@ public class SubmitTotalOrderActivityTest {
 
         // the coupon screen lists the shop's usable coupons; the shop's own 满20减3 is chosen
         row(submit).findViewById(R.id.tv_select_coupon).performClick();
-        Intent couponRequest = nextStarted();
+        Intent couponRequest = MineScreens.nextStarted();
         List<CouponsBean.CouponBean> usable = ((SelectCouponBean) couponRequest.getSerializableExtra("DATA_TAG")).useCoupons.coupons;
         int shopCoupon = -1;
         for (int i = 0; i < usable.size(); i++) {
@@ -216,11 +137,11 @@ public class SubmitTotalOrderActivityTest {
             }
         }
         assertTrue(usable.size() == 2 && shopCoupon >= 0);
-        SelectCouponForOrderActivity coupons = start(SelectCouponForOrderActivity.class, couponRequest);
+        SelectCouponForOrderActivity coupons = MineScreens.start(SelectCouponForOrderActivity.class, couponRequest);
         RecyclerView list = coupons.findViewById(R.id.rc_can_use);
         int chosen = shopCoupon;
         // the rows are laid out once the list is scrolled to the one wanted
-        await(() -> {
+        StartHost.idleUntil(() -> {
             list.scrollToPosition(chosen);
             shadowOf(Looper.getMainLooper()).idle();
             return list.findViewHolderForAdapterPosition(chosen) != null;
