@@ -1,5 +1,6 @@
 package cn.galbedex.order.activity;
 
+import static cn.galbedex.ziyou.MineScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,15 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,31 +22,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.session.UserSession;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.ApiManager;
-import cn.galbedex.common.net.NetApi;
-import cn.galbedex.common.net.NetMode;
-import cn.galbedex.common.net.model.response.User;
+import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.BGASortableNinePhotoLayout;
-import cn.galbedex.lib_switch.environment.EnvironmentType;
-import cn.galbedex.order.R;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.activity.ShopHomeActivity;
 import cn.galbedex.mall.activity.order.OrderRemarkActivity;
+import cn.galbedex.order.R;
 import cn.galbedex.order.activity.collect.CollectCenterActivity;
 import cn.galbedex.order.activity.coupon.CouponDetailActivity;
 import cn.galbedex.order.activity.coupon.CouponUsedListActivity;
 import cn.galbedex.order.activity.coupon.MyCouponListActivity;
 import cn.galbedex.order.activity.eva.EvaDescActivity;
 import cn.galbedex.order.activity.eva.PublishEvaAcitivity;
-import cn.galbedex.common.net.model.response.CouponsBean;
-import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.order.fragment.CouponFragment;
 import cn.galbedex.order.fragment.OrderFragment;
 import cn.galbedex.ziyou.MineScreens;
+import cn.galbedex.ziyou.StartHost;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
@@ -58,15 +47,12 @@ import com.willy.ratingbar.BaseRatingBar;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,133 +79,31 @@ import server.Server;
 public class AfterPurchaseTest {
 
     private Server server;
-    private String token;
 
     @Before
     public void startBackendAndLogIn() throws Exception {
-        server = Server.start(0);
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("env_config", 0).edit().putInt("envType", EnvironmentType.Custom.getType()).commit();
-        MMKV.defaultMMKV().encode("baseUrl", server.baseUrl());
-        NetApi.netMode = NetMode.CUSTOM;
-        NetApi.initEnvironment(RuntimeEnvironment.getApplication(), null);
-        Field apiManager = ApiManager.class.getDeclaredField("apiManager");
-        apiManager.setAccessible(true);
-        apiManager.set(null, null);
-
-        token = server.store().login("10001");
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", token);
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
-
-        // the app routes of the built screens, as the mine tab's tests give them
-        MineScreens.registerRoutes();
-
-        // the order route table also names the cart and submission screens (another part): these
-        // routes are the ones of this part
-        LogisticsCenter.addRouteGroupDynamic("order", atlas -> {
-            route(atlas, "/order/activity/OrderCenterActivity", OrderCenterActivity.class);
-            route(atlas, "/order/activity/DeliveryOrderDetailActivity", DeliveryOrderDetailActivity.class);
-            route(atlas, "/order/activity/OrderDeliveryingDetailActivity", OrderDeliveryingDetailActivity.class);
-            route(atlas, "/order/activity/RefundOrderActivity", RefundOrderActivity.class);
-            route(atlas, "/order/activity/RefundOrderDetailActivity", RefundOrderDetailActivity.class);
-            route(atlas, "/order/activity/RefundSubmitActivity", RefundSubmitActivity.class);
-            route(atlas, "/order/activity/eva/PublishEvaAcitivity", PublishEvaAcitivity.class);
-            route(atlas, "/order/activity/eva/EvaDescActivity", EvaDescActivity.class);
-            route(atlas, "/order/activity/collect/CollectCenterActivity", CollectCenterActivity.class);
-            route(atlas, "/order/activity/coupon/MyCouponListActivity", MyCouponListActivity.class);
-            route(atlas, "/order/activity/coupon/CouponUsedListActivity", CouponUsedListActivity.class);
-            route(atlas, "/order/activity/coupon/CouponDetailActivity", CouponDetailActivity.class);
-        });
-        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> {
-            atlas.put("/mall/activity/ShopHomeActivity", RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class,
-                    "/mall/activity/shophomeactivity", "mall", null, -1, Integer.MIN_VALUE));
-            atlas.put("/mall/activity/order/OrderRemarkActivity", RouteMeta.build(RouteType.ACTIVITY, OrderRemarkActivity.class,
-                    "/mall/activity/order/orderremarkactivity", "mall", null, -1, Integer.MIN_VALUE));
-        });
-    }
-
-    private static void route(Map<String, RouteMeta> atlas, String path, Class<?> screen) {
-        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path.toLowerCase(), "order", null, -1, Integer.MIN_VALUE));
+        server = StartHost.startLoggedIn();
     }
 
     @After
     public void stopBackend() {
-        server.stop();
-        NetApi.netMode = NetMode.PRO;
-        NetApi.baseUrl = null;
-    }
-
-    /** Runs the main looper until the condition holds (the replies come on other threads). */
-    private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not met in time");
+        StartHost.stopBackend(server);
     }
 
     /** The mine tab's order entries, by the order centre's tab each opens. */
     private static final int[] ORDER_ENTRIES = {com.galbedex.ziyou.R.id.tv_checl_all_order, com.galbedex.ziyou.R.id.ll_order_wait_pay,
             com.galbedex.ziyou.R.id.ll_order_wait_delivery, com.galbedex.ziyou.R.id.ll_order_deliverying, com.galbedex.ziyou.R.id.ll_order_wait_eva};
 
-    /** Taps an entry of the main screen's 我的 tab and returns the screen it opens. */
-    private static <T extends Activity> T fromMineTab(int entry, Class<T> type) throws InterruptedException {
-        MineScreens.mineTab().requireView().findViewById(entry).performClick();
-        return startedActivity(type);
-    }
-
-    /** The screen the router started last, created and shown. */
-    private static <T extends Activity> T startedActivity(Class<T> type) throws InterruptedException {
-        Intent[] started = new Intent[1];
-        awaitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, started[0]).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The view under root that shows exactly this text. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the button of the dialog shown last that reads this text. */
-    private static void tapInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View button = withText(dialog.getWindow().getDecorView(), text);
-        assertNotNull(text, button);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps the row button (its badge layout) that holds the label. */
     private static void tapButton(View row, String label) {
-        View text = withText(row, label);
+        View text = MineScreens.withText(row, label);
         assertNotNull(label, text);
         ((View) text.getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void tapInRow(View row, String label) {
-        View button = withText(row, label);
+        View button = MineScreens.withText(row, label);
         assertNotNull(label, button);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -231,7 +115,7 @@ public class AfterPurchaseTest {
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("usertoken", token);
+        c.setRequestProperty("usertoken", MMKV.defaultMMKV().decodeString("ZIYOU_TOKEN"));
         try (OutputStream out = c.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
@@ -253,7 +137,7 @@ public class AfterPurchaseTest {
     /** The list of the order centre's tab, once its page is made. */
     private static RecyclerView orderList(FragmentActivity center, int tab) throws InterruptedException {
         RecyclerView[] list = new RecyclerView[1];
-        awaitUntil(() -> {
+        StartHost.idleUntil(() -> {
             for (Fragment f : center.getSupportFragmentManager().getFragments()) {
                 if (f instanceof OrderFragment && f.requireArguments().getInt("param3") == tab && f.getView() != null) {
                     list[0] = f.getView().findViewById(R.id.rc_order_list);
@@ -266,7 +150,7 @@ public class AfterPurchaseTest {
 
     /** The row at position, laid out. */
     private static View row(RecyclerView list, int position) throws InterruptedException {
-        awaitUntil(() -> list.getAdapter().getItemCount() > position);
+        StartHost.idleUntil(() -> list.getAdapter().getItemCount() > position);
         return laidOut(list, position);
     }
 
@@ -283,7 +167,7 @@ public class AfterPurchaseTest {
         String paid = submitOrder();
         server.store().setOrderPaid(paid);
 
-        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[1], OrderCenterActivity.class);
+        OrderCenterActivity center = MineScreens.openFromMineTab(ORDER_ENTRIES[1], OrderCenterActivity.class);
         RecyclerView waitingPayment = orderList(center, 1);
         View row = row(waitingPayment, 0);
         assertEquals(1, waitingPayment.getAdapter().getItemCount());
@@ -303,16 +187,16 @@ public class AfterPurchaseTest {
     @Test
     public void cancellingFromTheListAsksFirstThenTheOrderLeavesItsTab() throws Exception {
         String sn = submitOrder();
-        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[1], OrderCenterActivity.class);
+        OrderCenterActivity center = MineScreens.openFromMineTab(ORDER_ENTRIES[1], OrderCenterActivity.class);
         RecyclerView list = orderList(center, 1);
 
         tapButton(row(list, 0), "取消订单");
-        tapInDialog("再想想");
+        MineScreens.clickDialogButton("再想想");
         assertEquals("WAIT_PAYMENT", status(sn));
 
         tapButton(row(list, 0), "取消订单");
-        tapInDialog("确认取消");
-        awaitUntil(() -> "CANCEL".equals(status(sn)) && list.getAdapter().getItemCount() == 0);
+        MineScreens.clickDialogButton("确认取消");
+        StartHost.idleUntil(() -> "CANCEL".equals(status(sn)) && list.getAdapter().getItemCount() == 0);
         assertEquals("用户取消", server.store().find("orders", "sn", sn).get("cancelReason").getAsString());
     }
 
@@ -320,7 +204,7 @@ public class AfterPurchaseTest {
     public void anOrderTheShopMovedOnCanNoLongerBeCancelled() throws Exception {
         String sn = submitOrder();
         server.store().setOrderPaid(sn);
-        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[2], OrderCenterActivity.class);
+        OrderCenterActivity center = MineScreens.openFromMineTab(ORDER_ENTRIES[2], OrderCenterActivity.class);
         RecyclerView list = orderList(center, 2);
         View row = row(list, 0);
         assertEquals("待接单", text(row, R.id.tv_order_status));
@@ -328,31 +212,31 @@ public class AfterPurchaseTest {
         // the shop takes the order while the list still offers cancelling
         server.store().setOrderStatus(sn, "DELIVERY");
         tapButton(row, "取消订单");
-        tapInDialog("确认取消");
-        awaitUntil(() -> "订单当前状态不可取消".equals(ShadowToast.getTextOfLatestToast()));
+        MineScreens.clickDialogButton("确认取消");
+        StartHost.idleUntil(() -> "订单当前状态不可取消".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("DELIVERY", status(sn));
     }
 
     @Test
     public void aDeliveredOrderIsConfirmedFromItsTabAndWaitsForAnEvaluation() throws Exception {
         // the seeded order D2024052010002 is being delivered, by the shop (no rider)
-        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[3], OrderCenterActivity.class);
+        OrderCenterActivity center = MineScreens.openFromMineTab(ORDER_ENTRIES[3], OrderCenterActivity.class);
         RecyclerView list = orderList(center, 3);
         View row = row(list, 0);
         assertEquals("联系商家", text(row, R.id.tv_left));
         tapButton(row, "确认收货");
-        awaitUntil(() -> "WAIT_EVALUATE".equals(status("D2024052010002")) && list.getAdapter().getItemCount() == 0);
+        StartHost.idleUntil(() -> "WAIT_EVALUATE".equals(status("D2024052010002")) && list.getAdapter().getItemCount() == 0);
     }
 
     @Test
     public void theDetailOpensFromTheRowWithTheOrdersFiguresAndButtons() throws Exception {
         String sn = submitOrder();
         server.store().setOrderPaid(sn);
-        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[0], OrderCenterActivity.class);
+        OrderCenterActivity center = MineScreens.openFromMineTab(ORDER_ENTRIES[0], OrderCenterActivity.class);
         row(orderList(center, 0), 0).performClick();
 
-        DeliveryOrderDetailActivity detail = startedActivity(DeliveryOrderDetailActivity.class);
-        awaitUntil(() -> detail.getDetail() != null);
+        DeliveryOrderDetailActivity detail = MineScreens.started(DeliveryOrderDetailActivity.class);
+        StartHost.idleUntil(() -> detail.getDetail() != null);
         View root = detail.getWindow().getDecorView();
         assertEquals(sn, text(root, R.id.tv_order_no));
         assertEquals("待接单", text(root, R.id.tv_task_status));
@@ -369,11 +253,11 @@ public class AfterPurchaseTest {
     @Test
     public void anOrderOnItsWayOpensOnTheMapWithTheShopAndTheReceiver() throws Exception {
         // the seeded order D2024052010002 of shop 1003 is being delivered
-        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[3], OrderCenterActivity.class);
+        OrderCenterActivity center = MineScreens.openFromMineTab(ORDER_ENTRIES[3], OrderCenterActivity.class);
         row(orderList(center, 3), 0).performClick();
 
-        OrderDeliveryingDetailActivity delivering = startedActivity(OrderDeliveryingDetailActivity.class);
-        awaitUntil(() -> delivering.getMapView().getMap().getMapScreenMarkers().size() == 2);
+        OrderDeliveryingDetailActivity delivering = MineScreens.started(OrderDeliveryingDetailActivity.class);
+        StartHost.idleUntil(() -> delivering.getMapView().getMap().getMapScreenMarkers().size() == 2);
         assertEquals("果然鲜水果店", delivering.getMapView().getMap().getMapScreenMarkers().get(0).getTitle());
         assertEquals("收货地址", delivering.getMapView().getMap().getMapScreenMarkers().get(1).getTitle());
         View panel = delivering.findViewById(R.id.container);
@@ -386,25 +270,25 @@ public class AfterPurchaseTest {
         String sn = submitOrder();
         server.store().setOrderPaid(sn);
         UserSession.toOrderDetail(sn);
-        DeliveryOrderDetailActivity detail = startedActivity(DeliveryOrderDetailActivity.class);
-        awaitUntil(() -> detail.getDetail() != null);
+        DeliveryOrderDetailActivity detail = MineScreens.started(DeliveryOrderDetailActivity.class);
+        StartHost.idleUntil(() -> detail.getDetail() != null);
         tapButton(detail.getWindow().getDecorView(), "申请退款");
 
-        RefundSubmitActivity submit = startedActivity(RefundSubmitActivity.class);
+        RefundSubmitActivity submit = MineScreens.started(RefundSubmitActivity.class);
         View form = submit.getWindow().getDecorView();
         ((RadioButton) form.findViewById(R.id.rb_coustomer)).setChecked(true);
         form.findViewById(R.id.tv_refund_reason).performClick();
-        tapInDialog("7天无理由退款");
+        MineScreens.clickDialogButton("7天无理由退款");
         assertEquals("7天无理由退款", text(form, R.id.tv_refund_reason));
         form.findViewById(R.id.btn_refund_order).performClick();
-        tapInDialog("确认退款");
-        awaitUntil(submit::isFinishing);
+        MineScreens.clickDialogButton("确认退款");
+        StartHost.idleUntil(submit::isFinishing);
         JsonObject refund = server.store().find("refunds", "sn", sn);
         assertEquals("7天无理由退款", refund.get("reason").getAsString());
         assertEquals(2, refund.get("refundUserType").getAsInt());
         assertEquals(refund.get("refundSn").getAsString(), UserSession.refundSn);
 
-        RefundOrderActivity refunds = fromMineTab(com.galbedex.ziyou.R.id.ll_order_refund, RefundOrderActivity.class);
+        RefundOrderActivity refunds = MineScreens.openFromMineTab(com.galbedex.ziyou.R.id.ll_order_refund, RefundOrderActivity.class);
         RecyclerView list = refunds.findViewById(R.id.rc_refund_order_list);
         View row = row(list, 0);
         assertEquals(refund.get("refundSn").getAsString(), text(row, R.id.tv_refund_orderno));
@@ -412,7 +296,7 @@ public class AfterPurchaseTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.btn_left).getVisibility());
 
         tapInRow(row, "查看详情");
-        RefundOrderDetailActivity opened = startedActivity(RefundOrderDetailActivity.class);
+        RefundOrderDetailActivity opened = MineScreens.started(RefundOrderDetailActivity.class);
         assertEquals(refund.get("refundSn").getAsString(), opened.getIntent().getStringExtra("refundSn"));
     }
 
@@ -424,7 +308,7 @@ public class AfterPurchaseTest {
         RefundSubmitActivity submit = Robolectric.buildActivity(RefundSubmitActivity.class, intent).setup().get();
         ((RadioButton) submit.findViewById(R.id.rb_coustomer)).setChecked(true);
         submit.findViewById(R.id.btn_refund_order).performClick();
-        tapInDialog("确认退款");
+        MineScreens.clickDialogButton("确认退款");
         assertEquals("请选择退款原因！", ShadowToast.getTextOfLatestToast());
         assertNull(server.store().find("refunds", "sn", sn));
 
@@ -433,8 +317,8 @@ public class AfterPurchaseTest {
         RefundOrderActivity refunds = Robolectric.buildActivity(RefundOrderActivity.class).setup().get();
         RecyclerView list = refunds.findViewById(R.id.rc_refund_order_list);
         tapInRow(row(list, 0), "取消退款");
-        awaitUntil(() -> server.store().find("refunds", "refundSn", refundSn).get("flag").getAsInt() == 99);
-        awaitUntil(() -> "退款取消".equals(refunds.getRefundOrderList().get(0).flagName));
+        StartHost.idleUntil(() -> server.store().find("refunds", "refundSn", refundSn).get("flag").getAsInt() == 99);
+        StartHost.idleUntil(() -> "退款取消".equals(refunds.getRefundOrderList().get(0).flagName));
         assertEquals("退款取消", text(row(list, 0), R.id.tv_refund_status));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.btn_left).getVisibility());
     }
@@ -461,17 +345,17 @@ public class AfterPurchaseTest {
         String sn = submitOrder();
         server.store().setOrderPaid(sn);
         server.store().setOrderStatus(sn, "WAIT_EVALUATE");
-        OrderCenterActivity center = fromMineTab(ORDER_ENTRIES[4], OrderCenterActivity.class);
+        OrderCenterActivity center = MineScreens.openFromMineTab(ORDER_ENTRIES[4], OrderCenterActivity.class);
         View row = row(orderList(center, 4), 0);
         tapButton(row, "去评价");
 
-        PublishEvaAcitivity eva = startedActivity(PublishEvaAcitivity.class);
+        PublishEvaAcitivity eva = MineScreens.started(PublishEvaAcitivity.class);
         RecyclerView products = eva.findViewById(R.id.rc_product_list);
-        awaitUntil(() -> products.getAdapter().getItemCount() == 1);
+        StartHost.idleUntil(() -> products.getAdapter().getItemCount() == 1);
         assertEquals("静宁牛肉面馆", text(eva.getWindow().getDecorView(), R.id.tv_shop_name));
         // the title opens the description of the evaluation rewards
         eva.findViewById(R.id.rl_toolbar).findViewById(R.id.tv_title).performClick();
-        EvaDescActivity desc = startedActivity(EvaDescActivity.class);
+        EvaDescActivity desc = MineScreens.started(EvaDescActivity.class);
         assertEquals("活动说明", text(desc.findViewById(R.id.rl_toolbar), R.id.tv_title));
 
         eva.findViewById(R.id.tv_submit).performClick();
@@ -495,32 +379,32 @@ public class AfterPurchaseTest {
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         ArrayList<String> picked = new ArrayList<>(List.of(photo.getPath()));
         shadowOf(eva).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", picked));
-        awaitUntil(() -> photos.getData().size() == 1);
+        StartHost.idleUntil(() -> photos.getData().size() == 1);
         assertTrue(photos.getData().get(0), photos.getData().get(0).contains("/files/"));
 
         ((BaseRatingBar) eva.findViewById(R.id.ratingbar_product)).setRating(4f);
         ((EditText) eva.findViewById(R.id.et_eva)).setText("面很筋道");
         eva.findViewById(R.id.tv_submit).performClick();
-        awaitUntil(() -> "COMPLETE".equals(status(sn)));
+        StartHost.idleUntil(() -> "COMPLETE".equals(status(sn)));
         JsonObject evaluation = server.store().where("evaluations", "orderSn", sn).get(0);
         assertEquals("面很筋道", evaluation.get("commentContent").getAsString());
         assertEquals("4", evaluation.get("productScore").getAsString());
         assertEquals(photos.getData().get(0), evaluation.get("commentPictureUrls").getAsString());
         // a short text earns 10 points, which the success dialog shows
-        awaitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "10") != null);
+        StartHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && MineScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "10") != null);
     }
 
     @Test
     public void theCollectionsListTheFavouriteGoodsAndShops() throws Exception {
-        CollectCenterActivity collect = fromMineTab(com.galbedex.ziyou.R.id.ll_my_collect, CollectCenterActivity.class);
+        CollectCenterActivity collect = MineScreens.openFromMineTab(com.galbedex.ziyou.R.id.ll_my_collect, CollectCenterActivity.class);
         RecyclerView goods = collect.findViewById(R.id.rc_collect);
-        awaitUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
+        StartHost.idleUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
         assertEquals("静宁红富士苹果 5斤", text(row(goods, 0), R.id.tv_product_title));
 
-        withText(collect.getWindow().getDecorView(), "店铺").performClick();
+        MineScreens.withText(collect.getWindow().getDecorView(), "店铺").performClick();
         RecyclerView[] shops = new RecyclerView[1];
-        awaitUntil(() -> (shops[0] = collect.findViewById(R.id.rc_collect_shop)) != null
+        StartHost.idleUntil(() -> (shops[0] = collect.findViewById(R.id.rc_collect_shop)) != null
                 && shops[0].getAdapter() != null && shops[0].getAdapter().getItemCount() == 1);
         assertEquals("静宁牛肉面馆", text(row(shops[0], 0), R.id.tv_shop_title));
     }
@@ -528,7 +412,7 @@ public class AfterPurchaseTest {
     /** The coupon names a coupon page lists, once it has loaded. */
     private static List<String> couponNames(FragmentActivity screen, int tab) throws InterruptedException {
         List<String> names = new ArrayList<>();
-        awaitUntil(() -> {
+        StartHost.idleUntil(() -> {
             names.clear();
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
                 if (f instanceof CouponFragment && f.requireArguments().getInt("statusPosition") == tab && f.getView() != null) {
@@ -546,17 +430,17 @@ public class AfterPurchaseTest {
 
     @Test
     public void myCouponsListTheUnusedOnesByRangeAndTheUsedOnesApart() throws Exception {
-        MyCouponListActivity coupons = fromMineTab(com.galbedex.ziyou.R.id.ll_my_coupon, MyCouponListActivity.class);
+        MyCouponListActivity coupons = MineScreens.openFromMineTab(com.galbedex.ziyou.R.id.ll_my_coupon, MyCouponListActivity.class);
         assertEquals(List.of("牛肉面馆满20减3", "全平台满30减5"), couponNames(coupons, 0));
 
         // the shop tab (店铺券, useRange 2) asks for shop coupons only
-        withText(coupons.getWindow().getDecorView(), "店铺券").performClick();
+        MineScreens.withText(coupons.getWindow().getDecorView(), "店铺券").performClick();
         assertEquals(List.of("牛肉面馆满20减3"), couponNames(coupons, 2));
 
-        withText(coupons.getWindow().getDecorView(), "使用记录").performClick();
-        CouponUsedListActivity used = startedActivity(CouponUsedListActivity.class);
+        MineScreens.withText(coupons.getWindow().getDecorView(), "使用记录").performClick();
+        CouponUsedListActivity used = MineScreens.started(CouponUsedListActivity.class);
         assertEquals(List.of("苹果专享券"), couponNames(used, 0));
-        withText(used.getWindow().getDecorView(), "已过期").performClick();
+        MineScreens.withText(used.getWindow().getDecorView(), "已过期").performClick();
         assertEquals(List.of("牛肉面馆满20减3"), couponNames(used, 1));
     }
 
@@ -572,7 +456,7 @@ public class AfterPurchaseTest {
             }
         }
         row(list, 0).findViewById(R.id.tv_to_use).performClick();
-        ShopHomeActivity shop = startedActivity(ShopHomeActivity.class);
+        ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
         assertEquals("1001", shop.getIntent().getStringExtra("DATA_TAG"));
     }
 
@@ -583,9 +467,9 @@ public class AfterPurchaseTest {
                 .get("sn").getAsString();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/coupon/CouponDetailActivity")
                 .withString("couponId", "7502").navigation();
-        CouponDetailActivity detail = startedActivity(CouponDetailActivity.class);
+        CouponDetailActivity detail = MineScreens.started(CouponDetailActivity.class);
         View root = detail.getWindow().getDecorView();
-        awaitUntil(() -> text(root, R.id.tv_order_title).length() > 0);
+        StartHost.idleUntil(() -> text(root, R.id.tv_order_title).length() > 0);
         assertEquals("¥3.00", text(root, R.id.tv_coupon_money));
         assertEquals("招牌牛肉面", text(root, R.id.tv_order_title));
         assertEquals("¥3.00", text(root, R.id.tv_order_price));
