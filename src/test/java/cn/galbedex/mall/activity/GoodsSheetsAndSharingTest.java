@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,29 +19,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.media.AppRouter;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.mall.R;
-import cn.galbedex.mall.StandInBackend;
+import cn.galbedex.ziyou.MineScreens;
+import cn.galbedex.ziyou.StartHost;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,83 +51,23 @@ import server.Server;
 @Config(application = BasicApplication.class)
 public class GoodsSheetsAndSharingTest {
 
-    private StandInBackend backend;
     private Server server;
 
     @Before
     public void startBackendAndLogIn() throws Exception {
-        backend = StandInBackend.start();
-        server = backend.server;
-        Context context = RuntimeEnvironment.getApplication();
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
-
-        // ARouter keeps the application it was first set up with; each test has its own
-        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        routerContext.setAccessible(true);
-        routerContext.set(null, context);
-
-        // the mall route table names screens of other parts that are not built yet: these routes
-        // are the ones of this part
-        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> {
-            route(atlas, "/mall/activity/ShopHomeActivity", ShopHomeActivity.class);
-            route(atlas, "/mall/activity/Goods2DetailActivity", Goods2DetailActivity.class);
-            route(atlas, "/mall/EvaForGoodsActivity", EvaForGoodsActivity.class);
-            route(atlas, "/mall/activity/MedicinalDetailActivity", MedicinalDetailActivity.class);
-            route(atlas, "/mall/activity/CouponProductListActivity", CouponProductListActivity.class);
-        });
-    }
-
-    private static void route(java.util.Map<String, RouteMeta> atlas, String path, Class<?> type) {
-        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, type, path.toLowerCase(), "mall", null, -1, Integer.MIN_VALUE));
+        server = StartHost.startLoggedIn();
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
-    }
-
-    /** Runs the main looper until the condition holds (the replies come on other threads). */
-    private static void awaitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not met in time");
-    }
-
-    /** The screen the router started last, created and shown. */
-    private static <T extends Activity> T startedActivity(Class<T> type) throws InterruptedException {
-        Intent[] started = new Intent[1];
-        awaitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, started[0]).setup().get();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        StartHost.stopBackend(server);
     }
 
     /** Taps the entry with this text in the dialog shown last (a menu or a share row). */
     private static void tapInLatestDialog(String text) throws InterruptedException {
         View[] entry = new View[1];
-        awaitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && (entry[0] = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+        StartHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && (entry[0] = MineScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
         View clickable = entry[0];
         while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
             clickable = (View) clickable.getParent();
@@ -150,9 +79,9 @@ public class GoodsSheetsAndSharingTest {
     @Test
     public void theMedicinePageShowsItsInstructionPicturesAndSheet() throws Exception {
         ARouter.getInstance().build("/mall/activity/MedicinalDetailActivity").withString("DATA_TAG", "2012").navigation();
-        MedicinalDetailActivity page = startedActivity(MedicinalDetailActivity.class);
+        MedicinalDetailActivity page = MineScreens.started(MedicinalDetailActivity.class);
 
-        awaitUntil(() -> page.goodsDetail != null && page.productAdapter.getItemCount() == 2);
+        StartHost.idleUntil(() -> page.goodsDetail != null && page.productAdapter.getItemCount() == 2);
         assertEquals("3014", page.selectedProduct.id);
         assertEquals(View.GONE, page.binding.btnMoreDetail.getVisibility());
 
@@ -168,11 +97,11 @@ public class GoodsSheetsAndSharingTest {
         // 7003 is the apple coupon: it applies to goods 2009 only
         ARouter.getInstance().build("/mall/activity/CouponProductListActivity")
                 .withString("DATA_TAG", "2009").withString("EXTRA_TAG", "7003").navigation();
-        CouponProductListActivity list = startedActivity(CouponProductListActivity.class);
+        CouponProductListActivity list = MineScreens.started(CouponProductListActivity.class);
 
-        awaitUntil(() -> list.adapter.getItemCount() == 1);
+        StartHost.idleUntil(() -> list.adapter.getItemCount() == 1);
         RecyclerView rows = list.binding.recyclerView;
-        awaitUntil(() -> rows.getChildCount() == 1);
+        StartHost.idleUntil(() -> rows.getChildCount() == 1);
         rows.getChildAt(0).performClick();
         Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Goods2DetailActivity.class.getName(), goods.getComponent().getClassName());
@@ -183,8 +112,8 @@ public class GoodsSheetsAndSharingTest {
     public void theGoodsPosterIsSavedToTheGalleryAndWeChatSharesNeedWeChat() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         AppRouter.openGoodsDetail("2001");
-        Goods2DetailActivity goods = startedActivity(Goods2DetailActivity.class);
-        awaitUntil(() -> goods.goodsDetail != null);
+        Goods2DetailActivity goods = MineScreens.started(Goods2DetailActivity.class);
+        StartHost.idleUntil(() -> goods.goodsDetail != null);
 
         // no WeChat on the device: the moments share says so
         goods.binding.shareImage.performClick();
@@ -200,7 +129,7 @@ public class GoodsSheetsAndSharingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("招牌牛肉面", ((TextView) popup.findViewById(R.id.tv_shop_title)).getText().toString());
         popup.findViewById(R.id.ll_save_shop).performClick();
-        awaitUntil(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        StartHost.idleUntil(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(goods.sharePopup.isShowing());
         File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM/shopapp/").listFiles();
         assertEquals(1, saved.length);
@@ -210,11 +139,11 @@ public class GoodsSheetsAndSharingTest {
     @Test
     public void theShopMapChooserOpensAnInstalledMapAppAtTheShop() throws Exception {
         AppRouter.openShopHome("1001");
-        ShopHomeActivity shop = startedActivity(ShopHomeActivity.class);
-        awaitUntil(() -> shop.shopInfo != null && shop.contentLayout.mFragmentList.size() == 3
+        ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
+        StartHost.idleUntil(() -> shop.shopInfo != null && shop.contentLayout.mFragmentList.size() == 3
                 && shop.contentLayout.mFragmentList.get(2).getView() != null);
         View shopTab = shop.contentLayout.mFragmentList.get(2).getView();
-        awaitUntil(() -> "静宁牛肉面馆".equals(((TextView) shopTab.findViewById(R.id.tv_shop_name)).getText().toString()));
+        StartHost.idleUntil(() -> "静宁牛肉面馆".equals(((TextView) shopTab.findViewById(R.id.tv_shop_name)).getText().toString()));
 
         shopTab.findViewById(R.id.iv_address_position).performClick();
         tapInLatestDialog("高德地图");
@@ -236,17 +165,17 @@ public class GoodsSheetsAndSharingTest {
     public void theShopFavouriteTogglesOnTheServer() throws Exception {
         // user 10001 has 静宁牛肉面馆 among the favourite shops
         AppRouter.openShopHome("1001");
-        ShopHomeActivity shop = startedActivity(ShopHomeActivity.class);
-        awaitUntil(() -> shop.shopInfo != null);
+        ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
+        StartHost.idleUntil(() -> shop.shopInfo != null);
         assertEquals(1, shop.shopInfo.favoriteFlag);
 
         shop.titleLayout.findViewById(R.id.iv_collection).performClick();
-        awaitUntil(() -> shop.shopInfo.favoriteFlag == 0);
+        StartHost.idleUntil(() -> shop.shopInfo.favoriteFlag == 0);
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
         assertEquals(0, favouritesOfShop1001());
 
         shop.titleLayout.findViewById(R.id.iv_collection).performClick();
-        awaitUntil(() -> shop.shopInfo.favoriteFlag == 1);
+        StartHost.idleUntil(() -> shop.shopInfo.favoriteFlag == 1);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, favouritesOfShop1001());
     }
@@ -260,9 +189,9 @@ public class GoodsSheetsAndSharingTest {
     public void anotherUsersReviewIsReportedWithAReasonAndADescription() throws Exception {
         // 6501, on 招牌牛肉面, is by user 10004
         AppRouter.openEvaForGoods(0, "2001");
-        EvaForGoodsActivity reviews = startedActivity(EvaForGoodsActivity.class);
+        EvaForGoodsActivity reviews = MineScreens.started(EvaForGoodsActivity.class);
         RecyclerView list = reviews.findViewById(R.id.rc_goods_eva);
-        awaitUntil(() -> list.getChildCount() == 1);
+        StartHost.idleUntil(() -> list.getChildCount() == 1);
 
         list.getChildAt(0).findViewById(R.id.tv_check_more).performClick();
         tapInLatestDialog("举报");
@@ -274,8 +203,8 @@ public class GoodsSheetsAndSharingTest {
         submit.performClick();
         assertEquals("请先选择举报类型", ShadowToast.getTextOfLatestToast());
         RecyclerView reasons = sheet.findViewById(R.id.rc_assusation);
-        awaitUntil(() -> findText(reasons, "侵权投诉") != null);
-        View reason = findText(reasons, "侵权投诉");
+        StartHost.idleUntil(() -> MineScreens.withText(reasons, "侵权投诉") != null);
+        View reason = MineScreens.withText(reasons, "侵权投诉");
         while (reason.getParent() != reasons) {
             reason = (View) reason.getParent();
         }
@@ -286,7 +215,7 @@ public class GoodsSheetsAndSharingTest {
         assertEquals("7/200", ((TextView) sheet.findViewById(R.id.tv_current_limit)).getText().toString());
         submit.performClick();
 
-        awaitUntil(() -> !sheet.isShowing());
+        StartHost.idleUntil(() -> !sheet.isShowing());
         assertEquals("举报成功，我们会尽快处理", ShadowToast.getTextOfLatestToast());
         List<JsonObject> reports = server.store().where("reports", r -> "6501".equals(r.get("entityId").getAsString()));
         assertEquals(1, reports.size());
