@@ -16,23 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
-import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
-import cn.galbedex.mall.StandInBackend;
 import cn.galbedex.mall.activity.ShopHomeActivity;
+import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.MainActivity;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-
 import com.galbedex.ziyou.R;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.Server;
+
 /**
  * The main screen opens on the mall tab: its address line shows where the location client puts
  * the user, its banner the stand-in's home banners, its list the shops nearby, best rated first.
@@ -53,31 +48,29 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
 public class MallFragmentTest {
-    private StandInBackend backend;
+    private Server server;
 
     @Before
     public void startBackend() throws Exception {
-        backend = StandInBackend.start();
+        server = StartHost.startBackend();
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
+        StartHost.stopBackend(server);
     }
 
     @Test
     public void theMallTabShowsTheNearbyShopsAndTheBanners() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        app.getSharedPreferences("amap_location", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("amap_location", 0).edit()
                 .putString("latitude", "35.5214").putString("longitude", "105.7326")
                 .putString("adCode", "620826").putString("address", "甘肃省平凉市静宁县城关镇")
                 .putString("poiName", "静宁县人民政府").commit();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startOnTheMallTab();
         RecyclerView shopList = main.findViewById(R.id.recyclerview_products);
         Banner<?, ?> banner = main.findViewById(R.id.banner);
-        StandInBackend.await(() -> shopList.getAdapter().getItemCount() > 0
+        StartHost.idleUntil(() -> shopList.getAdapter().getItemCount() > 0
                 && banner.getAdapter() != null && banner.getRealCount() > 0);
 
         assertEquals("静宁县人民政府", ((TextView) main.findViewById(R.id.tv_position_address)).getText().toString());
@@ -106,30 +99,19 @@ public class MallFragmentTest {
         return null;
     }
 
-    private static void logIn(String userId, StandInBackend backend) {
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", backend.server.store().login(userId));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"" + userId + "\"}", User.class));
-    }
-
     @Test
     public void aChipOpensItsShopAndTheClickIsCounted() throws Exception {
-        // ARouter keeps the application it was first set up with; this test has its own
-        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        routerContext.setAccessible(true);
-        routerContext.set(null, RuntimeEnvironment.getApplication());
-        LogisticsCenter.addRouteGroupDynamic("mall", atlas -> atlas.put("/mall/activity/ShopHomeActivity",
-                RouteMeta.build(RouteType.ACTIVITY, ShopHomeActivity.class, "/mall/activity/shophomeactivity", "mall", null, -1, Integer.MIN_VALUE)));
         MainActivity main = startOnTheMallTab();
         ViewGroup chips = main.findViewById(R.id.ll_chips);
-        StandInBackend.await(() -> chips.getChildCount() > 0 && ((ViewGroup) chips.getChildAt(0)).getChildCount() == 3);
+        StartHost.idleUntil(() -> chips.getChildCount() > 0 && ((ViewGroup) chips.getChildAt(0)).getChildCount() == 3);
 
         // the third home chip, 买药送到家, leads to the one pharmacy 1004
         ((ViewGroup) chips.getChildAt(0)).getChildAt(2).performClick();
         Intent shop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShopHomeActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("1004", shop.getStringExtra("DATA_TAG"));
-        StandInBackend.await(() -> !backend.server.store().table("clicks").isEmpty());
-        List<JsonObject> clicks = backend.server.store().table("clicks");
+        StartHost.idleUntil(() -> !server.store().table("clicks").isEmpty());
+        List<JsonObject> clicks = server.store().table("clicks");
         assertEquals(1, clicks.size());
         assertEquals("porcelain_area", clicks.get(0).get("clickType").getAsString());
         assertEquals("453", clicks.get(0).get("entityId").getAsString());
@@ -138,9 +120,9 @@ public class MallFragmentTest {
     @Test
     public void aUserIsShownTheCouponsPushedToHim() throws Exception {
         // user 10001 holds one usable coupon (7501) not pushed yet
-        logIn("10001", backend);
+        StartHost.logIn(server, "13800000000");
         startOnTheMallTab();
-        StandInBackend.await(() -> shownWith(R.id.rc_coupon_list) != null);
+        StartHost.idleUntil(() -> shownWith(R.id.rc_coupon_list) != null);
         Dialog pushed = shownWith(R.id.rc_coupon_list);
         RecyclerView coupons = pushed.findViewById(R.id.rc_coupon_list);
         assertEquals(1, coupons.getAdapter().getItemCount());
@@ -153,7 +135,7 @@ public class MallFragmentTest {
         // a visitor: no login stored (the store outlives a test)
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
         MainActivity main = startOnTheMallTab();
-        StandInBackend.await(() -> shownWith(R.id.iv_coupon) != null);
+        StartHost.idleUntil(() -> shownWith(R.id.iv_coupon) != null);
         Dialog offer = shownWith(R.id.iv_coupon);
         assertTrue(offer.isShowing());
         // the one new-user coupon is worth 8
