@@ -13,7 +13,7 @@ import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.R;
-import cn.galbedex.mall.StandInBackend;
+import cn.galbedex.ziyou.StartHost;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import server.Server;
+
 /**
  * The mall search: the search button looks the typed word up among the shops first, the switch
  * beside it among the goods; with no word typed it only asks for one.
@@ -34,16 +36,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
 public class Mall2SearchTest {
-    private StandInBackend backend;
+    private Server server;
 
     @Before
     public void startBackend() throws Exception {
-        backend = StandInBackend.start();
+        server = StartHost.startBackend();
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
+        StartHost.stopBackend(server);
     }
 
     private static CommonListAdapter<?> results(FragmentActivity screen, String tag) {
@@ -62,7 +64,7 @@ public class Mall2SearchTest {
 
         ((EditText) screen.findViewById(R.id.et_input_keyword)).setText("苹果");
         screen.findViewById(R.id.tv_search).performClick();
-        StandInBackend.await(() -> screen.getSupportFragmentManager().findFragmentByTag("shops") != null
+        StartHost.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("shops") != null
                 && screen.getSupportFragmentManager().findFragmentByTag("shops").getView() != null
                 && results(screen, "shops").getItemCount() > 0);
         List<String> shops = new ArrayList<>();
@@ -73,7 +75,7 @@ public class Mall2SearchTest {
         assertEquals(List.of("果然鲜水果店", "静宁果品批发"), shops);
 
         screen.findViewById(R.id.tv_tab_type).performClick();
-        StandInBackend.await(() -> screen.getSupportFragmentManager().findFragmentByTag("goods") != null
+        StartHost.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("goods") != null
                 && screen.getSupportFragmentManager().findFragmentByTag("goods").getView() != null
                 && results(screen, "goods").getItemCount() > 0);
         List<String> goods = new ArrayList<>();
