@@ -8,16 +8,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.request.IndexClassifyAreaBean;
+import cn.galbedex.common.net.model.response.GoodsDetailBean;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.R;
-import cn.galbedex.common.net.model.request.IndexClassifyAreaBean;
-import cn.galbedex.common.net.model.response.GoodsDetailBean;
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity;
 import cn.galbedex.mall.activity.classifyProduct.SubClassifyProductActivity;
 import cn.galbedex.mall.activity.classifyShop.ClassifyShopsFragment;
 import cn.galbedex.mall.activity.classifyShop.SubClassifyShopActivity;
+import cn.galbedex.ziyou.StartHost;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -33,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import cn.galbedex.mall.StandInBackend;
+import server.Server;
+
 
 /**
  * A category of the mall tab opens its lists with the extras AppRouter gives them: a shop
@@ -42,16 +44,16 @@ import cn.galbedex.mall.StandInBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
 public class ClassifyListsTest {
-    private StandInBackend backend;
+    private Server server;
 
     @Before
     public void startBackend() throws Exception {
-        backend = StandInBackend.start();
+        server = StartHost.startBackend();
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
+        StartHost.stopBackend(server);
     }
 
     private static Intent categoryIntent(Class<?> screen, String id, String name) {
@@ -67,7 +69,7 @@ public class ClassifyListsTest {
                 SubClassifyShopActivity.class, categoryIntent(SubClassifyShopActivity.class, "101", "美食")).setup();
         CommonListAdapter<?> shops = (CommonListAdapter<?>) ((RecyclerView) shopScreen.get()
                 .findViewById(R.id.rc_sub_classify_shop)).getAdapter();
-        StandInBackend.await(() -> shops.getItemCount() > 0);
+        StartHost.idleUntil(() -> shops.getItemCount() > 0);
         List<String> shopNames = new ArrayList<>();
         for (Object shop : shops.getDataList()) {
             shopNames.add(((SearchShopsBean.RecordsDTO) shop).name);
@@ -79,7 +81,7 @@ public class ClassifyListsTest {
                 SubClassifyProductActivity.class, categoryIntent(SubClassifyProductActivity.class, "102", "超市便利")).setup();
         CommonListAdapter<?> goods = (CommonListAdapter<?>) ((RecyclerView) goodsScreen.get()
                 .findViewById(R.id.rc_sub_classify_product)).getAdapter();
-        StandInBackend.await(() -> goods.getItemCount() > 0);
+        StartHost.idleUntil(() -> goods.getItemCount() > 0);
         List<String> titles = new ArrayList<>();
         for (Object product : goods.getDataList()) {
             titles.add(((ProductBean.Records) product).title);
@@ -105,10 +107,10 @@ public class ClassifyListsTest {
                 .putExtra("DATA_TAG", "103").putExtra("shopName", "医药健康")
                 .putExtra("EXTRA_TAG", children).putExtra("flag", 1).putExtra("shopType", 2);
         ClassifyProductActivity screen = Robolectric.buildActivity(ClassifyProductActivity.class, intent).setup().get();
-        StandInBackend.await(() -> screen.getTabAdapter().getFragment(0).getView() != null);
+        StartHost.idleUntil(() -> screen.getTabAdapter().getFragment(0).getView() != null);
         CommonListAdapter<?> goods = (CommonListAdapter<?>) ((RecyclerView) screen.getTabAdapter().getFragment(0)
                 .requireView().findViewById(R.id.rc_classify_products)).getAdapter();
-        StandInBackend.await(() -> goods.getItemCount() > 0);
+        StartHost.idleUntil(() -> goods.getItemCount() > 0);
         List<String> titles = new ArrayList<>();
         for (Object product : goods.getDataList()) {
             titles.add(((GoodsDetailBean.ProductsDTO) product).title);
@@ -123,7 +125,7 @@ public class ClassifyListsTest {
             }
         }
         RecyclerView shopList = shopTab.requireView().findViewById(R.id.rc_classify_shops);
-        StandInBackend.await(() -> shopList.getAdapter().getItemCount() > 0);
+        StartHost.idleUntil(() -> shopList.getAdapter().getItemCount() > 0);
         List<String> shops = new ArrayList<>();
         for (Object shop : ((CommonListAdapter<?>) shopList.getAdapter()).getDataList()) {
             shops.add(((SearchShopsBean.RecordsDTO) shop).name);
