@@ -6,23 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.ApiManager;
-import cn.galbedex.common.net.NetApi;
-import cn.galbedex.common.net.NetMode;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SmoothCheckBox;
-import cn.galbedex.lib_switch.environment.EnvironmentType;
+import cn.galbedex.ziyou.StartHost;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
-
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,33 +42,13 @@ public class LoginActivityTest {
 
     @Before
     public void pointAtStandIn() throws Exception {
-        server = Server.start(0);
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-        RuntimeEnvironment.getApplication().getSharedPreferences("env_config", 0).edit()
-                .putInt("envType", EnvironmentType.Custom.getType()).commit();
-        MMKV.defaultMMKV().encode("baseUrl", server.baseUrl());
+        server = StartHost.startBackend();
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
-        NetApi.netMode = NetMode.CUSTOM;
-        NetApi.initEnvironment(RuntimeEnvironment.getApplication(), null);
-        Field apiManager = ApiManager.class.getDeclaredField("apiManager");
-        apiManager.setAccessible(true);
-        apiManager.set(null, null);
     }
 
     @After
     public void stop() {
-        server.stop();
-        NetApi.netMode = NetMode.PRO;
-        NetApi.baseUrl = null;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        StartHost.stopBackend(server);
     }
 
     private static String token() {
@@ -92,13 +65,13 @@ public class LoginActivityTest {
         LoginActivity activity = openLogin();
         ((EditText) activity.binding.etPhone).setText(PHONE);
         activity.binding.tvGetCode.performClick();
-        await(() -> activity.countDownTimer != null);
+        StartHost.idleUntil(() -> activity.countDownTimer != null);
         assertTrue(activity.binding.tvGetCode.getText().toString().endsWith("秒后重新发送"));
 
         ((EditText) activity.binding.etCode).setText(server.store().smsCode(PHONE));
         ((SmoothCheckBox) activity.binding.scCheck).setChecked(true);
         activity.binding.tvLogin.performClick();
-        await(activity::isFinishing);
+        StartHost.idleUntil(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(!token().isEmpty());
         assertEquals(PHONE, MMKV.defaultMMKV().decodeParcelable("USERINFO", User.class).phone);
@@ -112,7 +85,7 @@ public class LoginActivityTest {
         ((EditText) activity.binding.etPhone).setText(PHONE);
         ((EditText) activity.binding.etPassword).setText("abc12345");
         activity.binding.tvLogin.performClick();
-        await(activity::isFinishing);
+        StartHost.idleUntil(activity::isFinishing);
         assertTrue(!token().isEmpty());
     }
 
@@ -122,7 +95,7 @@ public class LoginActivityTest {
         ((EditText) activity.binding.etPhone).setText(PHONE);
         ((EditText) activity.binding.etCode).setText("0000");
         activity.binding.tvLogin.performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        StartHost.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!activity.isFinishing());
         assertTrue(token().isEmpty());
     }
@@ -141,11 +114,11 @@ public class LoginActivityTest {
         ForgetPwdActivity activity = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
         ((EditText) activity.binding.etPhone).setText(PHONE);
         ((TextView) activity.binding.tvGetCode).performClick();
-        await(() -> activity.countDownTimer != null);
+        StartHost.idleUntil(() -> activity.countDownTimer != null);
         ((EditText) activity.binding.etCode).setText(server.store().smsCode(PHONE));
         ((EditText) activity.binding.etPassword).setText("new12345");
         ((TextView) activity.binding.tvUpdatePwd).performClick();
-        await(activity::isFinishing);
+        StartHost.idleUntil(activity::isFinishing);
         assertEquals("new12345", server.store().find("users", "phone", PHONE).get("password").getAsString());
     }
 
@@ -156,10 +129,10 @@ public class LoginActivityTest {
         LoginBindPhoneActivity activity = Robolectric.buildActivity(LoginBindPhoneActivity.class, intent).setup().get();
         ((EditText) activity.binding.etPhone).setText(PHONE);
         ((TextView) activity.binding.tvGetCode).performClick();
-        await(() -> activity.countDownTimer != null);
+        StartHost.idleUntil(() -> activity.countDownTimer != null);
         ((EditText) activity.binding.etCode).setText(server.store().smsCode(PHONE));
         ((TextView) activity.binding.tvLogin).performClick();
-        await(() -> activity.bottomSheetDialog != null && activity.bottomSheetDialog.isShowing());
+        StartHost.idleUntil(() -> activity.bottomSheetDialog != null && activity.bottomSheetDialog.isShowing());
         activity.bottomSheetDialog.findViewById(cn.galbedex.login.R.id.tv_login).performClick();
         assertTrue(activity.isFinishing());
         assertTrue(!token().isEmpty());
