@@ -2,22 +2,17 @@ package cn.galbedex.common.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.os.Looper;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
 import cn.galbedex.common.net.callback.IBaseHttpNoLoginCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.User;
-import cn.galbedex.lib_switch.environment.EnvironmentType;
+import cn.galbedex.ziyou.StartHost;
 
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -57,18 +51,7 @@ public class ApiManagerTest {
             exchange.close();
         });
         server.start();
-        // the device sets this property; the interceptor puts it in the User-Agent header
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
-
-        // choose the Custom environment with the local server's address, as the switch keeps it
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("env_config", 0).edit().putInt("envType", EnvironmentType.Custom.getType()).commit();
-        MMKV.defaultMMKV().encode("baseUrl", "http://127.0.0.1:" + server.getAddress().getPort());
-        NetApi.netMode = NetMode.CUSTOM;
-        NetApi.initEnvironment(RuntimeEnvironment.getApplication(), null);
-        Field apiManager = ApiManager.class.getDeclaredField("apiManager");
-        apiManager.setAccessible(true);
-        apiManager.set(null, null);
+        StartHost.pointAt("http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @After
@@ -76,14 +59,6 @@ public class ApiManagerTest {
         server.stop(0);
         NetApi.netMode = NetMode.PRO;
         NetApi.baseUrl = null;
-    }
-
-    private void awaitFinish() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!calls.contains("finish") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private class AllStatus implements IBaseAllStatusHttpCallBack {
@@ -107,7 +82,7 @@ public class ApiManagerTest {
     public void codeZeroReachesOnSucessWithTypedData() throws Exception {
         reply = "{\"code\":0,\"success\":true,\"message\":\"ok\",\"data\":{\"id\":\"7\",\"nickName\":\"Ann\"}}";
         HttpManager.getUserInfo(new AllStatus());
-        awaitFinish();
+        StartHost.idleUntil(() -> calls.contains("finish"));
         assertEquals(List.of("success /api-user-consumer/user/person/info Ann", "finish"), calls);
     }
 
@@ -115,7 +90,7 @@ public class ApiManagerTest {
     public void otherCodeReachesOnErrorOfAPlainAllStatusCallback() throws Exception {
         reply = "{\"code\":500,\"success\":false,\"message\":\"busy\"}";
         HttpManager.getUserInfo(new AllStatus());
-        awaitFinish();
+        StartHost.idleUntil(() -> calls.contains("finish"));
         assertEquals(List.of("error /api-user-consumer/user/person/info busy", "finish"), calls);
     }
 
@@ -139,7 +114,7 @@ public class ApiManagerTest {
                 calls.add("finish");
             }
         });
-        awaitFinish();
+        StartHost.idleUntil(() -> calls.contains("finish"));
         assertEquals(List.of("401", "finish"), calls);
         assertEquals("t-1", token);
         assertTrue(MMKV.defaultMMKV().getString("ZIYOU_TOKEN", "").isEmpty());
