@@ -49,8 +49,7 @@ public class AdviceFeedbackActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.logIn(server, "13800000000");
-        MineScreens.registerRoutes();
+        StartHost.logIn(server, "13800000000");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
