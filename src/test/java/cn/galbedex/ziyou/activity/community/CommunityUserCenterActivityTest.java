@@ -37,7 +37,6 @@ public class CommunityUserCenterActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.registerRoutes();
     }
 
     @After
@@ -58,7 +57,7 @@ public class CommunityUserCenterActivityTest {
     @Test
     public void authorPageShowsTabsAndFollowRaisesFans() throws Exception {
         // 小游 (10001) opens a post of 山里的风 (10002), whom nobody follows yet
-        MineScreens.logIn(server, "13800000000");
+        StartHost.logIn(server, "13800000000");
         CommunityDetailActivity post = Robolectric.buildActivity(CommunityDetailActivity.class,
                 new Intent().putExtra("DATA_TAG", "5003")).setup().get();
         StartHost.idleUntil(() -> post.mediaDetail != null);
