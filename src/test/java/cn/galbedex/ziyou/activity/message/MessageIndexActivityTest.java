@@ -32,8 +32,7 @@ public class MessageIndexActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.logIn(server, "13800000000");
-        MineScreens.registerRoutes();
+        StartHost.logIn(server, "13800000000");
     }
 
     @After
