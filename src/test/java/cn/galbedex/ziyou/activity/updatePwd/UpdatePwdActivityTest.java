@@ -36,8 +36,7 @@ public class UpdatePwdActivityTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.logIn(server, "13800000000");
-        MineScreens.registerRoutes();
+        StartHost.logIn(server, "13800000000");
     }
 
     @After
