@@ -14,9 +14,6 @@ import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.updatePwd.UpdatePwdActivity;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.galbedex.ziyou.R;
 import com.tencent.mmkv.MMKV;
 
@@ -44,7 +41,6 @@ public class SettingActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.registerRoutes();
     }
 
     @After
@@ -53,7 +49,7 @@ public class SettingActivityTest {
     }
 
     private SettingActivity open(String phone) throws Exception {
-        MineScreens.logIn(server, phone);
+        StartHost.logIn(server, phone);
         return MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
     }
 
@@ -75,8 +71,6 @@ public class SettingActivityTest {
         settings.findViewById(R.id.tv_about_app).performClick();
         AboutAppActivity about = MineScreens.started(AboutAppActivity.class);
         assertEquals("V1.0", ((TextView) about.findViewById(R.id.tv_app_version)).getText().toString());
-        LogisticsCenter.addRouteGroupDynamic("common", atlas -> atlas.put("/common/Protocol",
-                RouteMeta.build(RouteType.ACTIVITY, ProtocolActivity.class, "/common/protocol", "common", null, -1, Integer.MIN_VALUE)));
         about.findViewById(R.id.tv_user_protocol).performClick();
         Intent protocol = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ProtocolActivity.class.getName(), protocol.getComponent().getClassName());
