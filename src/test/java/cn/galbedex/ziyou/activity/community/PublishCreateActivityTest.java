@@ -24,9 +24,6 @@ import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.PublishActivity;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
@@ -62,13 +59,7 @@ public class PublishCreateActivityTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.registerRoutes();
-        LogisticsCenter.addRouteGroupDynamic("app", atlas -> {
-            put(atlas, "/app/activity/PublicActivity", PublishActivity.class);
-            put(atlas, "/app/activity/community/PublishCreateActivity", PublishCreateActivity.class);
-            put(atlas, "/app/activity/community/SelectShopGoodsActivity", SelectShopGoodsActivity.class);
-        });
-        MineScreens.logIn(server, "13800000000");
+        StartHost.logIn(server, "13800000000");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
@@ -78,10 +69,6 @@ public class PublishCreateActivityTest {
         StartHost.stopBackend(server);
         MMKV.defaultMMKV().encode("USERINFO", "");
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
-    }
-
-    private static void put(java.util.Map<String, RouteMeta> atlas, String path, Class<?> type) {
-        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, type, path.toLowerCase(), "app", null, -1, Integer.MIN_VALUE));
     }
 
     /** The publish screen's class 美食探店 tapped: the create screen with its two attribute rows. */
