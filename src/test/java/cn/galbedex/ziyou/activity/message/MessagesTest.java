@@ -1,5 +1,7 @@
 package cn.galbedex.ziyou.activity.message;
 
+import static cn.galbedex.ziyou.MineScreens.row;
+import static cn.galbedex.ziyou.MineScreens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -51,8 +53,7 @@ public class MessagesTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.logIn(server, "13800000000");
-        MineScreens.registerRoutes();
+        StartHost.logIn(server, "13800000000");
     }
 
     @After
@@ -63,17 +64,6 @@ public class MessagesTest {
     /** The mine tab's bell opens the message centre. */
     private static MessageIndexActivity openMessageCentre() throws InterruptedException {
         return MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
-    }
-
-    private static int rows(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** Lays the list out and returns its row at the position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
