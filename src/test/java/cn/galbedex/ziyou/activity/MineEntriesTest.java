@@ -1,5 +1,7 @@
 package cn.galbedex.ziyou.activity;
 
+import static cn.galbedex.ziyou.MineScreens.row;
+import static cn.galbedex.ziyou.MineScreens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,19 +61,7 @@ public class MineEntriesTest {
     @Before
     public void logIn() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.logIn(server, "13800000000");
-        MineScreens.registerRoutes();
-    }
-
-    private static int rows(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** Lays the list out and returns its row at the position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        StartHost.logIn(server, "13800000000");
     }
 
     /** The real-name status, from the mine tab's settings row. */
