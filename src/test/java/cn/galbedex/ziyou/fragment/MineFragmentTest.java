@@ -44,20 +44,11 @@ public class MineFragmentTest {
     @Before
     public void startBackend() throws Exception {
         server = StartHost.startBackend();
-        MineScreens.registerRoutes();
     }
 
     @After
     public void stop() {
         StartHost.stopBackend(server);
-    }
-
-    private void logIn() {
-        MineScreens.logIn(server, "13800000000");
-    }
-
-    private static MineFragment openMineTab() {
-        return MineScreens.mineTab();
     }
 
     private static String text(MineFragment mine, int id) {
@@ -66,8 +57,8 @@ public class MineFragmentTest {
 
     @Test
     public void theTabShowsTheLoggedInUser() throws Exception {
-        logIn();
-        MineFragment mine = openMineTab();
+        StartHost.logIn(server, "13800000000");
+        MineFragment mine = MineScreens.mineTab();
         StartHost.idleUntil(() -> "260".equals(text(mine, R.id.tv_integral_count)));
 
         assertEquals("小游", text(mine, R.id.tv_user_nickname));
@@ -77,8 +68,8 @@ public class MineFragmentTest {
 
     @Test
     public void eachEntryOpensItsScreen() throws Exception {
-        logIn();
-        MineFragment mine = openMineTab();
+        StartHost.logIn(server, "13800000000");
+        MineFragment mine = MineScreens.mineTab();
         View root = mine.requireView();
         Object[][] entries = {
                 {R.id.ll_my_address, AddressActivity.class},
@@ -107,8 +98,8 @@ public class MineFragmentTest {
 
     @Test
     public void signingInShowsThePoints() throws Exception {
-        logIn();
-        MineFragment mine = openMineTab();
+        StartHost.logIn(server, "13800000000");
+        MineFragment mine = MineScreens.mineTab();
         StartHost.idleUntil(() -> "260".equals(text(mine, R.id.tv_integral_count)));
 
         mine.requireView().findViewById(R.id.tv_sign_in).performClick();
@@ -121,7 +112,7 @@ public class MineFragmentTest {
 
     @Test
     public void loggedOutTheTabAsksToLogInAndItsEntriesStay() throws Exception {
-        MineFragment mine = openMineTab();
+        MineFragment mine = MineScreens.mineTab();
         assertEquals("请登录", text(mine, R.id.tv_user_nickname));
 
         mine.requireView().findViewById(R.id.ll_my_address).performClick();
