@@ -7,7 +7,6 @@ import android.widget.EditText;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.CommentListBean;
-import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
@@ -37,9 +36,7 @@ public class CommentNextLevelActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        server = StartHost.startBackend();
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+        server = StartHost.startLoggedIn();
     }
 
     @After
