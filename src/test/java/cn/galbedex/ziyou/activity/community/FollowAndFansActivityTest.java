@@ -10,12 +10,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.FollowBean;
-import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,10 +36,7 @@ public class FollowAndFansActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        server = StartHost.startBackend();
-        // logged in as the seed's user 10001, as a login reply is stored
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
+        server = StartHost.startLoggedIn();
     }
 
     @After
