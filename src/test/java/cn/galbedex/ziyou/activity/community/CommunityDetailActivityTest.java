@@ -10,11 +10,9 @@ import android.widget.EditText;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.CommentListBean;
-import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -52,12 +50,6 @@ public class CommunityDetailActivityTest {
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
     }
 
-    /** Logs in as the seed's user 10001, as a login reply is stored. */
-    private void login() {
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
-    }
-
     private static CommunityDetailActivity open(String mediaId) throws InterruptedException {
         CommunityDetailActivity activity = Robolectric.buildActivity(CommunityDetailActivity.class,
                 new Intent().putExtra("DATA_TAG", mediaId)).setup().get();
@@ -88,7 +80,7 @@ public class CommunityDetailActivityTest {
 
     @Test
     public void sentCommentShowsAfterRefresh() throws Exception {
-        login();
+        StartHost.logIn(server, "13800000000");
         CommunityDetailActivity activity = open("5001");
         StartHost.idleUntil(() -> !activity.items.isEmpty());
 
@@ -107,7 +99,7 @@ public class CommunityDetailActivityTest {
 
     @Test
     public void likeAndFollowChangeTheirCounts() throws Exception {
-        login();
+        StartHost.logIn(server, "13800000000");
         // a post by 10002, whom 10001 neither likes nor follows yet
         CommunityDetailActivity activity = open("5003");
         long likes = activity.mediaDetail.likeCount;
