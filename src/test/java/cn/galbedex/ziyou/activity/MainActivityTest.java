@@ -2,8 +2,8 @@ package cn.galbedex.ziyou.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,11 +17,9 @@ import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import cn.galbedex.common.BasicApplication;
-import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.net.model.response.AddressListInfo;
 
 import com.galbedex.ziyou.R;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -34,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import cn.galbedex.ziyou.StartHost;
+
 import server.Server;
 
 /**
@@ -129,8 +128,7 @@ public class MainActivityTest {
 
     @Test
     public void unreadMessagesShowOnTheMineTabWhileLoggedIn() throws Exception {
-        MMKV.defaultMMKV().encode("USERINFO", new Gson().fromJson("{\"id\":\"10001\",\"nickName\":\"小游\"}", User.class));
-        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", server.store().login("10001"));
+        StartHost.logIn(server, "13800000000");
 
         MainActivity activity = start(0);
         StartHost.idleUntil(() -> activity.tvUnreadCount.getVisibility() == View.VISIBLE);
