@@ -3,8 +3,6 @@ package cn.galbedex.ziyou.activity.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
@@ -47,15 +45,11 @@ public class MessageIndexActivityTest {
         RecyclerView list = messages.findViewById(R.id.rc_order_msg);
         StartHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
-
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        row.performClick();
+        MineScreens.row(list, 0).performClick();
         StartHost.idleUntil(() -> server.store().find("messages", "messageCode", "8004").get("readFlag").getAsInt() == 1);
         assertEquals(1, server.store().find("messages", "messageCode", "8004").get("readFlag").getAsInt());
 
-        row.performLongClick();
+        MineScreens.row(list, 0).performLongClick();
         MineScreens.clickDialogButton("确定");
         StartHost.idleUntil(() -> list.getAdapter().getItemCount() == 0);
         assertNull(server.store().find("messages", "messageCode", "8004"));
