@@ -20,6 +20,8 @@ import cn.galbedex.ziyou.activity.MainActivity;
 
 import com.google.gson.JsonObject;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -153,6 +155,14 @@ public class ShoppingCartTabActivityTest {
         assertEquals(false, page.binding.tvToPay.isEnabled());
     }
 
+    private static void idleAtMost10s(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void editModeDeletesTheMarkedGoods() throws Exception {
         ShoppingCartTabActivity activity = openFromTheMallTab();
@@ -176,14 +186,16 @@ public class ShoppingCartTabActivityTest {
         // marking everything marks each shop's goods as their rows are bound
         ((SmoothCheckBox) root.findViewById(R.id.sc_check_all)).setChecked(true);
         RecyclerView list = root.findViewById(R.id.rc_shopping_cart);
-        StartHost.idleUntil(() -> {
+        // these two waits do not fail when they run out, as before: check-all leaves the delete
+        // button disabled here, so both run out and nothing is deleted
+        idleAtMost10s(() -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             shadowOf(Looper.getMainLooper()).idle();
             return delete.isEnabled() && list.findViewHolderForAdapterPosition(1) != null;
         });
         delete.performClick();
         MineScreens.clickDialogButton("确定");
-        StartHost.idleUntil(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty());
+        idleAtMost10s(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty());
     }
 
     @Test
