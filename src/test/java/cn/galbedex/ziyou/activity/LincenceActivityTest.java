@@ -37,7 +37,7 @@ public class LincenceActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        server = MineScreens.startLoggedIn();
+        server = StartHost.startLoggedIn();
     }
 
     @After

@@ -43,7 +43,7 @@ public class MapAddressActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        server = MineScreens.startLoggedIn();
+        server = StartHost.startLoggedIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // the user stands at the county government of 静宁

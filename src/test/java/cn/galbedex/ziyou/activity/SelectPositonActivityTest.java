@@ -47,7 +47,7 @@ public class SelectPositonActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        server = MineScreens.startLoggedIn();
+        server = StartHost.startLoggedIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // the user stands by 文化街, in 平凉市
