@@ -42,6 +42,8 @@ public class PhotoViewActivity extends AppCompatActivity implements View.OnClick
         this.currentPosition = intent.getIntExtra("currentPosition", 0);
         picList = (List) intent.getSerializableExtra("picList");
         ImageTextAdapter myImageAdapter = new ImageTextAdapter(picList, this);
+        // A tap on a picture closes the viewer.
+        myImageAdapter.setAdapterClick(position -> finish());
         this.viewPager.setAdapter(myImageAdapter);
         // False jumps straight to the starting page with no slide animation.
         this.viewPager.setCurrentItem(currentPosition, false);
