@@ -85,6 +85,7 @@ public class WeChatLoginTest {
         assertEquals("com.galbedex.ziyou.wxapi.WXEntryActivity", delivery.getComponent().getClassName());
         ActivityInfo entry = app.getPackageManager().resolveActivity(delivery, 0).activityInfo;
         assertEquals(WXEntryActivity.class.getName(), entry.targetActivity);
+        shadowOf(app).clearNextStartedActivities();
         return Robolectric.buildActivity(WXEntryActivity.class, delivery).setup().get();
     }
 
