@@ -37,8 +37,7 @@ public class ImageTextAdapter extends PagerAdapter {
         Glide.with(activity).load(imageUrl).into(imageView);
         container.addView(imageView);
 
-        // The click forwards the position to adapterClick, so setAdapterClick must be called
-        // first. Otherwise a tap throws a NullPointerException.
+        // The click forwards the position to adapterClick, which the host sets.
         imageView.setOnClickListener(v -> onPhotoClick(position, v));
         return imageView;
     }

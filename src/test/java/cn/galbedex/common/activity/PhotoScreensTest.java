@@ -15,7 +15,6 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.bean.GoodBannerBean;
 import cn.galbedex.common.view.banner.Banner;
 import cn.galbedex.common.view.banner.BannerVideoHolder;
-import cn.galbedex.mall.StandInBackend;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.MyCommentActivity;
@@ -33,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.Server;
+
 /**
  * The picture viewer and the video player, opened from the media strip of a review under the
  * mine tab's 我的评价: the review has a video (first in the strip) and a picture.
@@ -44,21 +45,20 @@ public class PhotoScreensTest {
     private static final String VIDEO = "/video/eva-6501.mp4";
     private static final String COVER = "/img/eva-6501-cover.png";
 
-    private StandInBackend backend;
+    private Server server;
 
     @Before
     public void logIn() throws Exception {
-        backend = StandInBackend.start();
-        JsonObject review = backend.server.store().find("evaluations", "id", "6501");
+        server = StartHost.startBackend();
+        JsonObject review = server.store().find("evaluations", "id", "6501");
         review.addProperty("commentVideoUrl", VIDEO);
         review.addProperty("commentVideoCoverUrl", COVER);
-        MineScreens.logIn(backend.server, "13800000003");
-        MineScreens.registerRoutes();
+        StartHost.logIn(server, "13800000003");
     }
 
     @After
     public void stop() {
-        backend.stop();
+        StartHost.stopBackend(server);
     }
 
     /** The media strip of review 6501 in 我的评价 (newest first: 6504 above it has no media). */
@@ -76,7 +76,7 @@ public class PhotoScreensTest {
         MineScreens.row(strip, 1).performClick();
         PhotoViewActivity viewer = MineScreens.started(PhotoViewActivity.class);
 
-        String files = backend.server.baseUrl();
+        String files = server.baseUrl();
         assertEquals(List.of(files + COVER, files + "/img/eva-6501.png"), viewer.picList);
         assertEquals(1, viewer.viewPager.getCurrentItem());
         assertEquals("2/2", viewer.countText.getText().toString());

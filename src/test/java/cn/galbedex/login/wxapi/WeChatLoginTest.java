@@ -17,8 +17,8 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.login.activity.LoginActivity;
 import cn.galbedex.login.activity.LoginBindPhoneActivity;
-import cn.galbedex.mall.StandInBackend;
 import cn.galbedex.ziyou.MineScreens;
+import cn.galbedex.ziyou.StartHost;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -37,6 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import server.Server;
+
 /**
  * WeChat login from the login screen: without WeChat on the device the button does nothing; WeChat's
  * answer reaches the app's WXEntryActivity (the manifest's alias in the app's package), which hands
@@ -46,14 +48,13 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = BasicApplication.class)
 public class WeChatLoginTest {
 
-    private StandInBackend backend;
+    private Server server;
     private LoginActivity login;
 
     @Before
     public void openLogin() throws Exception {
-        backend = StandInBackend.start();
+        server = StartHost.startBackend();
         MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "");
-        MineScreens.registerRoutes();
         AppRouter.openLogin();
         login = MineScreens.started(LoginActivity.class);
         ((SmoothCheckBox) login.binding.scCheck).setChecked(true);
@@ -61,7 +62,7 @@ public class WeChatLoginTest {
 
     @After
     public void stop() {
-        backend.stop();
+        StartHost.stopBackend(server);
         // the code stays posted for every login screen opened later
         EventBus.getDefault().removeStickyEvent(String.class);
     }
@@ -111,7 +112,7 @@ public class WeChatLoginTest {
         assertTrue(entry.isFinishing());
 
         ShadowActivity shadow = shadowOf(login);
-        StandInBackend.await(() -> shadow.peekNextStartedActivityForResult() != null);
+        StartHost.idleUntil(() -> shadow.peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult bind = shadow.getNextStartedActivityForResult();
         assertEquals(LoginBindPhoneActivity.class.getName(), bind.intent.getComponent().getClassName());
         assertEquals("wx_c9", bind.intent.getStringExtra("unionId"));
@@ -120,9 +121,9 @@ public class WeChatLoginTest {
 
     @Test
     public void aWeChatUserWithAPhoneIsLoggedIn() throws Exception {
-        backend.server.store().find("users", "phone", "13800000000").addProperty("unionId", "wx_c2");
+        server.store().find("users", "phone", "13800000000").addProperty("unionId", "wx_c2");
         answer(authorised("c2"));
-        StandInBackend.await(login::isFinishing);
+        StartHost.idleUntil(login::isFinishing);
         assertTrue(login.isFinishing());
         assertFalse(MMKV.defaultMMKV().getString("ZIYOU_TOKEN", "").isEmpty());
     }
