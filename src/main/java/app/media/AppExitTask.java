@@ -9,9 +9,11 @@ import java.lang.ref.WeakReference;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * kind 0 tears down the app and exits the process. The other kind R8 merged in here (a coroutine
- * pool's task) is kept only in AppExitTask.merged.java, which is not built.
+ * kind 0 tears down the app and exits the process; other kinds fetch the shared background
+ * dispatcher (Dispatchers.Default).
  */
 public final class AppExitTask implements Runnable {
     public final int kind;
@@ -52,6 +54,10 @@ public final class AppExitTask implements Runnable {
 
                 // Exit terminates the process, so the return after it is never reached.
                 System.exit(0);
+                return;
+            }
+            default: {
+                Dispatchers.getDefault();
                 return;
             }
         }

@@ -6,7 +6,6 @@ import cn.galbedex.common.net.model.response.MediaListBean;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchProductsBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
-
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -16,15 +15,11 @@ import cn.galbedex.mall.fragment.SearchShopFragment;
 import cn.galbedex.ziyou.activity.community.CommunityListFragment;
 import cn.galbedex.ziyou.activity.community.CommunityPublishFragment;
 import cn.galbedex.ziyou.activity.community.UserLikeListFragment;
+import cn.galbedex.ziyou.fragment.ClassifyListFragment;
 
 import java.util.ArrayList;
 
 /**
- * The app's own roles of an R8-merged list callback that are in the build: action 0, a coupon's
- * goods, actions 1 and 2, the mall search's goods and shop results, and actions 3 to 5, the user
- * center's favourites, likes and posts. The whole merged class, with the lists of the screens not
- * yet in the build (community), is kept in ListResponseCallback.merged.java, which is not built.
- *
  * A generic callback to handle the response for fetching lists (shops, products, etc.)
  * and update the corresponding RecyclerView adapter.
  *
@@ -258,6 +253,36 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                 ((CommunityPublishFragment) target).page = dataTop1.current;
                 return;
             }
+            default: {
+                MediaListBean dataTop2 = (MediaListBean) baseNetModel.getData();
+                if (refresh) {
+                    ClassifyListFragment actFinal = (ClassifyListFragment) target;
+                    actFinal.items.clear();
+                    ArrayList items = actFinal.items;
+                    items.addAll(dataTop2.records);
+                    if (items.size() == 0) {
+                        actFinal.binding.contentLayout.showEmptyView();
+                    } else {
+                        actFinal.binding.contentLayout.showContent();
+                    }
+                    actFinal.adapter.setDataList(items);
+
+                    actFinal.adapter.notifyDataSetChanged();
+                } else {
+                    if (dataTop2.records.size() == 0) {
+                        return;
+                    }
+                    ClassifyListFragment actFinal = (ClassifyListFragment) target;
+
+                    int currentSize = actFinal.items.size();
+                    actFinal.items.addAll(dataTop2.records);
+                    actFinal.adapter.addDataList(dataTop2.records);
+                    actFinal.adapter.notifyItemRangeChanged(currentSize, dataTop2.records.size());
+
+                }
+                ((ClassifyListFragment) target).page = dataTop2.current;
+                return;
+            }
         }
     }
 
@@ -267,6 +292,7 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
     @Override
     public void onFinish() {
         switch (this.action) {
+            // This dismisses the loading dialog and ends the refresh and load state.
             case 0:
                 CouponProductListActivity activity = (CouponProductListActivity) target;
                 activity.dissDialog();
@@ -292,6 +318,18 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                 return;
             case 5:
                 ((SmartRefreshLayout) ((CommunityPublishFragment) target).binding.refreshLayout).closeHeaderOrFooter();
+                return;
+            // Besides the refresh layout checks, the classify list also dismisses its loading
+            // dialog.
+            default:
+                ClassifyListFragment cFrgFinal = (ClassifyListFragment) target;
+                if (cFrgFinal.binding.refreshLayout.isRefreshing()) {
+                    cFrgFinal.binding.refreshLayout.finishRefresh();
+                }
+                if (cFrgFinal.binding.refreshLayout.isLoading()) {
+                    cFrgFinal.binding.refreshLayout.finishLoadMore();
+                }
+                cFrgFinal.dissDialog();
                 return;
         }
     }

@@ -10,14 +10,11 @@ import cn.galbedex.common.net.bean.AccusationTypeBean
 import cn.galbedex.common.net.model.request.PostAccusationBean
 import cn.galbedex.ziyou.activity.community.CommunityDetailActivity
 import cn.galbedex.ziyou.activity.community.DetailRequestCallback
+import cn.galbedex.ziyou.activity.community.SimpleMediaFragment
+import kotlin.jvm.internal.Ref
 
 /**
  * 举报提交的点击监听，mode 区分调用来源
- *
- * The roles whose screens are in the build: mode 0, a review's report sheet (MyEvaHolder), and
- * mode 1, a community post's (CommunityDetailActivity). The whole class, with the media page's
- * role (SimpleMediaFragment, not in the build yet), is kept in AccusationClickListener.merged.kt,
- * which is not built.
  */
 class AccusationClickListener(
     val source: Any, val accusationTypes: Any, val entityId: String, val feedType: Int, val type: String, val toUserId: String,val mode:Int
@@ -26,7 +23,7 @@ class AccusationClickListener(
     /**
      * Validates the report form, joins the attached media and posts the report. The mode chooses
      * how source and accusationTypes are cast: 0 for a MyEvaHolder, 1 for a
-     * CommunityDetailActivity.
+     * CommunityDetailActivity, anything else for a SimpleMediaFragment submission.
      */
     override fun onClick(v: View) {
         // Stays empty when no media is attached, so the request then sends an empty pic string.
@@ -121,6 +118,20 @@ class AccusationClickListener(
                         HttpManager.postAccusation(request, DetailRequestCallback(self2Holder, 0))
                     }
                 }
+            }
+            else -> {
+                // In this mode the constructor arguments play different roles: source must be a
+                // Ref.ObjectRef and accusationTypes the fragment itself. A wrong mode value fails
+                // with a ClassCastException.
+                SimpleMediaFragment.submitAccusationClick(
+                    source as Ref.ObjectRef<*>,
+                    accusationTypes as SimpleMediaFragment,
+                    this.entityId,
+                    this.feedType,
+                    this.type,
+                    this.toUserId,
+                    v
+                )
             }
         }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import cn.galbedex.common.net.ClickHandler;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.CustomViewsInfo;
 import cn.galbedex.common.net.callback.IBaseAllStatusHttpCallBack;
@@ -36,11 +37,6 @@ import app.media.AppRouter;
 import app.session.UserSession;
 import app.util.PriceUtils;
 
-/**
- * The app's own roles of an R8-merged callback that build now: the logout of SettingActivity
- * (mode 0) and the post detail of CommunityDetailActivity (any other mode). The whole merged class
- * is kept in ActivityNetCallback.merged.java, which is not built.
- */
 public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
     public final int mode;
     public final BaseNetActivity activity;
@@ -178,23 +174,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                     ((XBanner) activity.binding.banner).setBannerData(bannerItems, activity.bannerCreator);
                     BannerHolderCreator finalBannerCreator = activity.bannerCreator;
 
-                    ((XBanner) activity.binding.banner).setOnItemClickListener((banner, model, view, position) -> {
-                        // When the page count equals the resource count, position maps straight
-                        // onto a resource; otherwise page 0 is an extra leading (video) page.
-                        if (bannerItems.size() == activity.mediaDetail.resources.size()) {
-                            AppRouter.openPhotoView(position, activity.mediaDetail.resources);
-                        } else if (position > 0) {
-                            AppRouter.openPhotoView(position - 1, activity.mediaDetail.resources);
-                        } else if (finalBannerCreator != null && finalBannerCreator.videoViewHolder != null
-                                && finalBannerCreator.videoViewHolder.videoView != null) {
-                            // Tapping the leading video page toggles playback
-                            if (finalBannerCreator.videoViewHolder.videoView.isPlaying()) {
-                                finalBannerCreator.videoViewHolder.videoView.pause();
-                            } else {
-                                finalBannerCreator.videoViewHolder.videoView.start();
-                            }
-                        }
-                    });
+                    ((XBanner) activity.binding.banner).setOnItemClickListener(new ClickHandler(activity, bannerItems, finalBannerCreator));
                     ((XBanner) activity.binding.banner).setOnPageChangeListener(new CommunityBannerPageListener(activity, bannerItems, finalBannerCreator));
 
                     activity.binding.tvPublisherName.setText(activity.mediaDetail.publisherInfoVO != null ? activity.mediaDetail.publisherInfoVO.publishName : "");

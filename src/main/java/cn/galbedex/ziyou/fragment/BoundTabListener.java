@@ -12,10 +12,6 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 
 /**
- * The app's own roles of an R8-merged listener that are in the build: the video tab's tab titles
- * the publish attribute row's option check box and the HTTP event listener factory. The whole
- * merged class is kept in BoundTabListener.merged.java, which is not built.
- *
  * One class serves three roles. The cast of target depends on which interface is called, so each
  * use must pass the matching object type.
  */
