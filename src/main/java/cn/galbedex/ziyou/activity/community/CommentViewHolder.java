@@ -102,7 +102,7 @@ public final class CommentViewHolder extends CommonViewHolder {
                     .withSerializable("DATA_TAG", bean).withString("EXTRA_TAG", contentId).navigation();
         });
         textView = (TextView) binding.tagView;
-        textView.setOnClickListener(view -> ((CommunityDetailActivity) getContext()).showInputDialog(position));
+        textView.setOnClickListener(new androidx.navigation.c_2(position, 4, this));
         // With a reply count of 0 or below the link is hidden; for example 3 shows "3回复".
         if (bean.childrenCount > 0) {
             ((TextView) binding.extraView).setVisibility(View.VISIBLE);

@@ -69,6 +69,6 @@ public final class GoodsSelectViewHolder extends CommonViewHolder {
         Glide.with(getContext()).load(TextUtils.isEmpty(record.productSeriesUrl)
                 ? Integer.valueOf(R.mipmap.icon_ziyou) : record.productSeriesUrl).into(binding.imageView);
         // Listener is set again on every bind so the click reports the current position.
-        binding.checkBox.setOnClickListener(view -> ((SelectShopGoodsActivity) getContext()).goodsCheck(position));
+        binding.checkBox.setOnClickListener(new androidx.navigation.c_2(position, 5, this));
     }
 }

@@ -66,7 +66,7 @@ public final class ShopSelectHolder extends CommonViewHolder {
                 .into(binding.imageView);
 
         // The listener is rebuilt on every bind so that it carries this row's current position.
-        binding.checkBox.setOnClickListener(view -> ((SelectShopGoodsActivity) getContext()).shopCheck(position));
+        binding.checkBox.setOnClickListener(new androidx.navigation.c_2(position, 6, this));
     }
 
     /**
