@@ -17,6 +17,7 @@ import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.response.CartNumBean;
 import cn.galbedex.common.net.model.response.CityBean;
+import cn.galbedex.common.net.model.response.CommentListBean;
 import cn.galbedex.common.net.model.response.QuestionBean;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SignInDialog;
@@ -35,6 +36,7 @@ import cn.galbedex.ziyou.activity.noramalQuestion.QuestionFragment;
 import cn.galbedex.ziyou.activity.noramalQuestion.QuestionTabAdapter;
 import cn.galbedex.ziyou.fragment.MineFragment;
 import cn.galbedex.ziyou.fragment.ServiceDialogListener;
+import cn.galbedex.ziyou.holder.MediaDetailHolder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cy.tablayoutniubility.TabAdapter;
@@ -55,9 +57,10 @@ import app.util.ToastUtil;
  * kinds 5 and 6, the mall search's suggested words and typed-word
  * suggestions; kind 7, a review report's reply (MyEvaHolder); kinds 8 and 9, the saved nickname
  * and avatar of the profile screens; kind 11, the cities of SelectCityActivity; kind 12, the
- * question categories of NormalQuestionsActivity; kind 13, the mine tab's sign-in reward. The
- * whole merged class, with the kinds of the other screens not yet in the build, is kept in
- * ResponseHandler.merged.java, which is not built.
+ * question categories of NormalQuestionsActivity; kind 13, the mine tab's sign-in reward; kind
+ * 14, the comment count of a video feed row (MediaDetailHolder). The whole merged class, with
+ * the kinds of the other screens not yet in the build, is kept in ResponseHandler.merged.java,
+ * which is not built.
  *
  * One callback class for many requests; kind picks the branch and fixes the runtime type of
  * target, so a kind paired with the wrong target fails with ClassCastException.
@@ -229,6 +232,13 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         fragment.binding.tvSignIn.setTextColor(fragment.getResources().getColor(R.color.black_c));
         fragment.binding.tvSignIn.setBackground(fragment.getActivity().getResources().getDrawable(R.drawable.bg_grey_6_raduis_12_stroke_1));
         fragment.binding.tvSignIn.setEnabled(false);
+        break;
+      }
+      case 14:{
+        CommentListBean commentListBean = (CommentListBean) netModel.getData();
+        if(commentListBean!=null){
+          ((MediaDetailHolder)target).binding.tvMessageInfo.setText(String.valueOf(commentListBean.total));
+        }
         break;
       }
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import cn.galbedex.common.BasicApplication;
@@ -83,6 +84,18 @@ public class PlayerFragmentTest {
         }
         assertEquals(2, titles.size());
         assertTrue(titles.containsAll(List.of("小城最好吃的牛肉面", "夏天就要喝酸梅汤")));
+    }
+
+    @Test
+    public void postRowShowsItsCommentCount() throws Exception {
+        PlayerFragment tab = openVideoTab();
+        VideoMediaFragment page = (VideoMediaFragment) tab.pagerAdapter.pageHolders.get(1);
+        StartHost.idleUntil(() -> page.dataList.size() > 0);
+        RecyclerView list = page.requireView().findViewById(R.id.rc_media);
+        StartHost.idleUntil(() -> list.getChildCount() > 0
+                && ((TextView) list.getChildAt(0).findViewById(R.id.tv_message_info)).length() > 0);
+        // each post of the class has one comment; a reply to it is not counted
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.tv_message_info)).getText().toString());
     }
 
     @Test
