@@ -189,7 +189,7 @@ class ShoppingCartManageFragment : BaseFragment() {
             // non-empty list, so the guard is defensive.
             val allChecked = if (effectiveList.size > 0) {
                 effectiveList.all {
-                    it.selectFlag != 0
+                    it.delSelected
                 }
             } else {
                 false

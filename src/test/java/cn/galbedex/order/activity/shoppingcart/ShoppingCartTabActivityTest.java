@@ -20,8 +20,6 @@ import cn.galbedex.ziyou.activity.MainActivity;
 
 import com.google.gson.JsonObject;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -155,14 +153,6 @@ public class ShoppingCartTabActivityTest {
         assertEquals(false, page.binding.tvToPay.isEnabled());
     }
 
-    private static void idleAtMost10s(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void editModeDeletesTheMarkedGoods() throws Exception {
         ShoppingCartTabActivity activity = openFromTheMallTab();
@@ -183,19 +173,17 @@ public class ShoppingCartTabActivityTest {
         View delete = root.findViewById(R.id.tv_to_del);
         assertEquals(false, delete.isEnabled());
 
-        // marking everything marks each shop's goods as their rows are bound
-        ((SmoothCheckBox) root.findViewById(R.id.sc_check_all)).setChecked(true);
+        // a tap on select-all marks each shop's goods as their rows are bound
+        root.findViewById(R.id.sc_check_all).performClick();
         RecyclerView list = root.findViewById(R.id.rc_shopping_cart);
-        // these two waits do not fail when they run out, as before: check-all leaves the delete
-        // button disabled here, so both run out and nothing is deleted
-        idleAtMost10s(() -> {
+        StartHost.idleUntil(() -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             shadowOf(Looper.getMainLooper()).idle();
             return delete.isEnabled() && list.findViewHolderForAdapterPosition(1) != null;
         });
         delete.performClick();
         MineScreens.clickDialogButton("确定");
-        idleAtMost10s(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty());
+        StartHost.idleUntil(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty());
     }
 
     @Test
