@@ -234,7 +234,7 @@ class ShoppingCartManageFragment : BaseFragment() {
             for (it in effectiveList) {
                 if (noAnyItemChecked) {
                     for (itemSub in it.effectiveProducts) {
-                        if (it.delSelected) {
+                        if (itemSub.delSelected) {
                             noAnyItemChecked = false
                             binding.tvToDel.alpha = 1f
                             binding.tvToDel.isEnabled = true
