@@ -8,11 +8,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.ShoppingCartAllData.ShoppingcartProductsVO;
 import cn.galbedex.common.view.SmoothCheckBox;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.order.R;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
@@ -101,6 +105,10 @@ public class ShoppingCartTabActivityTest {
     }
 
     private static ShoppingCartBuyFragment buyPage(ShoppingCartTabActivity activity) throws InterruptedException {
+        return buyPage(activity, "¥46.00");
+    }
+
+    private static ShoppingCartBuyFragment buyPage(ShoppingCartTabActivity activity, String amount) throws InterruptedException {
         ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
         StartHost.idleUntil(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -109,7 +117,7 @@ public class ShoppingCartTabActivityTest {
                 }
             }
             return page[0] != null && page[0].getEffectiveList().size() == 2
-                    && "¥46.00".contentEquals(page[0].binding.tvProductCurrentPrice.getText());
+                    && amount.contentEquals(page[0].binding.tvProductCurrentPrice.getText());
         });
         return page[0];
     }
@@ -153,10 +161,8 @@ public class ShoppingCartTabActivityTest {
         assertEquals(false, page.binding.tvToPay.isEnabled());
     }
 
-    @Test
-    public void editModeDeletesTheMarkedGoods() throws Exception {
-        ShoppingCartTabActivity activity = openFromTheMallTab();
-        buyPage(activity);
+    /** The edit mode's take-away page, entered by the title bar's edit button, once its two shops are listed. */
+    private static View managePage(ShoppingCartTabActivity activity) throws InterruptedException {
         TextView edit = activity.findViewById(R.id.tv_right_title);
         edit.performClick();
         assertEquals("取消", edit.getText().toString());
@@ -169,7 +175,14 @@ public class ShoppingCartTabActivityTest {
             }
             return page[0] != null && ((RecyclerView) page[0].getView().findViewById(R.id.rc_shopping_cart)).getAdapter().getItemCount() == 2;
         });
-        View root = page[0].getView();
+        return page[0].getView();
+    }
+
+    @Test
+    public void editModeDeletesTheMarkedGoods() throws Exception {
+        ShoppingCartTabActivity activity = openFromTheMallTab();
+        buyPage(activity);
+        View root = managePage(activity);
         View delete = root.findViewById(R.id.tv_to_del);
         assertEquals(false, delete.isEnabled());
 
@@ -184,6 +197,41 @@ public class ShoppingCartTabActivityTest {
         delete.performClick();
         MineScreens.clickDialogButton("确定");
         StartHost.idleUntil(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty());
+    }
+
+    @Test
+    public void untickingOneOfAShopsMarkedGoodsKeepsTheDeleteButton() throws Exception {
+        // a second line of shop 1001, 13.00
+        putInCart(server, "2002", "3003", "1001", 1, "1");
+        ShoppingCartTabActivity activity = openFromTheMallTab();
+        buyPage(activity, "¥59.00");
+        View root = managePage(activity);
+        View delete = root.findViewById(R.id.tv_to_del);
+        RecyclerView list = root.findViewById(R.id.rc_shopping_cart);
+
+        // a tap on shop 1001's box marks both its goods
+        View shop = shopRow(list, ((CommonListAdapter<?>) list.getAdapter()).getDataList(), "1001");
+        shop.findViewById(R.id.sc_manage_check_shop).performClick();
+        RecyclerView goods = shop.findViewById(R.id.rc_manage_goods_info);
+        StartHost.idleUntil(() -> delete.isEnabled() && goods.findViewHolderForAdapterPosition(1) != null
+                && goodsBox(goods, 0).isChecked() && goodsBox(goods, 1).isChecked());
+
+        // unticking the first leaves the second marked, so the delete button stays on and deletes only that one
+        List<ShoppingcartProductsVO.EffectiveProductsInfoVO> items = ((CommonListAdapter<ShoppingcartProductsVO.EffectiveProductsInfoVO>) goods.getAdapter()).getDataList();
+        String kept = items.get(0).productId;
+        goodsBox(goods, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, delete.isEnabled());
+        delete.performClick();
+        MineScreens.clickDialogButton("确定");
+        StartHost.idleUntil(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).size() == 2);
+        assertEquals(1, server.store().where("carts", c -> kept.equals(c.get("productId").getAsString())).size());
+        assertEquals(0, server.store().where("carts", c -> items.get(1).productId.equals(c.get("productId").getAsString())).size());
+    }
+
+    private static SmoothCheckBox goodsBox(RecyclerView goods, int position) {
+        RecyclerView.ViewHolder holder = goods.findViewHolderForAdapterPosition(position);
+        return holder.itemView.findViewById(R.id.sc_goods);
     }
 
     @Test
