@@ -147,7 +147,10 @@ public class ShoppingCartTabActivityTest {
         // unticking shop 1002 leaves its one line of shop 1001, 2 x 12.00
         View other = shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1002");
         ((SmoothCheckBox) other.findViewById(R.id.sc_check_shop)).setChecked(false);
-        StartHost.idleUntil(() -> "¥24.00".contentEquals(page.binding.tvProductCurrentPrice.getText()));
+        // the amount comes from the shop request's totals; select-all clears only later, when the
+        // shop's goods row, re-bound unticked, has its own select request answered
+        StartHost.idleUntil(() -> "¥24.00".contentEquals(page.binding.tvProductCurrentPrice.getText())
+                && !page.binding.scCheckAll.isChecked());
         assertEquals("共1件", page.binding.tvTotalProductCount.getText().toString());
         assertEquals(false, page.binding.scCheckAll.isChecked());
 
