@@ -90,13 +90,12 @@ public class StartApp {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
-        // dialogs float centred over the activity, behind a dim
-        for (View window : windows.subList(1, windows.size())) {
+        // the top dialog (the last shown) floats centred over the activity, behind one dim
+        if (windows.size() > 1) {
+            View top = windows.get(windows.size() - 1);
             canvas.drawColor(0x99000000);
-            canvas.save();
-            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
-            window.draw(canvas);
-            canvas.restore();
+            canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+            top.draw(canvas);
         }
         File png = new File("target", "start-" + name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
