@@ -95,6 +95,8 @@ public class DownAlertDialog extends Dialog {
 
             // All view fields are null until this call, so the setters below must stay after it.
             dialog.initView();
+            // the layout is also the mall's home ad, whose close icon has no role here
+            dialog.findViewById(R.id.iv_close).setVisibility(View.GONE);
 
 
             dialog.tvDialogMessage.setText(message);

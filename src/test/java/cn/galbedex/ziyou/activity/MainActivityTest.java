@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import cn.galbedex.ziyou.StartHost;
 
@@ -104,8 +106,33 @@ public class MainActivityTest {
 
         assertTrue(activity.updateDialog.isShowing());
         assertEquals("发现新的版本：1.1", ((TextView) activity.updateDialog.findViewById(R.id.tv_share_title)).getText().toString());
+        // the layout is also the home ad's: its close icon does not show here
+        assertEquals(View.GONE, activity.updateDialog.findViewById(R.id.iv_close).getVisibility());
         activity.updateDialog.findViewById(R.id.tv_cancel).performClick();
         assertFalse(activity.updateDialog.isShowing());
+    }
+
+    @Test
+    public void theHomeAdClosesOnItsIcon() throws Exception {
+        start(0);
+        Dialog[] ad = new Dialog[1];
+        StartHost.idleUntil(() -> (ad[0] = shownWith(R.id.iv_ads)) != null);
+
+        View close = ad[0].findViewById(R.id.iv_close);
+        assertTrue(close.isShown());
+        assertEquals(40 * close.getResources().getDisplayMetrics().density, close.getHeight(), 0.5f);
+        close.performClick();
+        assertFalse(ad[0].isShowing());
+    }
+
+    /** The shown dialog holding the view. */
+    private static Dialog shownWith(int viewId) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(viewId) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     @Test
