@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.activity.ProtocolActivity;
 import cn.galbedex.common.net.model.response.User;
 import cn.galbedex.common.view.SmoothCheckBox;
 import cn.galbedex.ziyou.StartHost;
@@ -107,6 +108,20 @@ public class LoginActivityTest {
         assertEquals("请先填写手机号！", ShadowToast.getTextOfLatestToast());
         activity.binding.tvWechatLogin.performClick();
         assertEquals("请先同意用户协议与隐私政策", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAgreementLinksOpenTheirPages() {
+        LoginActivity activity = openLogin();
+        TextView[] links = {activity.binding.tvUserProtocol, activity.binding.tvPersonProtocol, activity.binding.tvNetworkProtocol};
+        int[] flags = {1, 0, 4};
+        for (int i = 0; i < links.length; i++) {
+            assertTrue(links[i].isShown() && links[i].getWidth() > 0);
+            links[i].performClick();
+            Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ProtocolActivity.class.getName(), page.getComponent().getClassName());
+            assertEquals(flags[i], page.getIntExtra("flag", -1));
+        }
     }
 
     @Test
