@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -86,6 +87,8 @@ public final class BindPhoneCallback implements IBaseHttpCallBack {
           throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         MMKV.defaultMMKV().encode("USERINFO", user);
+        // the login screen waits for this result (request 911) to close itself
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         break;
       }

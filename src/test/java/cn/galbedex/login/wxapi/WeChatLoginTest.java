@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import app.media.AppRouter;
 
@@ -107,7 +109,7 @@ public class WeChatLoginTest {
     }
 
     @Test
-    public void aNewWeChatUserGoesOnToBindAPhone() throws Exception {
+    public void aNewWeChatUserBindsAPhoneAndIsLoggedIn() throws Exception {
         WXEntryActivity entry = answer(authorised("c9"));
         assertTrue(entry.isFinishing());
 
@@ -117,6 +119,20 @@ public class WeChatLoginTest {
         assertEquals(LoginBindPhoneActivity.class.getName(), bind.intent.getComponent().getClassName());
         assertEquals("wx_c9", bind.intent.getStringExtra("unionId"));
         assertEquals(911, bind.requestCode);
+
+        // a phone no account has: a new account, and the login screen closes with the bind screen
+        LoginBindPhoneActivity binding = Robolectric.buildActivity(LoginBindPhoneActivity.class, bind.intent).setup().get();
+        ((EditText) binding.binding.etPhone).setText("13900000009");
+        ((TextView) binding.binding.tvGetCode).performClick();
+        StartHost.idleUntil(() -> binding.countDownTimer != null);
+        ((EditText) binding.binding.etCode).setText(server.store().smsCode("13900000009"));
+        ((TextView) binding.binding.tvLogin).performClick();
+        StartHost.idleUntil(binding::isFinishing);
+        shadow.receiveResult(bind.intent, shadowOf(binding).getResultCode(), shadowOf(binding).getResultIntent());
+
+        assertTrue(login.isFinishing());
+        assertEquals("wx_c9", server.store().find("users", "phone", "13900000009").get("unionId").getAsString());
+        assertFalse(MMKV.defaultMMKV().getString("ZIYOU_TOKEN", "").isEmpty());
     }
 
     @Test
