@@ -37,6 +37,7 @@ final class AccountApi {
         s.on(U + "/person/info", r -> view(r.me()));
         s.on(U + "/person/edit", AccountApi::edit);
         s.on(U + "/person/update/password", AccountApi::updatePassword);
+        s.on(U + "/person/update/phone", AccountApi::updatePhone);
         s.on(U + "/config/app", r -> r.store.config().get("appVersion"));
         s.on("/api-user/common/app/config/retrieve.do", AccountApi::protocol);
     }
@@ -254,6 +255,28 @@ final class AccountApi {
         }
         user.addProperty("password", password);
         r.message("密码修改成功");
+        return null;
+    }
+
+    /** The user's phone changes to a new one that no user has, with a code sent to each. */
+    private static Object updatePhone(Req r) {
+        JsonObject user = r.me();
+        String newPhone = r.str("newPhone");
+        if (!isPhone(newPhone)) {
+            throw error("请输入正确的手机号");
+        }
+        if (r.store.find("users", "phone", newPhone) != null) {
+            throw error("该手机号已注册");
+        }
+        if (!r.store.checkSms(str(user, "phone"), r.str("code"))) {
+            throw error("原手机号验证码错误");
+        }
+        if (!r.store.checkSms(newPhone, r.str("newCode"))) {
+            throw error("新手机号验证码错误");
+        }
+        user.addProperty("phone", newPhone);
+        user.addProperty("username", newPhone);
+        r.message("手机号修改成功");
         return null;
     }
 

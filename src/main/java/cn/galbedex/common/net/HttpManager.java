@@ -364,6 +364,14 @@ public class HttpManager {
     }
 
     /**
+     * 修改手机号: the current phone and its code, the new phone and its code
+     */
+    @Nullable
+    public static Disposable updatePhone(@NotNull HashMap<String, Object> map, @NotNull IBaseHttpCallBack iBaseHttpCallBack) {
+        return ApiManager.getInstance().post(String.class, "/api-user-consumer/user/person/update/phone", map, iBaseHttpCallBack);
+    }
+
+    /**
      * The map goes out as query parameters and the reply is bound to a list of
      * CommunityBannerBean.
      */

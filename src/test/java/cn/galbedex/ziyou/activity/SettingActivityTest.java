@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import app.session.UserSession;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.activity.ProtocolActivity;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.updatePhone.UpdatePhoneNumActivity;
 import cn.galbedex.ziyou.activity.updatePwd.UpdatePwdActivity;
 
 import com.galbedex.ziyou.R;
@@ -119,5 +123,45 @@ public class SettingActivityTest {
 
         assertEquals("当前已经是最新版本", ShadowToast.getTextOfLatestToast());
         assertEquals("V1.0", ((TextView) settings.findViewById(R.id.tv_version_code)).getText().toString());
+    }
+
+    /**
+     * 修改手机号 for user 10001 (13800000000): a code to the current phone and one to 13900000009,
+     * the old one as given; returns the screen after 确定.
+     */
+    private UpdatePhoneNumActivity changePhone(String oldCode) throws Exception {
+        SettingActivity settings = open("13800000000");
+        settings.findViewById(R.id.tv_update_mobile).performClick();
+        UpdatePhoneNumActivity change = MineScreens.started(UpdatePhoneNumActivity.class);
+        assertEquals("13800000000", ((TextView) change.findViewById(R.id.tv_old_phone_num)).getText().toString());
+
+        change.findViewById(R.id.tv_get_code_old).performClick();
+        StartHost.idleUntil(() -> server.store().smsCode("13800000000") != null);
+        ((EditText) change.findViewById(R.id.et_old_phone_code)).setText(oldCode == null ? server.store().smsCode("13800000000") : oldCode);
+        ((EditText) change.findViewById(R.id.et_new_phone_num)).setText("13900000009");
+        change.findViewById(R.id.tv_get_code_new).performClick();
+        StartHost.idleUntil(() -> server.store().smsCode("13900000009") != null);
+        ((EditText) change.findViewById(R.id.et_new_phone_code)).setText(server.store().smsCode("13900000009"));
+        assertTrue(change.findViewById(R.id.tv_confirm).isEnabled());
+        change.findViewById(R.id.tv_confirm).performClick();
+        return change;
+    }
+
+    @Test
+    public void thePhoneChangesWithACodeToEachPhone() throws Exception {
+        changePhone(null);
+        StartHost.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("10001", server.store().find("users", "phone", "13900000009").get("id").getAsString());
+        assertEquals("13900000009", UserSession.getUser().phone);
+    }
+
+    @Test
+    public void aWrongCodeKeepsThePhone() throws Exception {
+        UpdatePhoneNumActivity change = changePhone("000000");
+        StartHost.idleUntil(() -> "提交失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("10001", server.store().find("users", "phone", "13800000000").get("id").getAsString());
+        assertEquals("13800000000", ((TextView) change.findViewById(R.id.tv_old_phone_num)).getText().toString());
     }
 }

@@ -2,10 +2,19 @@ package cn.galbedex.ziyou.activity.updatePhone
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.session.UserSession
+import cn.galbedex.common.net.ApiManager
+import cn.galbedex.common.net.HttpManager
+import cn.galbedex.common.net.callback.IBaseHttpCallBack
+import cn.galbedex.common.net.model.BaseNetModel
+import cn.galbedex.common.net.model.VerifyCodeEnum
+import cn.galbedex.common.net.model.request.RequestVerifyCode
+import cn.galbedex.common.net.model.response.VerifyCodeBean
 import cn.galbedex.mvi_core.SharedFlowEvents
 import cn.galbedex.mvi_core.setEvent
 import cn.galbedex.mvi_core.setState
-import kotlinx.coroutines.delay
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,11 +24,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class UpdatePhoneModel : ViewModel() {
 
+    // the current phone is the logged-in user's
     private val _viewStates =
-        MutableStateFlow(UpdatePhoneViewState())
+        MutableStateFlow(UpdatePhoneViewState(phoneNum = UserSession.getUser()?.phone ?: ""))
     val viewStates = _viewStates.asStateFlow()
 
     private val _viewEvents = SharedFlowEvents<UpdatePhoneViewEvent>()
@@ -46,7 +58,7 @@ class UpdatePhoneModel : ViewModel() {
                     // submit never reaches this branch.
                     _viewEvents.setEvent(
                         UpdatePhoneViewEvent.DismissLoadingDialog,
-                        UpdatePhoneViewEvent.ShowToast("")
+                        UpdatePhoneViewEvent.ShowToast(it)
                     )
                 }
                 .catch {
@@ -61,26 +73,46 @@ class UpdatePhoneModel : ViewModel() {
         }
     }
 
-    // Placeholder submission: waits, then always fails
+    // One request with both phones and both codes; it returns when the reply has come, and throws
+    // when the change is refused (the reply's message is shown by ApiManager) or not answered.
     private suspend fun submit() {
-        // The state is read once, before the delay; edits made during the wait are not seen by
-        // this submission.
         val state = viewStates.value
-        val phoneCode = state.phoneCode
-        val phoneNum = state.phoneNum
-        val newPhoneNum = state.newPhoneNum
-        val newPhoneCode = state.newPhoneCode
-
-        delay(2000)
-        throw Exception("提交失败")
+        val map = hashMapOf<String, Any>("phone" to state.phoneNum, "code" to state.phoneCode,
+            "newPhone" to state.newPhoneNum, "newCode" to state.newPhoneCode)
+        suspendCancellableCoroutine<Unit> { result ->
+            HttpManager.updatePhone(map, object : IBaseHttpCallBack {
+                override fun onSucess(url: String?, response: BaseNetModel<out Any>?) = result.resume(Unit)
+                override fun onFinish() {
+                    if (result.isActive) result.resumeWithException(Exception("提交失败"))
+                }
+            })
+        }
+        // the logged-in user now has the new phone
+        val user = UserSession.getUser()
+        user.phone = state.newPhoneNum
+        MMKV.defaultMMKV().encode("USERINFO", user)
+        _viewStates.setState { copy(phoneNum = state.newPhoneNum) }
     }
 
     private fun getCode() {
-        TODO("Not yet implemented")
+        sendCode(viewStates.value.phoneNum, VerifyCodeEnum.LOGIN)
     }
 
     private fun getNewCode() {
-        TODO("Not yet implemented")
+        sendCode(viewStates.value.newPhoneNum, VerifyCodeEnum.BIND)
+    }
+
+    /** Sends a code to the phone on the login screens' SMS path; the reply's message is shown. */
+    private fun sendCode(phone: String, type: VerifyCodeEnum) {
+        val request = RequestVerifyCode()
+        request.type = type.type
+        request.phone = phone
+        ApiManager.getInstance().post(VerifyCodeBean::class.java, "/api-common/common/sms/send", request, object : IBaseHttpCallBack {
+            override fun onSucess(url: String?, response: BaseNetModel<out Any>?) {
+                viewModelScope.launch { _viewEvents.setEvent(UpdatePhoneViewEvent.ShowToast(response?.message ?: "")) }
+            }
+            override fun onFinish() {}
+        })
     }
 
     private fun updateNewPhoneCode(newPhoneCode: String) {

@@ -121,6 +121,10 @@ class UpdatePhoneNumActivity: BaseNetActivity() {
                     findViewById<EditText>(R.id.et_old_phone_code).setSelection(it.length)
                 }
 
+                observeState(this@UpdatePhoneNumActivity, UpdatePhoneViewState::phoneNum) {
+                    findViewById<TextView>(R.id.tv_old_phone_num).text = it
+                }
+
                 observeState(this@UpdatePhoneNumActivity, UpdatePhoneViewState::newPhoneNum) {
                     // Same round trip as the old-code field: the state value is written back and
                     // the cursor is placed after the last character.
@@ -189,7 +193,7 @@ class UpdatePhoneNumActivity: BaseNetActivity() {
     }
 
     private fun dismissLoadingDialog() {
-        dismissLoadingDialog()
+        dissDialog()
     }
 
     private fun showLoadingDialog() {
