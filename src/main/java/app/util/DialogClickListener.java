@@ -16,8 +16,9 @@ import com.kongzue.dialog.util.BaseDialog;
  * the address delete (15) and the profile's photo permission note (18); 17, the real-name form's
  * photo permission notice (closes it); the main screen's auth prompts before publishing (19, 20,
  * 22 close the dialog; 21 opens the real-name authentication); the settings' log out (24) and
- * account close (25) cancel buttons. The whole class, with the cart and review screens' buttons,
- * is kept in
+ * account close (25) cancel buttons; the post's delete confirm cancel (26); the user centre's
+ * publish prompts (27, 28 and 0 close the dialog; 29, the default, opens the real-name
+ * authentication). The whole class, with the cart and review screens' buttons, is kept in
  * DialogClickListener.merged.java, which is not built.
  */
 public final class DialogClickListener implements OnDialogButtonClickListener {
@@ -49,6 +50,9 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
             case 18:
             case 19:
             case 20:
+            case 27:
+            case 28:
+            case 0:
                 dialog.doDismiss();
                 break;
             case 21:
@@ -65,7 +69,11 @@ public final class DialogClickListener implements OnDialogButtonClickListener {
                 dialog.doDismiss();
 
                 break;
+            case 26:
+                dialog.doDismiss();
+                break;
             default:
+                AppRouter.openAuthentication();
                 break;
         }
         return false;

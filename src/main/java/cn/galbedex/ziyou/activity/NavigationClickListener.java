@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.media.AppRouter;
 import app.media.CommunityRouter;
+import cn.galbedex.ziyou.activity.community.CommunityPublishFragment;
 import cn.galbedex.ziyou.activity.community.MediaDetailActivity;
 import cn.galbedex.ziyou.fragment.MallFragment;
 import cn.galbedex.ziyou.fragment.MineFragment;
@@ -13,10 +14,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The app's own roles of an R8-merged click class that are in the build: type 0 (the
- * authentication entry of the settings' real-name status), type 2 (the post shell's search icon),
- * the mall tab's search (7) and cart (8), and the mine tab's entries (9 to 29). The whole class,
- * with the types of the community and message screens that are not in the build yet, is kept in
- * NavigationClickListener.merged.java, which is not built.
+ * authentication entry of the settings' real-name status), type 1 (the user centre's 草稿箱 row),
+ * type 2 (the post shell's search icon), the mall tab's search (7) and cart (8), and the mine
+ * tab's entries (9 to 29). The whole class, with the types 3 to 6 whose static handlers the
+ * classify and message screens don't declare, is kept in NavigationClickListener.merged.java,
+ * which is not built.
  *
  * Type codes are positional. Callers construct this with a fixed number, so reordering or
  * renumbering cases sends every caller to a different screen.
@@ -35,6 +37,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // This is the only case with no login check, because it is the target reached from
                 // the unverified-status label.
                 AppRouter.openAuthentication();
+                return;
+            case 1:
+                int i = CommunityPublishFragment.DEFAULT_INDEX;
+                // Position 2 selects which drafts tab opens first.
+                ARouter.getInstance().build("/app/activity/community/DraftsActivity").withInt("position", 2).navigation();
                 return;
             case 2:
                 int i2 = MediaDetailActivity.DEFAULT_MODE;

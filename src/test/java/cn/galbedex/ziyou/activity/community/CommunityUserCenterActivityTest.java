@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.viewpager.widget.ViewPager;
+
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.AuthenticationActivity;
+
+import com.galbedex.ziyou.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,12 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
 /**
  * A post author's page, opened from the avatar on the post: the stand-in's user info, the posts
- * and likes tabs, and a follow that raises the fans count.
+ * and likes tabs, and a follow that raises the fans count. The user's own page, from the mine
+ * tab's 我的发布: its 草稿箱 row and the publish button of a user not yet verified.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -84,5 +91,32 @@ public class CommunityUserCenterActivityTest {
                 activity.getIntent()).setup().get();
         StartHost.idleUntil(() -> again.mediaIndex != null);
         assertEquals("1", again.binding.fansCountView.getText().toString());
+    }
+
+    @Test
+    public void ownPagesDraftsRowOpensTheDraftsBox() throws Exception {
+        // 小游 has a post refused and one in review
+        StartHost.logIn(server, "13800000000");
+        CommunityUserCenterActivity own = MineScreens.openFromMineTab(R.id.ll_my_publish, CommunityUserCenterActivity.class);
+        CommunityPublishFragment posts = (CommunityPublishFragment) own.getSupportFragmentManager().getFragments().get(0);
+
+        posts.requireView().findViewById(R.id.ll_drafts).performClick();
+        DraftsActivity drafts = MineScreens.started(DraftsActivity.class);
+        // on its 草稿箱 tab
+        assertEquals(2, ((ViewPager) drafts.findViewById(R.id.vp_drafts)).getCurrentItem());
+    }
+
+    @Test
+    public void publishingWithoutRealNameAsksToVerifyFirst() throws Exception {
+        // 山里的风 has never sent a real-name check
+        StartHost.logIn(server, "13800000001");
+        CommunityUserCenterActivity own = MineScreens.openFromMineTab(R.id.ll_my_publish, CommunityUserCenterActivity.class);
+        StartHost.idleUntil(() -> own.mediaIndex != null);
+
+        own.binding.menuView.performClick();
+        StartHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && MineScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去认证") != null);
+        MineScreens.clickDialogButton("去认证");
+        MineScreens.started(AuthenticationActivity.class);
     }
 }
