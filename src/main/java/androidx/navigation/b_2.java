@@ -10,15 +10,17 @@ import app.util.CacheStore;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.FlowLayout;
+import cn.galbedex.mall.activity.Goods2DetailActivity;
+import cn.galbedex.mall.activity.Goods2DetailHttpCallback;
 import cn.galbedex.mall.fragment.SearchHistoryFragment;
 import cn.galbedex.mall.fragment.SearchResultFragment;
 import cn.galbedex.mall.fragment.SearchShopFragment;
 
 /**
- * The app's own roles of these click listeners that are in the build: kinds 13 to 15, 17 and 18
- * (the default), the mall search's retries, history bin and result rows. The whole class, with the
- * kinds of the goods detail and shop screens not yet in the build, is kept in b_2.merged.java,
- * which is not built.
+ * The app's own roles of these click listeners that are in the build: kind 5, the medicine
+ * page's "show more"; kinds 13 to 15, 17 and 18 (the default), the mall search's retries, history
+ * bin and result rows. The whole class, with the shop screen's cart bar (6) not yet in the build,
+ * is kept in b_2.merged.java, which is not built.
  *
  * The app's click listeners that take one target; kind picks the action, as the call sites give
  * it.
@@ -35,6 +37,16 @@ public final class b_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 5: {
+                // "Show more" on a medicine detail: every picture replaces the first one alone.
+                Goods2DetailActivity activity = ((Goods2DetailHttpCallback) target).activity;
+                activity.medicinalList.clear();
+                activity.medicinalList.addAll(activity.goodsDetail.detailVO.detailPics);
+                activity.medicinalInfoAdapter.setDataList(activity.medicinalList);
+                activity.medicinalInfoAdapter.notifyDataSetChanged();
+                activity.binding.showMoreView.setVisibility(View.GONE);
+                return;
+            }
             case 13:
                 // Retry reloads the first page.
                 ((SearchResultFragment) target).loadProducts(true);

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import cn.galbedex.common.net.callback.IBaseHttpNoLoginCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.response.EvaBean;
+import cn.galbedex.common.net.model.response.EvaListBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.net.model.response.MediaListBean;
 import cn.galbedex.common.net.model.response.MsgUnReadBean;
@@ -20,11 +22,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 
 /**
- * The app's own roles of an R8-merged HTTP callback that are in the build: type 2, the goods
- * page's shop cart list (ShoppingcartActivity); type 3, the unread
- * message count on the main screen's mine tab, and type 4, the video feed's page of posts. The
- * whole merged class, with the goods pages (0, 1), is kept in
- * CallbackDispatcher.merged.java, which is not built.
+ * The app's own roles of an R8-merged HTTP callback that are in the build: type 0, the goods
+ * page's first reviews (Goods2DetailActivity); type 2, the goods page's shop cart list
+ * (ShoppingcartActivity); type 3, the unread message count on the main screen's mine tab, and
+ * type 4, the video feed's page of posts. The whole merged class, with the old goods page (1),
+ * is kept in CallbackDispatcher.merged.java, which is not built.
  *
  * One HTTP callback shared by several screens; type selects the owner's class and the branch, so
  * owner must be of the class the type implies or the casts fail.
@@ -40,8 +42,10 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
 
     @Override
     public void onFinish() {
-        // Type 3 needs no cleanup when a request ends.
+        // Types 0 to 3 need no cleanup when a request ends.
         switch (type) {
+            case 0: // Goods2DetailActivity
+                return;
             case 2: // ShoppingcartActivity
                 return;
             case 3: // MainActivity
@@ -74,6 +78,39 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
         // model.getData() is cast to a different bean per type; the server response must match the
         // type chosen at construction.
         switch (type) {
+            case 0: { // Goods2DetailActivity
+                EvaListBean response = (EvaListBean) model.getData();
+                // An empty page hides the whole evaluation block and skips wiring its listeners.
+                if (response.records.size() <= 0) {
+                    ((Goods2DetailActivity) owner).binding.evaContainer.setVisibility(View.GONE);
+                    return;
+                }
+
+                Goods2DetailActivity activity = (Goods2DetailActivity) owner;
+                // The title with the score is only set when goodsDetail has already loaded;
+                // otherwise the previous title stays.
+                if (activity.goodsDetail != null) {
+                    TextView view = activity.binding.tvEvaTitle;
+                    androidx.fragment.app.a_2.r(new StringBuilder("外卖评价（好评度"),
+                            activity.goodsDetail.moonScore, "）", view);
+                }
+                activity.binding.evaContainer.setVisibility(View.VISIBLE);
+                // Four views share one listener class; the int picks which view was tapped.
+                activity.binding.evaTitleBar.setOnClickListener(new Goods2DetailClickListener(this, 0));
+                activity.binding.evaArrow.setOnClickListener(new Goods2DetailClickListener(this, 1));
+                activity.binding.evaEntry.setOnClickListener(new Goods2DetailClickListener(this, 2));
+                activity.binding.tvEvaCount.setOnClickListener(new Goods2DetailClickListener(this, 3));
+                activity.binding.tvEvaCount.setText(new StringBuilder().append(response.total).append("条评价").toString());
+
+                activity.binding.multipleLayout.showContent();
+                ArrayList<EvaBean> items = activity.evaList;
+                // Records are appended, not replaced, so repeated calls accumulate pages in
+                // evaList.
+                items.addAll(response.records);
+                activity.evaAdapter.setDataList(items);
+                activity.evaAdapter.notifyDataSetChanged();
+                return;
+            }
             case 2: { // ShoppingcartActivity
                 ShoppingCarInShopData response = (ShoppingCarInShopData) model.getData();
                 // Both lists empty means the cart is empty; a zeroed CartNumBean is posted so
@@ -169,9 +206,14 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
 
     @Override
     public void on401Back() {
-        // Only the cart screen (type 2, in the merged copy) reacts to a 401.
+        // Only the cart screen reacts to a 401, by showing its empty state.
         switch (type) {
+            case 0:
             case 3:
+            case 4:
+                return;
+            case 2:
+                ((MultipleLayout) ((ShoppingcartActivity) owner).binding.multipleLayout).showShoppingEmpty();
                 return;
             default:
                 return;

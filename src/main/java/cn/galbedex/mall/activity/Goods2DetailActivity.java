@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.ActivityGoodsInfoBinding;
 import app.binding2.ShareShopBinding;
-import app.media.AppRouter;
 import app.util.LoginChecker;
 import app.util.MainThreadPoster;
 import app.util.ScreenUtils;
@@ -29,14 +28,12 @@ import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.GoodBannerBean;
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
-import cn.galbedex.common.net.callback.IBaseHttpNoLoginCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
 import cn.galbedex.common.net.model.request.AddShoppingCar;
 import cn.galbedex.common.net.model.request.GoodEvaRequest;
 import cn.galbedex.common.net.model.request.RequestGoodDetail;
 import cn.galbedex.common.net.model.response.CartNumBean;
 import cn.galbedex.common.net.model.response.EvaBean;
-import cn.galbedex.common.net.model.response.EvaListBean;
 import cn.galbedex.common.net.model.response.GoodsDetailBean;
 import cn.galbedex.common.net.model.response.ProductFiledBean;
 import cn.galbedex.common.view.banner.BannerVideoHolder;
@@ -153,38 +150,7 @@ public class Goods2DetailActivity extends BaseNetActivity {
         request.current = 1;
         request.size = 5;
         request.productSeriesId = productSeriesId;
-        addDisposable(HttpManager.getEvaListFromGoodsDetail(request, new IBaseHttpNoLoginCallBack() {
-            @Override
-            public void onSucess(String url, BaseNetModel response) {
-                EvaListBean page = (EvaListBean) response.getData();
-                if (page.records.size() <= 0) {
-                    binding.evaContainer.setVisibility(View.GONE);
-                    return;
-                }
-                if (goodsDetail != null) {
-                    binding.tvEvaTitle.setText("外卖评价（好评度" + goodsDetail.moonScore + "）");
-                }
-                binding.evaContainer.setVisibility(View.VISIBLE);
-                binding.evaTitleBar.setOnClickListener(v -> AppRouter.openEvaForGoods(1, productSeriesId));
-                binding.evaArrow.setOnClickListener(v -> AppRouter.openEvaForGoods(2, productSeriesId));
-                binding.evaEntry.setOnClickListener(v -> AppRouter.openEvaForGoods(3, productSeriesId));
-                binding.tvEvaCount.setOnClickListener(v -> AppRouter.openEvaForGoods(0, productSeriesId));
-                binding.tvEvaCount.setText(page.total + "条评价");
-                binding.multipleLayout.showContent();
-                evaList.clear();
-                evaList.addAll(page.records);
-                evaAdapter.setDataList(evaList);
-                evaAdapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void on401Back() {
-            }
-
-            @Override
-            public void onFinish() {
-            }
-        }));
+        addDisposable(HttpManager.getEvaListFromGoodsDetail(request, new CallbackDispatcher(this, 0)));
     }
 
     public final void bindGoodsDetail() {

@@ -11,6 +11,7 @@ import cn.galbedex.common.R;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.callback.IBaseHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.request.GoodEvaRequest;
 import cn.galbedex.common.net.model.response.EvaBasicInfo;
 import cn.galbedex.common.net.model.response.GoodsDetailBean;
 import cn.galbedex.common.net.model.response.ShoppingCarInShopData;
@@ -73,8 +74,13 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
                     ToastUtil.show(activity, jsonData.getMessage());
                 }
                 //刷新评论数据列表
+                GoodEvaRequest evaListRequestModel = new GoodEvaRequest();
                 // After a new evaluation the list is reloaded from page 1 with 5 items per page.
-                activity.loadEvaluations();
+                evaListRequestModel.current = 1;
+                evaListRequestModel.productSeriesId = activity.productSeriesId;
+                evaListRequestModel.size = 5;
+                HttpManager.getEvaListFromGoodsDetail(evaListRequestModel,
+                        new CallbackDispatcher(activity, 0));
                 break;
             }
             case 2: {
@@ -141,14 +147,7 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
                             }
                             if (activity.initialized) {
                                 activity.binding.showMoreView.setVisibility(View.VISIBLE);
-                                activity.binding.showMoreView.setOnClickListener(v -> {
-                                    // shows every picture and hides the show-more entry
-                                    activity.medicinalList.clear();
-                                    activity.medicinalList.addAll(activity.goodsDetail.detailVO.detailPics);
-                                    activity.medicinalInfoAdapter.setDataList(activity.medicinalList);
-                                    activity.medicinalInfoAdapter.notifyDataSetChanged();
-                                    activity.binding.showMoreView.setVisibility(View.GONE);
-                                });
+                                activity.binding.showMoreView.setOnClickListener(new androidx.navigation.b_2(this, 5));
                             } else {
                                 activity.medicinalList.clear();
                                 activity.medicinalList.addAll(activity.goodsDetail.detailVO.detailPics);

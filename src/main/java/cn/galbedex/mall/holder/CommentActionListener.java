@@ -1,7 +1,5 @@
 package cn.galbedex.mall.holder;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -133,20 +131,7 @@ public final class CommentActionListener implements OnMenuItemClickListener {
             CommonListAdapter typeAdapter = new CommonListAdapter(AccusationTypeHolder.class);
             typeAdapter.setDataList(accusationTypes);
             ((RecyclerView) binding.rcAccusation).setAdapter(typeAdapter);
-            ((EditText) binding.etAccusationDesc).addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable editable) {
-                    ((TextView) binding.tvCurrentLimit).setText(editable.length() + "/200");
-                }
-            });
+            ((EditText) binding.etAccusationDesc).addTextChangedListener(new TextLengthWatcher(myEvaHolder, 0));
             typeAdapter.setOnItemClickListen(new AccusationSelectListener(accusationTypes, typeAdapter, 0));
             ((BGASortableNinePhotoLayout) binding.snplMomentAddPhotos).setDelegate(new NinePhotoDelegate(myEvaHolder, position));
             myEvaHolder.bottomSheetDialog.setContentView(binding.getRootLayout());

@@ -8,9 +8,12 @@ import android.widget.TextView;
 import app.media.AppRouter;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.view.recycleview.MultipleLayout;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivityTest;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +26,8 @@ import server.Server;
 
 /**
  * The goods page's cart bar opens the shop's cart (ShoppingcartActivity): it lists the goods put in
- * the cart with their totals, and clearing it empties the cart in the backend stand-in.
+ * the cart with their totals, and clearing it empties the cart in the backend stand-in; a login the
+ * stand-in no longer knows shows the empty cart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -64,5 +68,19 @@ public class ShoppingcartActivityTest {
         StartHost.idleUntil(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty()
                 && cart.cartProducts.isEmpty());
         assertEquals("0.00", text(cart.binding.tvTotalPrice));
+    }
+
+    @Test
+    public void aLoginThatRanOutShowsTheEmptyCart() throws Exception {
+        AppRouter.openGoodsDetail("2001");
+        Goods2DetailActivity goods = MineScreens.started(Goods2DetailActivity.class);
+        StartHost.idleUntil(() -> goods.goodsDetail != null);
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "expired");
+        goods.binding.shoppingCartInfoLayout.performClick();
+        ShoppingcartActivity cart = MineScreens.started(ShoppingcartActivity.class);
+
+        MultipleLayout list = (MultipleLayout) cart.binding.multipleLayout;
+        StartHost.idleUntil(() -> list.getViewStatus() == MultipleLayout.STATUS_SHOPPINGCART_ENPTY);
+        assertEquals(0, cart.cartProducts.size());
     }
 }
