@@ -8,10 +8,13 @@ import app.media.AppRouter
 
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.bean.TableWareBean
+import cn.galbedex.common.net.model.request.PostLikeBean
 import cn.galbedex.common.net.model.request.UpdateMsgReadBean
 import cn.galbedex.common.net.model.response.AddressListInfo
 import cn.galbedex.common.net.model.response.ChipBean
+import cn.galbedex.common.net.model.response.CommentListBean
 import cn.galbedex.common.net.model.response.IndexBannerBean
+import cn.galbedex.common.net.model.response.MediaDetailBean
 import cn.galbedex.common.net.model.response.SysMsgListBean
 import cn.galbedex.common.net.model.response.User
 import cn.galbedex.login.activity.LoginBindPhoneActivity
@@ -24,10 +27,20 @@ import cn.galbedex.mall.activity.classifyProduct.ClassifyProductTabAdapter
 import cn.galbedex.mall.activity.order.DeliveryOrderSubmitActivity
 import cn.galbedex.mall.fragment.SearchHistoryFragment
 import cn.galbedex.ziyou.activity.SelectPositonActivity
+import cn.galbedex.ziyou.activity.community.CommentNextLevelActivity
+import cn.galbedex.ziyou.activity.community.CommentViewHolder
+import cn.galbedex.ziyou.activity.community.CommunityDetailActivity
+import cn.galbedex.ziyou.activity.community.CommunityInfoViewHolder
+import cn.galbedex.ziyou.activity.community.LikeCallback
 import cn.galbedex.ziyou.activity.message.ShowMessageCallback
 import cn.galbedex.ziyou.activity.message.SysMsgViewHolder
 import cn.galbedex.ziyou.fragment.MallFragment
 import cn.galbedex.ziyou.fragment.MallFragmentCallback
+import cn.galbedex.ziyou.holder.CommentReplyViewHolder
+import cn.galbedex.ziyou.holder.EssayLikeCallback
+import cn.galbedex.ziyou.holder.FollowViewHolder
+
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.amap.api.location.AMapLocation
 import com.kongzue.dialog.util.BaseDialog
@@ -43,9 +56,11 @@ import util.SearchHistory
  * existing-account sheet of LoginBindPhoneActivity; the mall's types 1 and 8 (a history word of the
  * search screens) and 3 to 6 (category chips); type 7, the tableware sheet's confirm button of
  * DeliveryOrderSubmitActivity; type 12, the located position of SelectPositonActivity (stored as
- * the current position); type 17, an unread system message row (reads it); the mall tab's
- * 20 to 22 (a chip, the new-user coupon, a banner). The whole merged class, with the types of the
- * screens not yet in the build (goods detail, order, community ...), is kept in
+ * the current position); the community's 13 (a comment's replies link), 14 and 24 (the like of a
+ * post row and of a followed user's post) and 23 (a reply, answered on the replies page); type 17,
+ * an unread system message row (reads it); the mall tab's 20 to 22 (a chip, the new-user coupon, a
+ * banner). The whole merged class, with the types whose static handlers or screens are not in the
+ * build (medicine and old goods pages, shop, reviews, questions ...), is kept in
  * ClickDispatcher.merged.kt, which is not built.
  *
  * Shared click listener; [type] selects the action, [target] and [args] are its two inputs.
@@ -143,6 +158,30 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
+            13->{
+                val holder = target as CommentViewHolder
+                val bean = args as CommentListBean.CommentBean
+                // The holder's context must be a CommunityDetailActivity, or this cast throws; its
+                // contentId goes along with the comment to the next-level page.
+                val contentId = (holder.context as CommunityDetailActivity).dataTag
+                ARouter.getInstance().build("/app/activity/community/CommentNextLevelActivity")
+                    .withSerializable("DATA_TAG", bean).withString("EXTRA_TAG", contentId).navigation()
+            }
+            14->{
+                val holder = target as CommunityInfoViewHolder
+                val bean = args as MediaDetailBean
+                // likeType 2 is sent for both like and cancel. likeFlag 1 means already liked, so
+                // the click cancels the like; any other value posts one. The 0 or 1 passed to the
+                // callback is the state being requested.
+                val likeBean = PostLikeBean()
+                likeBean.likeType = 2
+                likeBean.likeId = bean.id
+                if (bean.likeFlag == 1) {
+                    HttpManager.cancelLike(likeBean, LikeCallback(0, bean, holder))
+                } else {
+                    HttpManager.postLike(likeBean, LikeCallback(1, bean, holder))
+                }
+            }
             17->{
                 val holder = target as SysMsgViewHolder
                 val bean = args as SysMsgListBean.SysMsgBean
@@ -220,6 +259,25 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                         }
                         fragment.recordClick(0, bean.id)
                     }
+                }
+            }
+            23->{
+                val holder = target as CommentReplyViewHolder
+                val bean = args as CommentListBean.CommentBean
+                (holder.context as CommentNextLevelActivity).alertReply(bean)
+            }
+            24->{
+                val holder = target as FollowViewHolder
+                val bean = args as MediaDetailBean
+                // Same rule as type 14 for a follow item: likeFlag 1 cancels and any other value
+                // likes, but EssayLikeCallback takes the holder first and the flag last.
+                val likeBean = PostLikeBean()
+                likeBean.likeType = 2
+                likeBean.likeId = bean.id
+                if (bean.likeFlag == 1) {
+                    HttpManager.cancelLike(likeBean, EssayLikeCallback(holder, bean, 0))
+                } else {
+                    HttpManager.postLike(likeBean, EssayLikeCallback(holder, bean, 1))
                 }
             }
         }

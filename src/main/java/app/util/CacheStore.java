@@ -10,9 +10,12 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
 import cn.galbedex.lib_switch.environment.EnvironmentCallback;
 import cn.galbedex.ziyou.activity.MapAddressActivity;
+import cn.galbedex.ziyou.activity.community.CommunityDetailActivity;
 
+import com.amap.api.col._3l.bb;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -25,12 +28,13 @@ import java.util.Iterator;
 /**
  * The app's own roles of a class that R8 merged with several others: lists kept as JSON in the
  * "SharedPreferences" file (getInstance, loadList, saveList), with kind 2 the restart after an
- * environment switch, and the place list click of MapAddressActivity (the picked place goes back to
- * the caller). The whole merged class, with its library-internal roles (map SDK signing, Glide,
- * RxJava, insets, photo picker) and the map menu of the community detail screen, is kept in
+ * environment switch, the place list click of MapAddressActivity (the picked place goes back to
+ * the caller) and the map menu of the community detail screen (kind 5). The whole merged class,
+ * with its library-internal roles (map SDK signing, Glide, RxJava, insets, photo picker) and the
+ * delivery time picker's (whose picker interface is not in the tree), is kept in
  * CacheStore.merged.java, which is not built.
  */
-public final class CacheStore implements EnvironmentCallback, OnItemClickListen {
+public final class CacheStore implements EnvironmentCallback, OnItemClickListen, OnMenuItemClickListener {
     public int kind;
     public CacheStore(int i) {
         kind = i;
@@ -123,6 +127,35 @@ public final class CacheStore implements EnvironmentCallback, OnItemClickListen 
         }
         mapAddressActivity.setResult(-1, intent);
         mapAddressActivity.finish();
+    }
+
+    @Override
+    public void onClick(String str, int position) {
+        if (position == 0) {
+            CommunityDetailActivity communityDetailActivity = (CommunityDetailActivity) target;
+            communityDetailActivity.getClass();
+            if (bb.X0(communityDetailActivity, "com.baidu.BaiduMap")) {
+                bb.e1(communityDetailActivity, Double.parseDouble(communityDetailActivity.mediaDetail.latitude), Double.parseDouble(communityDetailActivity.mediaDetail.longitude), communityDetailActivity.mediaDetail.mapAddress);
+            } else {
+                ToastUtil.show(communityDetailActivity, "\u5c1a\u672a\u5b89\u88c5\u767e\u5ea6\u5730\u56fe");
+            }
+        } else if (position == 1) {
+            CommunityDetailActivity communityDetailActivity2 = (CommunityDetailActivity) target;
+            communityDetailActivity2.getClass();
+            if (bb.X0(communityDetailActivity2, "com.autonavi.minimap")) {
+                bb.f1(communityDetailActivity2, Double.parseDouble(communityDetailActivity2.mediaDetail.latitude), Double.parseDouble(communityDetailActivity2.mediaDetail.longitude), communityDetailActivity2.mediaDetail.mapAddress);
+            } else {
+                ToastUtil.show(communityDetailActivity2, "\u5c1a\u672a\u5b89\u88c5\u9ad8\u5fb7\u5730\u56fe");
+            }
+        } else if (position == 2) {
+            CommunityDetailActivity communityDetailActivity3 = (CommunityDetailActivity) target;
+            communityDetailActivity3.getClass();
+            if (bb.X0(communityDetailActivity3, "com.tencent.map")) {
+                bb.g1(communityDetailActivity3, Double.parseDouble(communityDetailActivity3.mediaDetail.latitude), Double.parseDouble(communityDetailActivity3.mediaDetail.longitude), communityDetailActivity3.mediaDetail.mapAddress);
+            } else {
+                ToastUtil.show(communityDetailActivity3, "\u5c1a\u672a\u5b89\u88c5\u817e\u8baf\u56fe");
+            }
+        }
     }
 
     public static CacheStore instance;

@@ -15,7 +15,9 @@ import java.util.HashMap;
 
 import app.media.AppRouter;
 import cn.galbedex.common.net.ApiManager;
+import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.finals.UrlConstants;
+import cn.galbedex.common.net.model.request.RequestByMediaId;
 import cn.galbedex.common.net.model.response.PrefixResultBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.OnItemClickListen;
@@ -25,12 +27,14 @@ import cn.galbedex.mall.fragment.SearchResultFragment2;
 import cn.galbedex.ziyou.activity.AddressDetailActivity;
 import cn.galbedex.ziyou.activity.AddressDetailCallback;
 import cn.galbedex.ziyou.activity.EditUserActivity;
+import cn.galbedex.ziyou.activity.community.CommunityDetailActivity;
+import cn.galbedex.ziyou.activity.community.DetailRequestCallback;
 
 /**
  * The app's own role of these listeners that is in the build: the list items of the mall search
- * (kinds 9, 10 and 13), and the dialog buttons of the address and profile screens (kinds 5 and 7).
- * The whole class, with the dialog-button and share-item roles of the post and goods screens not
- * yet in the build, is kept in a_2.merged.java, which is not built.
+ * (kinds 9, 10 and 13), and the dialog buttons of the address and profile screens (kinds 5 and 7)
+ * and of the post's delete confirm (9, the default). The whole class, with the share-item role of
+ * the old goods page not in the build, is kept in a_2.merged.java, which is not built.
  *
  * The app's list-item, dialog-button and share-item listeners that carry one owner; kind picks
  * the action, as the call sites give it.
@@ -77,8 +81,8 @@ public final class a_2 implements OnItemClickListen, OnDialogButtonClickListener
     }
 
     /**
-     * The OK button of a confirm dialog. 5 deletes the address, 7 asks for the camera and album;
-     * the dialog then closes.
+     * The OK button of a confirm dialog. 5 deletes the address, 7 asks for the camera and album,
+     * 9 deletes the post; the dialog then closes.
      */
     @Override
     public final boolean onClick(BaseDialog dialog, View v) {
@@ -94,7 +98,13 @@ public final class a_2 implements OnItemClickListen, OnDialogButtonClickListener
             case 7:
                 ActivityCompat.requestPermissions((EditUserActivity) owner, o9.j, 1);
                 return false;
+            default: {
+                CommunityDetailActivity activity = (CommunityDetailActivity) owner;
+                RequestByMediaId request = new RequestByMediaId();
+                request.mediaId = activity.mediaDetail.id;
+                HttpManager.delMedia(request, new DetailRequestCallback(activity, 4));
+                return false;
+            }
         }
-        return false;
     }
 }

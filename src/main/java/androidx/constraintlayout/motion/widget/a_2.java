@@ -3,17 +3,22 @@ package androidx.constraintlayout.motion.widget;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.bumptech.glide.Glide;
 import com.kongzue.dialog.v3.TipDialog;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
 
 import app.binding2.TaggedBinding;
+import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.ziyou.activity.MainActivity;
+import cn.galbedex.ziyou.activity.community.CommunityInfoViewHolder;
 
 /**
  * The app's main-thread tasks that carry two values, with the kinds whose screens are in the
- * build: 14 installs a downloaded update. The whole class, with the share pictures (6, 7, 8) and
- * the post covers (15), is kept in a_2.merged.java, which is not built.
+ * build: 14 installs a downloaded update, 15 (the default) loads a post's cover. The whole class,
+ * with the share pictures (6, 7, 8) that go through MediaScanCallback (not in the build), is kept
+ * in a_2.merged.java, which is not built.
  */
 public final class a_2 implements Runnable {
     public final int kind;
@@ -40,8 +45,11 @@ public final class a_2 implements Runnable {
                 ((MainActivity) dialog.tertiary).startActivity(intent);
                 return;
             }
-            default:
-                return;
+            default: {
+                CommunityInfoViewHolder holder = (CommunityInfoViewHolder) first;
+                Glide.with(holder.getContext()).load(((MediaDetailBean) second).coverUrl)
+                        .into((RoundedImageView) holder.binding.titleText);
+            }
         }
     }
 }

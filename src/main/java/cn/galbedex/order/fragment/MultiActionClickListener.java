@@ -5,9 +5,11 @@ import android.content.ClipData;
 import android.view.View;
 import app.holder.RefundNumberHolder;
 import app.media.AppRouter;
+import app.media.CommunityRouter;
 import app.util.ClipboardHelper;
 import app.util.ToastUtil;
 import cn.galbedex.common.net.model.response.CouponsBean;
+import cn.galbedex.common.net.model.response.FollowBean;
 import cn.galbedex.ziyou.activity.AboutAppActivity;
 import cn.galbedex.ziyou.activity.AddressActivity;
 import cn.galbedex.ziyou.activity.EditNicknameActivity;
@@ -26,8 +28,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Shared click listener; {@code action} selects which handler runs on {@code target}. The roles
  * whose screens are in the build: a coupon's "use" link (2), copying a refund number (3), the
  * back buttons of the about page (4), the address list (5), the nickname editor (10), the city
- * picker (11), the user center's list retries and follow button (14-18) and the post shell (the
- * default, 29 and up). The whole merged class, with the roles of the other screens, is kept in
+ * picker (11), the user center's list retries and follow button (14-18), a row of the follow and
+ * fans lists (27) and the post shell (the default, 29 and up). The whole merged class, with the roles of the other screens, is kept in
  * MultiActionClickListener.merged.java, which is not built.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
@@ -138,6 +140,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Follow is delegated to the activity, unlike unfollow, which builds its request
                 // here.
                 callback.activity.followUser();
+                return;
+            }
+            case 27: {
+                FollowBean followBean = (FollowBean) obj;
+                // Opens the user center for the tapped follow entry by its userId.
+                CommunityRouter.openUserCenter(followBean.userId);
                 return;
             }
             default: {

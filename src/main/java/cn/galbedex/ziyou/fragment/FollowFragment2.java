@@ -18,10 +18,10 @@ import cn.galbedex.common.net.model.request.RequestListByUserId;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
 import cn.galbedex.ziyou.activity.FollowListCallback;
+import cn.galbedex.ziyou.activity.community.MultiClickListener;
 import cn.galbedex.ziyou.holder.FollowViewHolder;
 
 import com.galbedex.ziyou.R;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -67,15 +67,7 @@ public class FollowFragment2 extends BaseFragment {
                     // As in ClassifyListFragment, a missing child view falls through to the
                     // exception below.
                     this.binding = new RecyclerFragmentBinding((LinearLayout) endItemKotlin, multipleLayout, recyclerView, smartRefreshLayout, 4);
-                    multipleLayout.setOnRetryClickListener(view -> {
-                        if (UserSession.isLogin()) {
-                            loadData(true);
-                        } else {
-                            // Without login the login screen opens with request code 123 and no
-                            // data is loaded.
-                            ARouter.getInstance().build("/login/activity/LoginActivity").withInt("flag", 1).navigation(getActivity(), 123);
-                        }
-                    });
+                    multipleLayout.setOnRetryClickListener(new MultiClickListener(FollowFragment2.this, 11));
                     this.binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity(), null));
                     this.binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity(), null));
                     SmartRefreshLayout smartRefreshLayout2 = this.binding.refreshLayout;

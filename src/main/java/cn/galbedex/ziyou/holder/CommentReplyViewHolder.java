@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding1.CommentReplyBinding;
+import app.callbacks.ClickDispatcher;
 import cn.galbedex.common.net.model.response.CommentListBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
-import cn.galbedex.ziyou.activity.community.CommentNextLevelActivity;
 
 import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;
@@ -74,7 +74,8 @@ public final class CommentReplyViewHolder extends CommonViewHolder {
         // keep the previous avatar.
         Glide.with(getContext()).load(TextUtils.isEmpty(data.userLogoUrl)? R.mipmap.icon_ziyou : data.userLogoUrl).into(binding.logoView);
 
-        binding.contentView.setOnClickListener(view -> ((CommentNextLevelActivity) getContext()).alertReply(data));
+        ClickDispatcher dispatcher = new ClickDispatcher(23, this, data);
+        binding.contentView.setOnClickListener(dispatcher);
     }
 
     public CommentReplyViewHolder(View itemView, boolean isList) {

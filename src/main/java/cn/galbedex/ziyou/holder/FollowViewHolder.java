@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import bindings.EssayItemBinding;
-import cn.galbedex.common.net.HttpManager;
-import cn.galbedex.common.net.model.request.PostLikeBean;
+import app.callbacks.ClickDispatcher;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 import cn.galbedex.ziyou.activity.community.MediaDetailClickListener;
@@ -205,18 +204,7 @@ public final class FollowViewHolder extends CommonViewHolder {
 
         // The like button goes through the shared dispatcher with action code 24. Comments open
         // through MediaDetailClickListener mode 4.
-        binding.ivEvaLike.setOnClickListener(view -> {
-            // likeFlag 1 cancels and any other value likes; EssayLikeCallback takes the flag
-            // being requested last.
-            PostLikeBean likeBean = new PostLikeBean();
-            likeBean.likeType = 2;
-            likeBean.likeId = bean.id;
-            if (bean.likeFlag == 1) {
-                HttpManager.cancelLike(likeBean, new EssayLikeCallback(this, bean, 0));
-            } else {
-                HttpManager.postLike(likeBean, new EssayLikeCallback(this, bean, 1));
-            }
-        });
+        binding.ivEvaLike.setOnClickListener(new ClickDispatcher(24,this, bean));
         binding.llEvaNum.setOnClickListener(new MediaDetailClickListener(bean, 4));
     }
 }

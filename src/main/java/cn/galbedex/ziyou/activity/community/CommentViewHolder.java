@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding2.FormBinding;
+import app.callbacks.ClickDispatcher;
 import cn.galbedex.common.net.model.response.CommentListBean;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.model.request.PostLikeBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 
 import com.bumptech.glide.Glide;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.RequestBuilder;
 import com.galbedex.ziyou.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -94,13 +94,7 @@ public final class CommentViewHolder extends CommonViewHolder {
         TextView textView = (TextView) binding.extraView;
         // The listener is set even when the reply count view is hidden, so it stays ready if a
         // recycled row later shows it.
-        textView.setOnClickListener(view -> {
-            // The holder's context must be a CommunityDetailActivity; its media id goes along with
-            // the comment to the next-level page.
-            String contentId = ((CommunityDetailActivity) getContext()).dataTag;
-            ARouter.getInstance().build("/app/activity/community/CommentNextLevelActivity")
-                    .withSerializable("DATA_TAG", bean).withString("EXTRA_TAG", contentId).navigation();
-        });
+        textView.setOnClickListener(new ClickDispatcher(13, this, bean));
         textView = (TextView) binding.tagView;
         textView.setOnClickListener(new androidx.navigation.c_2(position, 4, this));
         // With a reply count of 0 or below the link is hidden; for example 3 shows "3回复".

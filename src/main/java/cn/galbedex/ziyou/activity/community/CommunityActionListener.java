@@ -9,7 +9,6 @@ import cn.galbedex.common.net.model.request.PostFollowBean;
 import cn.galbedex.common.net.model.request.PostLikeBean;
 import cn.galbedex.common.view.HalfBottomSheetDialog;
 
-import com.amap.api.col._3l.bb;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.kongzue.dialog.v3.BottomMenu;
 import com.galbedex.ziyou.R;
@@ -17,7 +16,7 @@ import com.galbedex.ziyou.R;
 import app.media.AppRouter;
 import app.media.CommunityRouter;
 import app.session.UserSession;
-import app.util.ToastUtil;
+import app.util.CacheStore;
 
 /**
  * One click handler shared by many views of the detail screen; the action code picks which branch
@@ -186,30 +185,7 @@ public final class CommunityActionListener implements View.OnClickListener
                 break;
             }
             case 13: {
-                BottomMenu.show(activity, new String[] { "\u767e\u5ea6\u5730\u56fe", "\u9ad8\u5fb7\u5730\u56fe", "\u817e\u8baf\u5730\u56fe" }, (text, position) -> {
-                    // Each row opens its map app at the post's place, or says it is not installed.
-                    double latitude = Double.parseDouble(activity.mediaDetail.latitude);
-                    double longitude = Double.parseDouble(activity.mediaDetail.longitude);
-                    if (position == 0) {
-                        if (bb.X0(activity, "com.baidu.BaiduMap")) {
-                            bb.e1(activity, latitude, longitude, activity.mediaDetail.mapAddress);
-                        } else {
-                            ToastUtil.show(activity, "\u5c1a\u672a\u5b89\u88c5\u767e\u5ea6\u5730\u56fe");
-                        }
-                    } else if (position == 1) {
-                        if (bb.X0(activity, "com.autonavi.minimap")) {
-                            bb.f1(activity, latitude, longitude, activity.mediaDetail.mapAddress);
-                        } else {
-                            ToastUtil.show(activity, "\u5c1a\u672a\u5b89\u88c5\u9ad8\u5fb7\u5730\u56fe");
-                        }
-                    } else if (position == 2) {
-                        if (bb.X0(activity, "com.tencent.map")) {
-                            bb.g1(activity, latitude, longitude, activity.mediaDetail.mapAddress);
-                        } else {
-                            ToastUtil.show(activity, "\u5c1a\u672a\u5b89\u88c5\u817e\u8baf\u56fe");
-                        }
-                    }
-                });
+                BottomMenu.show(activity, new String[] { "\u767e\u5ea6\u5730\u56fe", "\u9ad8\u5fb7\u5730\u56fe", "\u817e\u8baf\u5730\u56fe" }, new CacheStore(activity, 5));
                 break;
             }
             case 14: {

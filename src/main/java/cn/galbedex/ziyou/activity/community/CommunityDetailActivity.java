@@ -21,6 +21,7 @@ import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 import app.media.AppRouter;
+import app.util.DialogClickListener;
 import app.util.MainThreadPoster;
 import app.util.ToastUtil;
 
@@ -29,7 +30,6 @@ import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.NetApi;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.bean.AccusationTypeBean;
-import cn.galbedex.common.net.model.request.RequestByMediaId;
 import cn.galbedex.common.net.model.request.RequestCommentListBean;
 import cn.galbedex.common.net.model.response.FieldInfoBean;
 import cn.galbedex.common.net.model.response.InterationMsgListBean;
@@ -680,16 +680,8 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
                 if (i != 2) {
                     if (i == 3) {
                         MessageDialog.show(this, "提示", "是否确定删除？", "确定", "再想想")
-                                .setOkButton((dialog, view) -> {
-                                    RequestByMediaId request = new RequestByMediaId();
-                                    request.mediaId = this.mediaDetail.id;
-                                    HttpManager.delMedia(request, new DetailRequestCallback(this, 4));
-                                    return false;
-                                })
-                                .setCancelButton((dialog, view) -> {
-                                    dialog.doDismiss();
-                                    return false;
-                                });
+                                .setOkButton(new androidx.constraintlayout.core.state.a_2(this, 9))
+                                .setCancelButton(new DialogClickListener(26));
                     }
                 } else {
                     showAccusationDialog(this.dataTag, 2, "VIDEO", this.mediaDetail.publisherInfoVO.userId);

@@ -11,13 +11,12 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import app.callbacks.ClickDispatcher;
 import app.binding2.FormBinding;
 import app.util.MainThreadPoster;
 import app.util.PriceUtils;
 
 import cn.galbedex.common.net.model.response.MediaDetailBean;
-import cn.galbedex.common.net.HttpManager;
-import cn.galbedex.common.net.model.request.PostLikeBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
 
 import com.amap.api.col._3l.bb;
@@ -195,27 +194,13 @@ public final class CommunityInfoViewHolder extends CommonViewHolder {
             } else {
                 // A width or height that is present but empty takes the same posted route as a URL
                 // without sizes.
-                MainThreadPoster.post(() -> Glide.with(getContext()).load(cMedia.coverUrl)
-                    .into((RoundedImageView) binding.titleText));
+                MainThreadPoster.post(new androidx.constraintlayout.motion.widget.a_2(15, this, cMedia));
             }
         } else {
-            MainThreadPoster.post(() -> Glide.with(getContext()).load(cMedia.coverUrl)
-                    .into((RoundedImageView) binding.titleText));
+            MainThreadPoster.post(new androidx.constraintlayout.motion.widget.a_2(15, this, cMedia));
         }
         ((LinearLayout) binding.containerB).setOnClickListener(new MediaDetailClickListener(cMedia, 0));
-        imageA.setOnClickListener(view -> {
-            // likeType 2 is sent for both like and cancel. likeFlag 1 means already liked, so the
-            // click cancels the like; any other value posts one. The 0 or 1 passed to the callback
-            // is the state being requested.
-            PostLikeBean likeBean = new PostLikeBean();
-            likeBean.likeType = 2;
-            likeBean.likeId = cMedia.id;
-            if (cMedia.likeFlag == 1) {
-                HttpManager.cancelLike(likeBean, new LikeCallback(0, cMedia, this));
-            } else {
-                HttpManager.postLike(likeBean, new LikeCallback(1, cMedia, this));
-            }
-        });
+        imageA.setOnClickListener(new ClickDispatcher(14, this, cMedia));
     }
 
 

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.binding2.ViewHolderBinding;
-import app.media.CommunityRouter;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.model.request.PostFollowBean;
 import cn.galbedex.common.net.model.response.FollowBean;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
+import cn.galbedex.order.fragment.MultiActionClickListener;
 
 import com.bumptech.glide.Glide;
 import com.galbedex.ziyou.R;
@@ -56,8 +56,7 @@ public final class FollowFansViewHolder extends CommonViewHolder
     public void bindData(final Object o, final int position) {
         final FollowBean followBean = (FollowBean)o;
         final ViewHolderBinding binding = this.binding;
-        // Opens the user center for the tapped entry by its userId.
-        binding.getLinearLayout().setOnClickListener(view -> CommunityRouter.openUserCenter(followBean.userId));
+        binding.getLinearLayout().setOnClickListener(new MultiActionClickListener(followBean, 27));
         ((TextView)binding.quaternaryView).setText(followBean.nickname);
         Glide.with(this.getContext()).load(TextUtils.isEmpty(followBean.userLogoUrl) ? Integer.valueOf(R.mipmap.icon_ziyou) : followBean.userLogoUrl).into((RoundedImageView)binding.secondaryView);
         // The four flag pairs each set their own label and click mode 0 to 3; any other pair

@@ -2,11 +2,15 @@ package cn.galbedex.ziyou.activity.community;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.callbacks.ResponseHandler;
 import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.base.BaseFragment;
 import cn.galbedex.common.net.model.response.AddressListInfo;
 import cn.galbedex.common.view.recycleview.CommonViewHolder;
+import cn.galbedex.ziyou.fragment.ClassifyListFragment;
+import cn.galbedex.ziyou.fragment.FollowFragment2;
 import cn.galbedex.ziyou.fragment.MineDataCallback;
 import cn.galbedex.ziyou.fragment.MineFragment;
 import cn.galbedex.ziyou.holder.AddressListViewHolder;
@@ -16,6 +20,8 @@ import cn.galbedex.ziyou.fragment.PlayerFragment;
 import cn.galbedex.ziyou.holder.MediaDetailHolder;
 import cn.galbedex.ziyou.holder.MediaAttrViewHolder;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.jaaksi.pickerview.dialog.DefaultPickerDialog;
 import app.session.UserSession;
 
@@ -23,7 +29,8 @@ import app.media.AppRouter;
 
 /**
  * Shared click listener; the mode selects which target type and action are used. The roles whose
- * screens are in the build: the mine tab's sign-in button (12), the video tab's position label
+ * screens are in the build: the retries of a classify post list (10) and of the community's
+ * follow feed (11), the mine tab's sign-in button (12), the video tab's position label
  * (13, opens the position picker), an address row's edit icon (14), a
  * publish attribute row's time value (15, shows its time picker), and the default, the video
  * feed row's "unfold" button. The whole class is kept in MultiClickListener.merged.java, which is
@@ -38,7 +45,28 @@ public final class MultiClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        boolean isLogin = false;
         switch (this.mode) {
+            case 10:
+                ClassifyListFragment classifyListFragment = (ClassifyListFragment) this.target;
+                int defaultType = ClassifyListFragment.DEFAULT_TYPE;
+                classifyListFragment.getData(true);
+                return;
+            case 11:
+                FollowFragment2 followFragment2 = (FollowFragment2) this.target;
+                int followType = FollowFragment2.FOLLOW_TYPE;
+                FragmentActivity activity = followFragment2.getActivity();
+                if (UserSession.isLogin()) {
+                    isLogin = true;
+                } else {
+                    // Without login the login screen opens with request code 123 and no data is
+                    // loaded.
+                    ARouter.getInstance().build("/login/activity/LoginActivity").withInt("flag", 1).navigation(activity, 123);
+                }
+                if (isLogin) {
+                    followFragment2.loadData(true);
+                }
+                return;
             case 12:
                 MineDataCallback mineDataCallback = (MineDataCallback) this.target;
                 mineDataCallback.getClass();

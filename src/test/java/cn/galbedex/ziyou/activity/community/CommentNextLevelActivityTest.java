@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.CommentListBean;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
-/** The replies of one comment, opened from its "N回复": a reply sent there shows in the list. */
+/** The replies of one comment, opened from its "N回复": an answer to a reply sent there shows in the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
 public class CommentNextLevelActivityTest {
@@ -56,7 +57,8 @@ public class CommentNextLevelActivityTest {
         StartHost.idleUntil(() -> activity.getCommentBeans().size() == 1);
         assertEquals("看着就饿了！", activity.getBinding().tvEvaContent.getText().toString());
 
-        activity.alertReply(comment);
+        // a tap on the reply answers it
+        MineScreens.row(activity.getBinding().rcAllReply, 0).findViewById(R.id.tv_eva_content).performClick();
         EditText input = ShadowDialog.getLatestDialog().findViewById(R.id.et_comment);
         input.setText("带上我");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_send_comment).performClick();

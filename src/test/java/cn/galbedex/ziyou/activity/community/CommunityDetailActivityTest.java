@@ -1,15 +1,19 @@
 package cn.galbedex.ziyou.activity.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.CommentListBean;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
@@ -24,13 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
 /**
- * A post opened from the feed: its detail and comments come from the stand-in; a logged-in user
- * comments, likes the post and follows its publisher.
+ * A post opened from the feed: its detail and comments come from the stand-in, a comment's replies
+ * open from it; a logged-in user comments, likes the post and follows its publisher, and deletes
+ * a post of their own once they confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -76,6 +83,14 @@ public class CommunityDetailActivityTest {
         assertEquals(List.of("看着就饿了！"), comments(activity));
         assertEquals(1, ((CommentListBean.CommentBean) activity.items.get(0)).childrenCount);
         assertEquals(1, activity.commentAdapter.getItemCount());
+
+        // its "1回复" opens the replies page of the comment
+        TextView replies = MineScreens.row(activity.binding.commentList, 0).findViewById(R.id.tv_eva_reply);
+        assertEquals("1回复", replies.getText().toString());
+        replies.performClick();
+        Intent next = MineScreens.nextStarted();
+        assertEquals(CommentNextLevelActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5001", next.getStringExtra("EXTRA_TAG"));
     }
 
     @Test
@@ -113,5 +128,26 @@ public class CommunityDetailActivityTest {
         StartHost.idleUntil(() -> activity.mediaDetail.publisherInfoVO.attentionFlag == 1);
         assertEquals("已关注", activity.binding.followView.getText().toString());
         assertEquals(fans + 1, server.store().where("follows", "toUserId", "10002").size());
+    }
+
+    @Test
+    public void ownPostIsDeletedOnceConfirmed() throws Exception {
+        StartHost.logIn(server, "13800000000");
+        CommunityDetailActivity activity = open("5004");
+        activity.binding.shareInfoView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+
+        // 删除, then 再想想: nothing happens
+        sheet.findViewById(R.id.ll_share_del).performClick();
+        MineScreens.clickDialogButton("再想想");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(1, server.store().where("media", "id", "5004").size());
+
+        // 删除, then 确定: the post is gone and its page closes
+        sheet.findViewById(R.id.ll_share_del).performClick();
+        MineScreens.clickDialogButton("确定");
+        StartHost.idleUntil(activity::isFinishing);
+        assertTrue(server.store().where("media", "id", "5004").isEmpty());
     }
 }

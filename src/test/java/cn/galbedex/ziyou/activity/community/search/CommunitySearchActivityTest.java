@@ -13,6 +13,7 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.FollowBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
@@ -32,7 +33,7 @@ import server.Server;
 
 /**
  * The community search: a keyword and 搜索 show the result tabs; 全部 lists the matching posts,
- * 用户 the matching users.
+ * which a logged-in user likes there, 用户 the matching users.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -61,6 +62,7 @@ public class CommunitySearchActivityTest {
 
     @Test
     public void searchFindsPostsAndUsers() throws Exception {
+        StartHost.logIn(server, "13800000000");
         // the community search screen: a keyword, then 搜索
         CommunitySearchActivity activity = Robolectric.buildActivity(CommunitySearchActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_input_keyword)).setText("苹果");
@@ -76,6 +78,13 @@ public class CommunitySearchActivityTest {
         }
         // by title and by text
         assertEquals(List.of("苹果花开了", "果园招采摘工"), titles);
+
+        // the heart of a found post likes it
+        MediaDetailBean post = posts.getMediaBeans().get(1);
+        MineScreens.row(posts.requireView().findViewById(R.id.rc_list_info), 1).findViewById(R.id.iv_imagetext_like).performClick();
+        StartHost.idleUntil(() -> post.likeFlag == 1);
+        assertEquals(1, server.store().where("likes", l -> "10001".equals(l.get("userId").getAsString())
+                && post.id.equals(l.get("targetId").getAsString())).size());
 
         // the 用户 tab
         SearchUserFragment users = page(results, SearchUserFragment.class);
