@@ -81,6 +81,8 @@ class ClickDispatcher(val type: Int, val target: Any?, val args: Any?) :
                 // already stored when the next screen starts.
                 MMKV.defaultMMKV()!!.encode("USERINFO", d)
                 activity.bottomSheetDialog.dismiss()
+                // the login screen waits for this result (request 911) to close itself
+                activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
             1 -> {

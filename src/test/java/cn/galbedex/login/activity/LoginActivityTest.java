@@ -150,6 +150,7 @@ public class LoginActivityTest {
         StartHost.idleUntil(() -> activity.bottomSheetDialog != null && activity.bottomSheetDialog.isShowing());
         activity.bottomSheetDialog.findViewById(cn.galbedex.login.R.id.tv_login).performClick();
         assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(!token().isEmpty());
         assertEquals("wx_c1", server.store().find("users", "phone", PHONE).get("unionId").getAsString());
     }
