@@ -140,10 +140,13 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
         subBean.phone = state.phoneNum
         subBean.type = "FEED_BACK"
 
+        // The uploaded addresses are joined with ";" as the report pictures are: "a;b".
         if(!state.advicePics.isNullOrEmpty()) {
+            var pic = ""
             for (s in state.advicePics) {
+                pic += "$s;"
             }
-            subBean.pic = ""
+            subBean.pic = pic.substring(0, pic.length - 1)
         }
 
         addDisposable(HttpManager.submitFeedBack(subBean,object : IBaseHttpCallBack {

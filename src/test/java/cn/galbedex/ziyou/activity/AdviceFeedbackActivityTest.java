@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowActivity;
 import server.Server;
 
 /**
- * The feedback screen, logged in at the backend stand-in: a picked photo is uploaded, and the
- * feedback text and phone are sent on the finish button.
+ * The feedback screen, logged in at the backend stand-in: picked photos are uploaded, and the
+ * feedback text, phone and the photos' addresses are sent on the finish button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -60,7 +60,7 @@ public class AdviceFeedbackActivityTest {
     }
 
     @Test
-    public void feedbackWithAPhotoIsSent() throws Exception {
+    public void feedbackWithPhotosIsSent() throws Exception {
         // the mine tab's 设置, then its 意见反馈 row
         SettingActivity settings = MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
         settings.findViewById(R.id.tv_advice_feedback).performClick();
@@ -68,19 +68,22 @@ public class AdviceFeedbackActivityTest {
         ((EditText) activity.findViewById(R.id.et_input_advice)).setText("配送太慢了");
         ((EditText) activity.findViewById(R.id.et_user_phone)).setText("13800000000");
 
-        // the grid's "add" cell opens the picker; the picker answers with one photo
+        // the grid's "add" cell opens the picker; the picker answers with two photos
         activity.onClickAddNinePhotoItem(null, null, 0, new ArrayList<>());
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        File photo = File.createTempFile("photo", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        ArrayList<String> chosen = new ArrayList<>(List.of(photo.getPath()));
+        ArrayList<String> chosen = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File photo = File.createTempFile("photo", ".png");
+            Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            chosen.add(photo.getPath());
+        }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", chosen));
 
         AdviceFeedBackModel model = new ViewModelProvider(activity).get(AdviceFeedBackModel.class);
-        StartHost.idleUntil(() -> ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().size() == 1);
-        String url = ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().get(0);
-        assertTrue(url, url.startsWith(server.baseUrl() + "/files/"));
+        StartHost.idleUntil(() -> ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().size() == 2);
+        List<String> urls = ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics();
+        assertTrue(urls.toString(), urls.get(0).startsWith(server.baseUrl() + "/files/"));
 
         assertTrue(activity.findViewById(R.id.btn_feedback_finish).isEnabled());
         activity.findViewById(R.id.btn_feedback_finish).performClick();
@@ -91,5 +94,7 @@ public class AdviceFeedbackActivityTest {
         assertEquals(1, sent.size());
         assertEquals("配送太慢了", sent.get(0).get("feedBackContent").getAsString());
         assertEquals("13800000000", sent.get(0).get("phone").getAsString());
+        // the uploaded addresses, joined as the app's other picture fields are
+        assertEquals(urls.get(0) + ";" + urls.get(1), sent.get(0).get("pic").getAsString());
     }
 }
