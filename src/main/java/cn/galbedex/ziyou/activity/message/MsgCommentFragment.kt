@@ -159,6 +159,7 @@ class MsgCommentFragment : BaseFragment() {
             CommunityRouter.openCommunityDetailWithBean(
                 msgs[position].mediaId, msgs[position]
             )
+            updateReadState(msgs[position])
         }
         adapter.setOnItemLongClickListen { view, position ->
             val activity = activity as InteractionMsgActivity

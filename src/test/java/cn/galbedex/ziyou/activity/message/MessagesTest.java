@@ -113,6 +113,22 @@ public class MessagesTest {
     }
 
     @Test
+    public void anOpenedCommentMessageIsRead() throws Exception {
+        openMessageCentre().findViewById(R.id.ll_interaction_msg).performClick();
+        InteractionMsgActivity interaction = MineScreens.started(InteractionMsgActivity.class);
+        RecyclerView comments = interaction.findViewById(R.id.rc_msg_comment);
+        StartHost.idleUntil(() -> rows(comments) == 1);
+        JsonObject comment = server.store().find("messages", "messageCode", "8005");
+
+        row(comments, 0).performClick();
+        StartHost.idleUntil(() -> comment.get("readFlag").getAsInt() == 1);
+
+        assertEquals(1, comment.get("readFlag").getAsInt());
+        assertEquals("cn.galbedex.ziyou.activity.community.CommunityDetailActivity",
+                MineScreens.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void theNotificationReminderStaysClosedForTheRestOfTheDay() throws Exception {
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
