@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
@@ -197,6 +198,11 @@ public class MineEntriesTest {
         assertEquals("冰镇酸梅汤", text(detail, R.id.tv_give_product));
         // three helpers needed, two found
         assertEquals("1", text(detail, R.id.tv_ssist_2));
+
+        // 分享 opens the share sheet; without WeChat the chat share says so, as the goods share does
+        detail.findViewById(R.id.tv_to_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_wechat).performClick();
+        assertEquals("手机上微信版本不支持分享功能", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,18 +2,26 @@ package cn.galbedex.ziyou.activity.share
 
 import app.binding.ShareDetailBinding
 
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
+import android.view.View
+
+import app.session.UserSession
+import app.util.LoginChecker as ShareHelper
+import app.util.ToastUtil
 
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.base.BaseNetActivity
 import cn.galbedex.common.net.callback.IBaseHttpCallBack
 import cn.galbedex.common.net.model.BaseNetModel
 import cn.galbedex.common.net.model.response.ShareDetailBean
+import cn.galbedex.common.view.HalfBottomSheetDialog
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
+import com.galbedex.ziyou.R
 
 /**
  * 分享得赠品活动详情页面
@@ -161,7 +169,31 @@ class ShareFriendDetailActivity : BaseNetActivity() {
         countDownTimer.start()
     }
 
+    /** The app's share sheet (as a post's): to a WeChat chat or to Moments. */
     private fun toShare(){
+        val sheet = HalfBottomSheetDialog(this, R.style.dialog)
+        val contentView = View.inflate(this, R.layout.dialog_share_essay, null)
+        sheet.setContentView(contentView)
+        contentView.findViewById<View>(R.id.iv_close_dialog).setOnClickListener { sheet.dismiss() }
+        contentView.findViewById<View>(R.id.ll_share_wechat).setOnClickListener { share(0) }
+        contentView.findViewById<View>(R.id.ll_share_moment).setOnClickListener { share(1) }
+        // a share activity is neither reported nor deleted
+        contentView.findViewById<View>(R.id.ll_share_wx).visibility = View.GONE
+        contentView.findViewById<View>(R.id.ll_share_accusation).visibility = View.GONE
+        contentView.findViewById<View>(R.id.ll_share_del).visibility = View.GONE
+        sheet.setCanceledOnTouchOutside(true)
+        sheet.show()
+    }
 
+    /** Shares the invite page, as the goods share does, to a chat (scene 0) or Moments (1). */
+    private fun share(scene: Int) {
+        if (!ShareHelper.getInstance(this).isWechatInstalled() || !ShareHelper.getInstance(this).isWechatSupported()) {
+            ToastUtil.show(this, "手机上微信版本不支持分享功能")
+            return
+        }
+        val url = "https://testinvite.example/index.html#/?inviteCode=" + UserSession.getUser().inviteCode
+        val title = "邀你一起体验县域本地化服务平台--示例APP"
+        val thumb = BitmapFactory.decodeResource(resources, R.mipmap.ic_ziyou)
+        ShareHelper.getInstance(this).shareWebPage(url, title, thumb, title, scene)
     }
 }
