@@ -239,6 +239,7 @@ final class AccountApi {
             user.addProperty("headImgUrl", head);
             user.addProperty("userLogoUrl", head);
         }
+        r.message("修改成功");
         return null;
     }
 

@@ -196,6 +196,7 @@ final class MineApi {
         for (JsonObject m : r.store.where("messages", "userId", uid)) {
             m.addProperty("readFlag", 1);
         }
+        r.message("全部消息已读");
         return null;
     }
 
@@ -210,6 +211,7 @@ final class MineApi {
 
     private static Object readOne(Req r) {
         message(r).addProperty("readFlag", 1);
+        r.message("已读");
         return null;
     }
 

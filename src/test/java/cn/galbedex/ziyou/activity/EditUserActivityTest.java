@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
 
@@ -90,5 +91,8 @@ public class EditUserActivityTest {
 
         StartHost.idleUntil(() -> server.store().find("users", "id", "10001").get("headImgUrl").getAsString().startsWith(server.baseUrl() + "/files/"));
         assertTrue(server.store().find("users", "id", "10001").get("headImgUrl").getAsString().startsWith(server.baseUrl() + "/files/"));
+        // the profile says the change was made
+        StartHost.idleUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
 
@@ -54,5 +55,24 @@ public class MessageIndexActivityTest {
         StartHost.idleUntil(() -> list.getAdapter().getItemCount() == 0);
         assertNull(server.store().find("messages", "messageCode", "8004"));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSystemMessageIsReadOnAClickAndAllAtOnceFromTheCentre() throws Exception {
+        MessageIndexActivity messages = MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
+        messages.findViewById(R.id.ll_system_msg).performClick();
+        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        RecyclerView list = system.findViewById(R.id.rc_msg_system);
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
+
+        // the first row, 8003, is unread
+        MineScreens.row(list, 0).performClick();
+        StartHost.idleUntil(() -> "已读".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.store().find("messages", "messageCode", "8003").get("readFlag").getAsInt());
+
+        messages.findViewById(R.id.tv_right_title).performClick();
+        StartHost.idleUntil(() -> "全部消息已读".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.store().find("messages", "messageCode", "8001").get("readFlag").getAsInt());
+        assertEquals(1, server.store().find("messages", "messageCode", "8005").get("readFlag").getAsInt());
     }
 }
