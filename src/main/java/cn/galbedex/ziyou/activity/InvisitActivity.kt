@@ -71,7 +71,7 @@ class InvisitActivity :BaseNetActivity(){
         builder.setMessage(getString(R.string.app_name) + "读写权限被禁用，请到设置中授予星桥允许相应的权限")
         // The positive button opens this app's system settings page so the user can grant the
         // permission by hand.
-        builder.setPositiveButton("暂时不设置") { di, i ->
+        builder.setPositiveButton("去设置") { di, i ->
             // 跳转到本应用的系统设置详情页
             val intent = Intent()
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
@@ -183,6 +184,12 @@ public class MineEntriesTest {
 
         assertNotNull(shadowOf(invite).getLastRequestedPermission());
         assertFalse(qrFile(server).exists());
+
+        // refused: the app's settings are offered
+        invite.onRequestPermissionsResult(shadowOf(invite).getLastRequestedPermission().requestCode,
+                shadowOf(invite).getLastRequestedPermission().requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        MineScreens.clickDialogButton("去设置");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", MineScreens.nextStarted().getAction());
     }
 
     @Test
