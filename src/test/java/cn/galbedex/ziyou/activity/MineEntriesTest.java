@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
@@ -182,6 +184,12 @@ public class MineEntriesTest {
 
         assertNotNull(shadowOf(invite).getLastRequestedPermission());
         assertFalse(qrFile(server).exists());
+
+        // refused: the app's settings are offered
+        invite.onRequestPermissionsResult(shadowOf(invite).getLastRequestedPermission().requestCode,
+                shadowOf(invite).getLastRequestedPermission().requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        MineScreens.clickDialogButton("去设置");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", MineScreens.nextStarted().getAction());
     }
 
     @Test
@@ -197,6 +205,11 @@ public class MineEntriesTest {
         assertEquals("冰镇酸梅汤", text(detail, R.id.tv_give_product));
         // three helpers needed, two found
         assertEquals("1", text(detail, R.id.tv_ssist_2));
+
+        // 分享 opens the share sheet; without WeChat the chat share says so, as the goods share does
+        detail.findViewById(R.id.tv_to_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_wechat).performClick();
+        assertEquals("手机上微信版本不支持分享功能", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
