@@ -467,8 +467,9 @@ final class CartOrderApi {
             end.add(Calendar.MINUTE, 30);
             String text = time + "-" + Store.time(end.getTimeInMillis()).substring(11, 16);
             dates.put(slot[0], date);
+            // the app shows and sends a slot as text + time: the range is all in text
             days.computeIfAbsent(slot[0], k -> new JsonArray()).add(obj("id", String.valueOf(slot[1]), "day", date,
-                    "date", date, "time", time, "text", text, "fee", money(dbl(shop, "deliveryFee")),
+                    "date", date, "time", "", "text", text, "fee", money(dbl(shop, "deliveryFee")),
                     "week", WEEK[c.get(Calendar.DAY_OF_WEEK) - 1]));
         }
         List<JsonObject> out = new ArrayList<>();

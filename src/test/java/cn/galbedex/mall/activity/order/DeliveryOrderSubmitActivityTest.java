@@ -105,6 +105,9 @@ public class DeliveryOrderSubmitActivityTest {
         StartHost.idleUntil(() -> !submit.estimateTime.isEmpty());
         String date = submit.reserveDate;
         String slot = submit.estimateTime;
+        // the slot is sent as the range the picker shows
+        assertTrue(slot, slot.matches("\\d\\d:\\d\\d-\\d\\d:\\d\\d"));
+        assertTrue(text(submit, R.id.tv_select_time).endsWith("）" + slot));
 
         // tableware: 1份
         submit.findViewById(R.id.tv_tableware_count).performClick();
