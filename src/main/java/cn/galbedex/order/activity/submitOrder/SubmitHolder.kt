@@ -147,7 +147,8 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
             }
             initRc(it)
             // Flag 0 silently picks the first available slot and requests the fee for it, so a
-            // fresh bind always has a delivery time without opening the picker.
+            // fresh bind has a delivery time without opening the picker; a re-bind (after
+            // tableware, a remark or a coupon) shows the slot already picked and keeps it.
             getSelectTime(0,it,position)
             binding.pickFeeView.text = it.cartProductTotal.packingChargeAmount.toString()
             binding.shopNameView.text = it.shopName
@@ -250,9 +251,14 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
                     }
                 }
                 if (flag == 0) {
-                    // Flag 0 acts only when the first date has at least one slot. With an empty
-                    // list, nothing is set and no fee is requested.
-                    if (deliveryTimeBeans.isNotEmpty() && deliveryTimeBeans[0].children != null && deliveryTimeBeans[0].children.size > 0) {
+                    // A slot the user picked that is still offered is shown again and kept.
+                    // Otherwise flag 0 acts only when the first date has at least one slot. With
+                    // an empty list, nothing is set and no fee is requested.
+                    val picked = deliveryTimeBeans.flatMap { it.children }
+                        .firstOrNull { it.date == data?.dateSelect && it.text == data?.timeSelect }
+                    if (picked != null) {
+                        binding.selectTimeView.text = picked.day + "（" + picked.week + "）" + picked.text
+                    } else if (deliveryTimeBeans.isNotEmpty() && deliveryTimeBeans[0].children != null && deliveryTimeBeans[0].children.size > 0) {
                         binding.selectTimeView.text =
                             "${deliveryTimeBeans[0].text}${deliveryTimeBeans[0].children[0].text}"
                         data?.let {

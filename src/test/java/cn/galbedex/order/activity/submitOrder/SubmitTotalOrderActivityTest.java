@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.CouponsBean;
+import cn.galbedex.common.net.model.response.ReserveTimeBean;
 import cn.galbedex.common.net.model.response.SelectCouponBean;
+import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.activity.order.OrderRemarkActivity;
 import cn.galbedex.mall.activity.order.PayCenterActivity;
 import cn.galbedex.mall.activity.order.SelectCouponForOrderActivity;
@@ -47,8 +49,8 @@ import server.Server;
 /**
  * From the cart tab (the cart icon of the main screen's mall tab) and its "去结算" to the order in
  * the backend stand-in: the submit screen takes the default address and the first delivery slot,
- * the user picks tableware, writes a remark and picks a coupon on their own screens, and the order
- * is created; the pay screen then leaves it unpaid.
+ * the user picks another slot in the time sheet, tableware, writes a remark and picks a coupon on
+ * their own screens, and the order is created with them; the pay screen then leaves it unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -104,6 +106,30 @@ public class SubmitTotalOrderActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The row of the list at the position, once laid out. */
+    private static View laidOut(RecyclerView list, int position) throws InterruptedException {
+        StartHost.idleUntil(() -> {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the second slot of the last date in the shop row's time sheet and answers it. */
+    private static ReserveTimeBean.TimeAreaBean pickSlot(SubmitTotalOrderActivity submit) throws InterruptedException {
+        row(submit).findViewById(R.id.tv_select_time).performClick();
+        StartHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview_dates) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView dates = sheet.findViewById(R.id.recyclerview_dates);
+        laidOut(dates, dates.getAdapter().getItemCount() - 1).performClick();
+        RecyclerView slots = sheet.findViewById(R.id.recyclerview_times);
+        ReserveTimeBean.TimeAreaBean slot = ((CommonListAdapter<ReserveTimeBean.TimeAreaBean>) slots.getAdapter()).getDataList().get(1);
+        laidOut(slots, 1).performClick();
+        return slot;
+    }
+
     private static PayCenterActivity submitAndPay(SubmitTotalOrderActivity submit) throws Exception {
         submit.findViewById(R.id.btn_pay).performClick();
         return MineScreens.started(PayCenterActivity.class);
@@ -113,7 +139,9 @@ public class SubmitTotalOrderActivityTest {
     public void checkoutCreatesTheOrderWithAddressTimeCouponAndRemark() throws Exception {
         SubmitTotalOrderActivity submit = openSubmitFromTheCart();
         assertEquals("甘肃省平凉市静宁县城关镇成纪花园3号楼2单元501", ((TextView) submit.findViewById(R.id.tv_order_address)).getText().toString());
-        String slot = submit.getGoodsListBean().get(0).timeSelect;
+        // a slot other than the first; the re-binds after tableware, remark and coupon keep it
+        ReserveTimeBean.TimeAreaBean slot = pickSlot(submit);
+        assertEquals(slot.text, submit.getGoodsListBean().get(0).timeSelect);
         pickTableware(submit);
         assertEquals("1份", ((TextView) row(submit).findViewById(R.id.tv_tableware_count)).getText().toString());
 
@@ -150,6 +178,7 @@ public class SubmitTotalOrderActivityTest {
         coupons.findViewById(R.id.tv_coupon_confirm).performClick();
         shadowOf(submit).receiveResult(couponRequest, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
         assertEquals("-¥3.00", ((TextView) row(submit).findViewById(R.id.tv_select_coupon)).getText().toString());
+        StartHost.idleUntil(() -> ((TextView) row(submit).findViewById(R.id.tv_select_time)).getText().toString().endsWith(slot.text));
 
         PayCenterActivity pay = submitAndPay(submit);
 
@@ -158,7 +187,8 @@ public class SubmitTotalOrderActivityTest {
         assertEquals(1, orders.size());
         JsonObject order = orders.get(0);
         assertEquals("8501", order.getAsJsonObject("address").get("id").getAsString());
-        assertEquals(slot, order.get("estimateTime").getAsString());
+        assertEquals(slot.text, order.get("estimateTime").getAsString());
+        assertEquals(slot.date, order.get("reserveDate").getAsString());
         assertEquals("7502", order.get("couponExchangeId").getAsString());
         assertEquals("不要香菜", order.get("remark").getAsString());
         assertEquals(1, order.get("dishNum").getAsInt());
@@ -183,9 +213,10 @@ public class SubmitTotalOrderActivityTest {
         pickTableware(submit);
         PayCenterActivity pay = submitAndPay(submit);
 
-        pay.findViewById(R.id.ll_ali_pay).performClick();
+        // the rows offer their words
+        ((View) MineScreens.withText(pay.findViewById(R.id.ll_ali_pay), "支付宝").getParent()).performClick();
         assertEquals("您还未安装支付宝", ShadowToast.getTextOfLatestToast());
-        pay.findViewById(R.id.ll_wechat_pay).performClick();
+        ((View) MineScreens.withText(pay.findViewById(R.id.ll_wechat_pay), "微信支付").getParent()).performClick();
         assertEquals("您还未安装微信", ShadowToast.getTextOfLatestToast());
         JsonObject order = server.store().find("orders", "sn", pay.getIntent().getStringExtra("sn"));
         assertEquals("WAIT_PAYMENT", order.get("status").getAsString());
