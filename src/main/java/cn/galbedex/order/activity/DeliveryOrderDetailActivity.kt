@@ -258,11 +258,11 @@ class DeliveryOrderDetailActivity : BaseNetActivity() {
         val binding = ViewHolderBinding.inflateOrderProgress(layoutInflater)
         orderProgressDialog = BottomSheetDialog(this)
         orderProgressDialog.setContentView(binding.root)
-        val list = binding.primaryView as androidx.recyclerview.widget.RecyclerView
+        val list = binding.secondaryView as androidx.recyclerview.widget.RecyclerView
         val adapter = CommonListAdapter.newInstance<DeliveryOrderDetail.TaskLogs>(list, LinearLayoutManager(this), OrderProgressHolder::class.java)
         adapter.setDataList(data.taskLogs)
         list.adapter = adapter
-        (binding.secondaryView as View).setOnClickListener(DeliveryOrderDetailClickListener(this, 12))
+        (binding.quaternaryView as View).setOnClickListener(DeliveryOrderDetailClickListener(this, 12))
         val behavior = orderProgressDialog.behavior
         behavior.addBottomSheetCallback(DeliveryOrderProgressSheetCallback(behavior, this))
         orderProgressDialog.show()

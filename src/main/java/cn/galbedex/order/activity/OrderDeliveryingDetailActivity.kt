@@ -166,11 +166,11 @@ class OrderDeliveryingDetailActivity : BaseNetActivity() {
         val binding = ViewHolderBinding.inflateOrderProgress(layoutInflater)
         orderProgressDialog = BottomSheetDialog(this)
         orderProgressDialog.setContentView(binding.root)
-        val list = binding.primaryView as RecyclerView
+        val list = binding.secondaryView as RecyclerView
         val adapter = CommonListAdapter.newInstance<DeliveryOrderDetail.TaskLogs>(list, LinearLayoutManager(this), OrderProgressHolder::class.java)
         adapter.setDataList(data.taskLogs)
         list.adapter = adapter
-        (binding.secondaryView as View).setOnClickListener(OrderDeliveryingClickListener(this, 3))
+        (binding.quaternaryView as View).setOnClickListener(OrderDeliveryingClickListener(this, 3))
         val behavior = orderProgressDialog.behavior
         behavior.addBottomSheetCallback(OrderDeliveryingProgressSheetCallback(behavior, this))
         orderProgressDialog.show()

@@ -248,6 +248,22 @@ public class AfterPurchaseTest {
         assertEquals("取消订单", text(root, R.id.tv_2));
         assertEquals("申请退款", text(root, R.id.tv_3));
         assertEquals(View.GONE, root.findViewById(R.id.btn_4).getVisibility());
+
+        // the progress row opens the order's steps in a sheet, which its close icon shuts
+        root.findViewById(R.id.ll_task_progress).performClick();
+        assertProgressSheetListsTheSteps(detail.getDetail().taskLogs.size());
+    }
+
+    /** The progress sheet shown last lists this many steps, then closes by its close icon. */
+    private static void assertProgressSheetListsTheSteps(int steps) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertTrue(steps > 0);
+        assertEquals(steps, ((RecyclerView) sheet.findViewById(R.id.rc_order_progress)).getAdapter().getItemCount());
+        sheet.findViewById(R.id.tv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!sheet.isShowing());
     }
 
     @Test
@@ -263,6 +279,9 @@ public class AfterPurchaseTest {
         View panel = delivering.findViewById(R.id.container);
         assertEquals("D2024052010002", text(panel, R.id.tv_order_no));
         assertEquals(1, ((RecyclerView) panel.findViewById(R.id.rc_goods)).getAdapter().getItemCount());
+
+        tapInRow(panel, "订单进度");
+        assertProgressSheetListsTheSteps(delivering.getDetail().taskLogs.size());
     }
 
     @Test
