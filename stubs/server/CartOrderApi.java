@@ -482,11 +482,15 @@ final class CartOrderApi {
         return out;
     }
 
-    /** Where to pick up an order from the shop. */
+    /**
+     * Where to pick up an order from the shop. The app shows province + city + district + address +
+     * addressDetail: the shop's address is all in address, the other parts are empty.
+     */
     private static Object shopPickupAddress(Req r) {
         JsonObject shop = MallApi.shop(r, r.str("shopId"));
         return obj("id", str(shop, "id"), "name", str(shop, "name"), "phoneNumber", str(shop, "phone"),
-                "address", str(shop, "address"), "addressDetail", str(shop, "address"), "detailAddress", str(shop, "address"),
+                "province", "", "city", "", "district", "",
+                "address", str(shop, "address"), "addressDetail", "", "detailAddress", "",
                 "latitude", str(shop, "latitude"), "longitude", str(shop, "longitude"), "pca", str(shop, "pca"),
                 "section", str(shop, "pcaCode"), "defFlag", 0);
     }

@@ -78,8 +78,8 @@ public class DeliveryOrderSubmitActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void aShopsCheckoutCreatesTheOrderWithAddressTimeCouponAndRemark() throws Exception {
+    /** The cart tab's page of take-away goods, once its shop is listed. */
+    private static ShoppingCartBuyFragment cartPage() throws InterruptedException {
         ShoppingCartTabActivity cart = ShoppingCartTabActivityTest.openFromTheMallTab();
         ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
         StartHost.idleUntil(() -> {
@@ -90,10 +90,22 @@ public class DeliveryOrderSubmitActivityTest {
             }
             return page[0] != null && page[0].getEffectiveList().size() == 1;
         });
-        ShoppingCartAllData.ShoppingcartProductsVO shop = page[0].getEffectiveList().get(0);
-        row(page[0].binding.rcShoppingCart, 0).findViewById(R.id.tv_to_pay).performClick();
+        return page[0];
+    }
+
+    /** The order screen of the shop row's own pay button, once its address and coupons are in. */
+    private static DeliveryOrderSubmitActivity openFromTheShopRow(ShoppingCartBuyFragment page) throws InterruptedException {
+        row(page.binding.rcShoppingCart, 0).findViewById(R.id.tv_to_pay).performClick();
         DeliveryOrderSubmitActivity submit = MineScreens.started(DeliveryOrderSubmitActivity.class);
         StartHost.idleUntil(() -> submit.addressInfo != null && submit.selectedCouponBean != null);
+        return submit;
+    }
+
+    @Test
+    public void aShopsCheckoutCreatesTheOrderWithAddressTimeCouponAndRemark() throws Exception {
+        ShoppingCartBuyFragment page = cartPage();
+        ShoppingCartAllData.ShoppingcartProductsVO shop = page.getEffectiveList().get(0);
+        DeliveryOrderSubmitActivity submit = openFromTheShopRow(page);
         assertEquals("1001", submit.shopId);
         assertEquals("甘肃省平凉市静宁县城关镇成纪花园3号楼2单元501", text(submit, R.id.tv_order_address));
 
@@ -155,5 +167,12 @@ public class DeliveryOrderSubmitActivityTest {
         assertEquals(1, order.get("dishNum").getAsInt());
         // 36.00 goods + 3 x 1.00 packing + 3.00 delivery - 3.00 coupon
         assertEquals("39.00", order.get("orderAmount").getAsString());
+    }
+
+    @Test
+    public void pickingUpAtTheShopShowsTheShopsAddress() throws Exception {
+        DeliveryOrderSubmitActivity submit = openFromTheShopRow(cartPage());
+        submit.findViewById(R.id.rb_pickup_self).performClick();
+        StartHost.idleUntil(() -> "静宁县城关镇西大街18号".equals(text(submit, R.id.tv_order_address)));
     }
 }
