@@ -467,8 +467,9 @@ final class CartOrderApi {
             end.add(Calendar.MINUTE, 30);
             String text = time + "-" + Store.time(end.getTimeInMillis()).substring(11, 16);
             dates.put(slot[0], date);
+            // the app shows and sends a slot as text + time: the range is all in text
             days.computeIfAbsent(slot[0], k -> new JsonArray()).add(obj("id", String.valueOf(slot[1]), "day", date,
-                    "date", date, "time", time, "text", text, "fee", money(dbl(shop, "deliveryFee")),
+                    "date", date, "time", "", "text", text, "fee", money(dbl(shop, "deliveryFee")),
                     "week", WEEK[c.get(Calendar.DAY_OF_WEEK) - 1]));
         }
         List<JsonObject> out = new ArrayList<>();
@@ -481,11 +482,15 @@ final class CartOrderApi {
         return out;
     }
 
-    /** Where to pick up an order from the shop. */
+    /**
+     * Where to pick up an order from the shop. The app shows province + city + district + address +
+     * addressDetail: the shop's address is all in address, the other parts are empty.
+     */
     private static Object shopPickupAddress(Req r) {
         JsonObject shop = MallApi.shop(r, r.str("shopId"));
         return obj("id", str(shop, "id"), "name", str(shop, "name"), "phoneNumber", str(shop, "phone"),
-                "address", str(shop, "address"), "addressDetail", str(shop, "address"), "detailAddress", str(shop, "address"),
+                "province", "", "city", "", "district", "",
+                "address", str(shop, "address"), "addressDetail", "", "detailAddress", "",
                 "latitude", str(shop, "latitude"), "longitude", str(shop, "longitude"), "pca", str(shop, "pca"),
                 "section", str(shop, "pcaCode"), "defFlag", 0);
     }
