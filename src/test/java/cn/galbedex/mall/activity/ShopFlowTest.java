@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.AppRouter;
@@ -32,7 +35,7 @@ import server.Server;
  * environment, with user 10001 logged in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BasicApplication.class)
+@Config(application = BasicApplication.class, qualifiers = "w360dp-h640dp")
 public class ShopFlowTest {
 
     private Server server;
@@ -59,19 +62,47 @@ public class ShopFlowTest {
         StartHost.idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 4);
     }
 
-    /** The menu row of the goods with this title, once it is laid out. */
+    /** Taps the view as a user can: it is shown, with room on the screen. */
+    private static void tap(View view) {
+        Rect onScreen = new Rect();
+        assertTrue("not on the screen", view.isShown() && view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aMenuCategoryTappedBringsItsGoodsToTheTopOfTheMenu() throws Exception {
+        AppRouter.openShopHome("1001");
+        ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
+        StartHost.idleUntil(() -> shop.contentLayout.findViewById(R.id.rv_right) != null);
+        RecyclerView categories = shop.contentLayout.findViewById(R.id.rv_left);
+        RecyclerView menu = shop.contentLayout.findViewById(R.id.rv_right);
+        StartHost.idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 4
+                && categories.getChildCount() == 3);
+        // down to 饮品, then back to the first category, 招牌面食, which begins with 招牌牛肉面
+        menu.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(categories.getChildAt(0).findViewById(R.id.cb_name));
+
+        LinearLayoutManager rows = (LinearLayoutManager) menu.getLayoutManager();
+        assertEquals(0, rows.findFirstVisibleItemPosition());
+        assertEquals("招牌牛肉面", text(rows.findViewByPosition(0), R.id.tv_goods_name));
+        assertTrue(((CheckBox) categories.getChildAt(0).findViewById(R.id.cb_name)).isChecked());
+    }
+
+    /** The menu row of the goods with this title, once it is laid out whole in the menu. */
     private static View menuRow(RecyclerView menu, String title) throws InterruptedException {
         View[] row = new View[1];
         int[] next = {0};
         StartHost.idleUntil(() -> {
             // the rows are looked at one scroll position after another
             if (menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0) {
-                menu.scrollToPosition(next[0]++ % menu.getAdapter().getItemCount());
+                ((LinearLayoutManager) menu.getLayoutManager()).scrollToPositionWithOffset(next[0]++ % menu.getAdapter().getItemCount(), 0);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             for (int i = 0; i < menu.getChildCount(); i++) {
                 View child = menu.getChildAt(i);
-                if (title.equals(text(child, R.id.tv_goods_name))) {
+                if (title.equals(text(child, R.id.tv_goods_name)) && child.getTop() >= 0 && child.getBottom() <= menu.getHeight()) {
                     row[0] = child;
                     return true;
                 }
@@ -89,13 +120,13 @@ public class ShopFlowTest {
         // 手工臊子面 has one spec at 13.00; the shop delivers from 15
         View row = menuRow(menu, "手工臊子面");
 
-        row.findViewById(R.id.iv_update_num).performClick();
+        tap(row.findViewById(R.id.iv_update_num));
         StartHost.idleUntil(() -> "共1件".equals(text(shop.priceLayout, R.id.tv_total_count_deliveryfee)));
         assertEquals("¥13.00", text(shop.priceLayout, R.id.tv_current_price));
         assertEquals("差¥2.00起送", text(shop.priceLayout, R.id.tv_to_pay));
         assertEquals("1", text(row, R.id.tv_goods_num));
 
-        row.findViewById(R.id.tv_add_num).performClick();
+        tap(row.findViewById(R.id.tv_add_num));
         StartHost.idleUntil(() -> "共2件".equals(text(shop.priceLayout, R.id.tv_total_count_deliveryfee)));
         assertEquals("¥26.00", text(shop.priceLayout, R.id.tv_current_price));
         assertEquals("去结算", text(shop.priceLayout, R.id.tv_to_pay));
