@@ -609,12 +609,11 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
         Log.e("onLocationChanged", location.toString());
         MMKV mmkv = MMKV.defaultMMKV();
         AddressListInfo.AddressInfo savedInfo = mmkv.decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
-        // Rebuilds the stored position and reloads the whole home page only when both the area
-        // code and the address differ from what is saved. A change in just one of them falls
-        // through to the else branch. When nothing has been saved yet, savedInfo is null, and that
-        // also takes the else branch.
-        if (savedInfo != null
-            && !savedInfo.section.equals(location.getAdCode()) && !savedInfo.address.equals(location.getAddress())
+        // Stores the fix as the position and reloads the whole home page when nothing has been
+        // saved yet, or when both the area code and the address differ from what is saved. A
+        // change in just one of them falls through to the else branch.
+        if (savedInfo == null
+            || !savedInfo.section.equals(location.getAdCode()) && !savedInfo.address.equals(location.getAddress())
         ) {
 
             Log.e("onLocationChanged", location + "----");

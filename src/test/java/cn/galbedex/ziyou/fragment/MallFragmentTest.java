@@ -9,12 +9,14 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.AddressListInfo;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.activity.ShopHomeActivity;
@@ -75,6 +77,11 @@ public class MallFragmentTest {
 
         assertEquals("静宁县人民政府", ((TextView) main.findViewById(R.id.tv_position_address)).getText().toString());
         assertEquals(3, banner.getRealCount());
+        // the first fix is stored as the position, and the shops are asked for again around it
+        AddressListInfo.AddressInfo stored = MMKV.defaultMMKV().decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
+        assertEquals("35.5214", stored.latitude);
+        assertEquals("105.7326", stored.longitude);
+        StartHost.idleUntil(() -> "475".equals(((SearchShopsBean.RecordsDTO) ((CommonListAdapter<?>) shopList.getAdapter()).getDataList().get(0)).value));
         List<String> shops = new ArrayList<>();
         for (Object shop : ((CommonListAdapter<?>) shopList.getAdapter()).getDataList()) {
             shops.add(((SearchShopsBean.RecordsDTO) shop).name);
@@ -121,8 +128,12 @@ public class MallFragmentTest {
     public void aUserIsShownTheCouponsPushedToHim() throws Exception {
         // user 10001 holds one usable coupon (7501) not pushed yet
         StartHost.logIn(server, "13800000000");
-        startOnTheMallTab();
+        MainActivity main = startOnTheMallTab();
         StartHost.idleUntil(() -> shownWith(R.id.rc_coupon_list) != null);
+        // the visitor's header is hidden; the position line, the search entry and the cart icon stay
+        assertEquals(View.GONE, main.findViewById(R.id.rl_home_bg).getVisibility());
+        assertTrue(main.findViewById(R.id.tv_position_address).isShown() && main.findViewById(R.id.ll_search_item).isShown()
+                && main.findViewById(R.id.iv_to_shopping_cart).isShown());
         Dialog pushed = shownWith(R.id.rc_coupon_list);
         RecyclerView coupons = pushed.findViewById(R.id.rc_coupon_list);
         assertEquals(1, coupons.getAdapter().getItemCount());
