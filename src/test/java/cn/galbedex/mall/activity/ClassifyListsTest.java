@@ -3,22 +3,29 @@ package cn.galbedex.mall.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.request.IndexClassifyAreaBean;
+import cn.galbedex.common.net.model.response.AddressListInfo;
 import cn.galbedex.common.net.model.response.GoodsDetailBean;
 import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.R;
+import cn.galbedex.mall.activity.classify.ClassifyNextActivity;
+import cn.galbedex.mall.activity.classify.ClassifysActivity;
 import cn.galbedex.mall.activity.classifyProduct.ClassifyProductActivity;
 import cn.galbedex.mall.activity.classifyProduct.SubClassifyProductActivity;
 import cn.galbedex.mall.activity.classifyShop.ClassifyShopsFragment;
 import cn.galbedex.mall.activity.classifyShop.SubClassifyShopActivity;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
+
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -87,6 +94,69 @@ public class ClassifyListsTest {
             titles.add(((ProductBean.Records) product).title);
         }
         assertEquals(List.of("静宁红富士苹果 5斤", "陕西猕猴桃 3斤", "鲜切水果拼盘"), titles);
+    }
+
+    private static List<String> names(List<?> shops) {
+        List<String> names = new ArrayList<>();
+        for (Object shop : shops) {
+            names.add(((SearchShopsBean.RecordsDTO) shop).name);
+        }
+        return names;
+    }
+
+    /** The shops the list of this fragment shows. */
+    private static List<?> shopsOf(Fragment tab) {
+        RecyclerView list = tab.requireView().findViewById(R.id.rc_classify_shops);
+        return list.getAdapter() == null ? List.of() : ((CommonListAdapter<?>) list.getAdapter()).getDataList();
+    }
+
+    @Test
+    public void theShopListsOfACategorySortNewestAndBySalesAsTheMallTabDoes() throws Exception {
+        // at 夜宵烧烤: newest (orderType 2) lists the shops nearest first, sales (1) by monthly sales
+        AddressListInfo.AddressInfo here = new AddressListInfo.AddressInfo();
+        here.latitude = "35.5170";
+        here.longitude = "105.7290";
+        MMKV.defaultMMKV().encode("CURRENT_POSITION", here);
+        IndexClassifyAreaBean fastFood = child("1011", "快餐简餐", "SHOP");
+        fastFood.shopType = 1;
+        ArrayList<IndexClassifyAreaBean> children = new ArrayList<>(List.of(fastFood));
+
+        // AppRouter.openClassifys: the food category with its child
+        ClassifysActivity food = Robolectric.buildActivity(ClassifysActivity.class, new Intent()
+                .putExtra("DATA_TAG", "101").putExtra("shopName", "美食").putExtra("EXTRA_TAG", children)
+                .putExtra("flag", 1).putExtra("shopType", 1)).setup().get();
+        StartHost.idleUntil(() -> names(food.getShops()).equals(List.of("夜宵烧烤", "城南快餐", "甜蜜茶饮", "静宁牛肉面馆")));
+        food.salesButton.performClick();
+        StartHost.idleUntil(() -> names(food.getShops()).equals(List.of("静宁牛肉面馆", "甜蜜茶饮", "城南快餐", "夜宵烧烤")));
+
+        // the child category, opened from its cell
+        View cell = MineScreens.withText(food.getWindow().getDecorView(), "快餐简餐");
+        while (!cell.hasOnClickListeners()) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+        ClassifyNextActivity next = MineScreens.started(ClassifyNextActivity.class);
+        StartHost.idleUntil(() -> names(next.getShops()).equals(List.of("夜宵烧烤", "城南快餐", "静宁牛肉面馆")));
+        next.salesButton.performClick();
+        StartHost.idleUntil(() -> names(next.getShops()).equals(List.of("静宁牛肉面馆", "城南快餐", "夜宵烧烤")));
+
+        // the same child as a shop tab of a category page
+        ClassifyProductActivity page = Robolectric.buildActivity(ClassifyProductActivity.class, new Intent()
+                .putExtra("DATA_TAG", "101").putExtra("shopName", "美食").putExtra("EXTRA_TAG", children)
+                .putExtra("flag", 1).putExtra("shopType", 1)).setup().get();
+        Fragment[] shopTab = new Fragment[1];
+        StartHost.idleUntil(() -> {
+            for (Fragment tab : page.getSupportFragmentManager().getFragments()) {
+                if (tab instanceof ClassifyShopsFragment && tab.getView() != null) {
+                    shopTab[0] = tab;
+                }
+            }
+            return shopTab[0] != null;
+        });
+        Fragment tab = shopTab[0];
+        StartHost.idleUntil(() -> names(shopsOf(tab)).equals(List.of("夜宵烧烤", "城南快餐", "静宁牛肉面馆")));
+        tab.requireView().findViewById(R.id.rb_sales_shops).performClick();
+        StartHost.idleUntil(() -> names(shopsOf(tab)).equals(List.of("静宁牛肉面馆", "城南快餐", "夜宵烧烤")));
     }
 
     private static IndexClassifyAreaBean child(String id, String name, String searchType) {

@@ -121,7 +121,7 @@ class ClassifyNextActivity : BaseNetActivity() {
 
     /**
      * The shops of the category near the saved position: a refresh asks for page 1, a load-more
-     * for the page after the last one received. Sales order is 2, newest 1.
+     * for the page after the last one received. Sales order is 1, newest 2, as on the mall tab.
      */
     fun getShops(isPull: Boolean) {
         showDialog()
@@ -130,7 +130,7 @@ class ClassifyNextActivity : BaseNetActivity() {
         shop.size = size
         shop.classifyTagId = classifyId
         shop.type = type
-        shop.orderType = if (salesButton.isChecked) 2 else 1
+        shop.orderType = if (salesButton.isChecked) 1 else 2
         if (shopType != 0) {
             shop.shopType = shopType
         }

@@ -72,8 +72,8 @@ class ClassifyShopsFragment : BaseFragment() {
             shop.current = current+1
         }
         shop.size = size
-        // The sales radio button sends order type 2; otherwise order type 1 is sent.
-        shop.orderType = if(binding.rbSalesShops.isChecked) 2 else 1
+        // The sales radio button sends order type 1, newest 2, as on the mall tab.
+        shop.orderType = if(binding.rbSalesShops.isChecked) 1 else 2
         // type is set from the arguments in onCreate, so the fragment must be built with
         // arguments, as newInstance does.
         shop.type = type!!
