@@ -150,7 +150,8 @@ public class SettingActivityTest {
     @Test
     public void thePhoneChangesWithACodeToEachPhone() throws Exception {
         changePhone(null);
-        StartHost.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the new phone's code reply may show its toast after this one
+        StartHost.idleUntil(() -> ShadowToast.showedToast("提交成功"));
 
         assertEquals("10001", server.store().find("users", "phone", "13900000009").get("id").getAsString());
         assertEquals("13900000009", UserSession.getUser().phone);

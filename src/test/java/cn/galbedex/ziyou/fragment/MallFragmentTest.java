@@ -77,10 +77,12 @@ public class MallFragmentTest {
 
         assertEquals("静宁县人民政府", ((TextView) main.findViewById(R.id.tv_position_address)).getText().toString());
         assertEquals(3, banner.getRealCount());
-        // the first fix is stored as the position, and the shops are asked for again around it
+        // the first fix is stored as the position, and the shops are asked for around it (the
+        // sort tap: the reload on the fix may be answered before the first round's reply)
         AddressListInfo.AddressInfo stored = MMKV.defaultMMKV().decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
         assertEquals("35.5214", stored.latitude);
         assertEquals("105.7326", stored.longitude);
+        main.findViewById(R.id.rb_synthesize_publish).performClick();
         StartHost.idleUntil(() -> "475".equals(((SearchShopsBean.RecordsDTO) ((CommonListAdapter<?>) shopList.getAdapter()).getDataList().get(0)).value));
         List<String> shops = new ArrayList<>();
         for (Object shop : ((CommonListAdapter<?>) shopList.getAdapter()).getDataList()) {
