@@ -102,7 +102,10 @@ final class CommunityApi {
         return rows;
     }
 
-    /** Top classes of a class type (1 pictures and text, 2 video), or the sub-classes of parentId. */
+    /**
+     * Top classes of a class type (1 pictures and text, 2 video), or the sub-classes of parentId; an
+     * area without sub-classes has one page "全部" with id "0", which the area's page reads as the whole area.
+     */
     private static Object classIndex(Req r) {
         int type = r.integer("classType", 1);
         String parent = r.str("parentId", "0");
@@ -111,6 +114,9 @@ final class CommunityApi {
             JsonObject v = c.deepCopy();
             v.remove("fields");
             out.add(v);
+        }
+        if (out.isEmpty() && !"0".equals(parent) && r.store.find("mediaClasses", "id", parent) != null) {
+            out.add(obj("id", "0", "parentId", parent, "className", "全部", "classType", type));
         }
         return out;
     }
@@ -418,8 +424,9 @@ final class CommunityApi {
         if (list(m, "resources").size() > 0) {
             m.add("coverUrl", list(m, "resources").get(0));
         }
-        if (!m.has("mediaType")) {
-            m.addProperty("mediaType", str(m, "videoUrl") != null && !str(m, "videoUrl").isEmpty() ? 2 : 1);
+        if (num(m, "mediaType") == 0) {
+            // the app sends 0; its lists ask for the class's type (1 pictures and text, 2 video)
+            m.addProperty("mediaType", num(r.store.find("mediaClasses", "id", str(m, "typeId")), "classType"));
         }
     }
 

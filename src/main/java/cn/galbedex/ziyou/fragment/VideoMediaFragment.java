@@ -70,8 +70,8 @@ public class VideoMediaFragment  extends BaseFragment {
 
 
     /**
-     * The no-argument form leaves classType at -1, so onCreateView returns the bare layout and
-     * loads nothing.
+     * The no-argument form leaves classType at -1, so onCreateView shows only the dataList it is
+     * given and loads nothing.
      */
     public VideoMediaFragment() {
         classifyBean = null;
@@ -242,11 +242,6 @@ public class VideoMediaFragment  extends BaseFragment {
                 TextView noneView = (TextView) ViewBindings.findChildViewById(codeMainView, R.id.tv_none);
                 if (noneView != null) {
                     binding = new ViewHolderBinding((FrameLayout) codeMainView, recyclerView, refreshLayout, noneView, 9);
-                    // A fragment with classType -1 and no bean only shows the layout, with no
-                    // adapter, listeners or load.
-                    if (classifyBean == null && classType == -1) {
-                        return binding.getFrameLayout();
-                    }
                     ((SmartRefreshLayout) binding.quaternaryView).setRefreshHeader(new ClassicsHeader(getActivity(),null));
                     ((SmartRefreshLayout) binding.quaternaryView).setRefreshFooter(new ClassicsFooter(getActivity(),null));
                     ((SmartRefreshLayout) binding.quaternaryView).setEnableRefresh(!loadMoreDisabled);
@@ -259,6 +254,13 @@ public class VideoMediaFragment  extends BaseFragment {
                     adapter = new CommonListAdapter<>(MediaDetailHolder.class);
                     ((RecyclerView) binding.secondaryView).setAdapter(adapter);
                     ((TextView)binding.tertiaryView).setVisibility(View.GONE);
+                    // A fragment with classType -1 and no bean shows the dataList it was given and
+                    // loads nothing.
+                    if (classifyBean == null && classType == -1) {
+                        ((SmartRefreshLayout) binding.quaternaryView).setEnableLoadMore(false);
+                        adapter.setDataList(dataList);
+                        return binding.getFrameLayout();
+                    }
                     // The first load runs with refresh false, so it requests pageIndex + 1, page 1.
                     loadMedia(false);
                     visibleToUser =false;

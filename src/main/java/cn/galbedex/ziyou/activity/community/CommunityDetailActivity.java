@@ -195,12 +195,11 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
     }
 
     public final void showInputDialog(int i) {
-        // The dialog and its send listener are created only once. Later calls reuse them, so the
-        // listener keeps the i passed on the first call.
+        // The dialog is created once; its send listener follows each call's i (-1 or the row replied to).
         if (this.inputDialog == null) {
             this.inputDialog = new InputTextMsgDialog(this, R.style.input_dialog);
-            this.inputDialog.setmOnTextSendListener(new CommentSendListener(this, i));
         }
+        this.inputDialog.setmOnTextSendListener(new CommentSendListener(this, i));
         this.inputDialog.show();
     }
 

@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.CommentListBean;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
 
@@ -113,5 +117,47 @@ public class CommunityDetailActivityTest {
         StartHost.idleUntil(() -> activity.mediaDetail.publisherInfoVO.attentionFlag == 1);
         assertEquals("已关注", activity.binding.followView.getText().toString());
         assertEquals(fans + 1, server.store().where("follows", "toUserId", "10002").size());
+    }
+
+    @Test
+    public void replyToACommentRowIsStoredUnderIt() throws Exception {
+        StartHost.logIn(server, "13800000000");
+        CommunityDetailActivity activity = open("5001");
+        StartHost.idleUntil(() -> !activity.items.isEmpty());
+        String commentId = ((CommentListBean.CommentBean) activity.items.get(0)).id;
+
+        // the 评论 button first (a new comment), closed unsent; then the row's 回复
+        activity.binding.toEvaView.performClick();
+        activity.inputDialog.dismiss();
+        MineScreens.row(activity.binding.commentList, 0).findViewById(R.id.tv_eva_replay).performClick();
+        ((EditText) activity.inputDialog.findViewById(R.id.et_comment)).setText("我也想去");
+        activity.inputDialog.findViewById(R.id.tv_send_comment).performClick();
+        StartHost.idleUntil(() -> server.store().where("comments", "commentDetails", "我也想去").size() == 1);
+
+        JsonObject reply = server.store().where("comments", "commentDetails", "我也想去").get(0);
+        assertEquals(commentId, reply.get("parentId").getAsString());
+        assertEquals(commentId, reply.get("rootId").getAsString());
+        StartHost.idleUntil(() -> ((CommentListBean.CommentBean) activity.items.get(0)).childrenCount == 2);
+    }
+
+    @Test
+    public void shareSheetReportsAnotherUsersPostAndDeletesOnesOwn() throws Exception {
+        StartHost.logIn(server, "13800000000");
+        CommunityDetailActivity other = open("5003");
+        other.binding.shareInfoView.performClick();
+        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_wechat).getRootView();
+        assertEquals(View.GONE, sheet.findViewById(R.id.ll_share_del).getVisibility());
+        sheet.findViewById(R.id.ll_share_accusation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(other.accusationDialog.isShowing());
+
+        // 5004 is 小游's own post: 删除, confirmed, removes it
+        CommunityDetailActivity own = open("5004");
+        own.binding.shareInfoView.performClick();
+        View ownSheet = ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_wechat).getRootView();
+        assertEquals(View.GONE, ownSheet.findViewById(R.id.ll_share_accusation).getVisibility());
+        ownSheet.findViewById(R.id.ll_share_del).performClick();
+        MineScreens.clickDialogButton("确定");
+        StartHost.idleUntil(() -> server.store().find("media", "id", "5004") == null);
     }
 }

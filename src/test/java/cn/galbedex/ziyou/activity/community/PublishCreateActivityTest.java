@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.AppRouter;
@@ -22,7 +23,9 @@ import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.activity.PublishActivity;
+import cn.galbedex.ziyou.fragment.CommunityFragment;
 
 import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
@@ -127,6 +130,16 @@ public class PublishCreateActivityTest {
         assertEquals("301", post.get("typeId").getAsString());
         assertEquals(uploaded, post.get("coverUrl").getAsString());
         assertEquals("皮薄馅大，汤头鲜", post.get("content").getAsString());
+
+        // the post is listed on the community tab's 推荐 with the other picture posts
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.navView.setSelectedItemId(R.id.homeFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+        CommunityFragment tab = (CommunityFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        RecyclerView feed = tab.getHomeFragment().requireView().findViewById(R.id.rc_list);
+        StartHost.idleUntil(() -> feed.getAdapter().getItemCount() > 0);
+        assertEquals("巷口的馄饨铺", ((MediaDetailBean) ((CommonListAdapter<?>) feed.getAdapter()).getDataList().get(0)).title);
     }
 
     @Test

@@ -112,15 +112,21 @@ class SearchScrollAdapter(
         // The order must match the tab titles, so tab 0 shows all results and tab 1 shows users.
         fragments.add(SearchAllFragment(keyword))
         fragments.add(SearchUserFragment(keyword))
+        // the first search's keyword goes to the history too
+        saveKeyword(keyword)
     }
 
-    fun setKeyword(keyword: String) {
+    private fun saveKeyword(keyword: String) {
         // Moves the keyword to the front of the stored search history, so a repeated search
         // appears only once.
         var arraySearches = CacheStore.getInstance().loadList("COMMUNITY_SEARCH_KEYWORD", String::class.java)
         arraySearches.remove(keyword)
         arraySearches.add(0, keyword)
         CacheStore.getInstance().saveList("COMMUNITY_SEARCH_KEYWORD", arraySearches)
+    }
+
+    fun setKeyword(keyword: String) {
+        saveKeyword(keyword)
         // Every result page is given the new keyword and reloads with it.
         for (fragment in fragments) {
             if (fragment is SearchAllFragment) {

@@ -82,4 +82,20 @@ public class CommunityClassifyActivityTest {
         // 二手闲置, the first sub-class of 便民信息
         assertEquals(List.of("出售九成新电动车"), titles);
     }
+
+    @Test
+    public void areaWithoutSubClassesListsItsOwnPosts() throws Exception {
+        CommunityClassifyActivity activity = Robolectric.buildActivity(CommunityClassifyActivity.class,
+                new Intent().putExtra("DATA_TAG", "302").putExtra("EXTRA_TAG", "乡村生活")).setup().get();
+        StartHost.idleUntil(() -> listPage(activity.getSupportFragmentManager()) != null);
+        RecyclerView list = listPage(activity.getSupportFragmentManager()).requireView().findViewById(R.id.rc_list_info);
+        CommonListAdapter<?> adapter = (CommonListAdapter<?>) list.getAdapter();
+        StartHost.idleUntil(() -> adapter.getItemCount() > 0);
+        List<String> titles = new ArrayList<>();
+        for (Object bean : adapter.getDataList()) {
+            titles.add(((MediaDetailBean) bean).title);
+        }
+        // the published posts of 乡村生活, newest first
+        assertEquals(List.of("苹果花开了", "山里的晚霞"), titles);
+    }
 }

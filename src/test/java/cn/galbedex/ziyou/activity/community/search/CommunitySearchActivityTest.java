@@ -1,6 +1,7 @@
 package cn.galbedex.ziyou.activity.community.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,7 +14,10 @@ import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.FollowBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
+import cn.galbedex.ziyou.activity.community.MediaDetailActivity;
+import cn.galbedex.ziyou.fragment.VideoMediaFragment;
 
 import com.galbedex.ziyou.R;
 
@@ -83,5 +87,30 @@ public class CommunitySearchActivityTest {
                 users.requireView().findViewById(R.id.rc_user_search)).getAdapter();
         StartHost.idleUntil(() -> adapter.getItemCount() > 0);
         assertEquals("苹果妹", ((FollowBean) adapter.getDataList().get(0)).nickname);
+    }
+
+    @Test
+    public void firstKeywordGoesToTheHistoryAndAResultOpensItsPost() throws Exception {
+        CommunitySearchActivity activity = Robolectric.buildActivity(CommunitySearchActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_input_keyword)).setText("苹果");
+        activity.findViewById(R.id.tv_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchResultFragment results = (SearchResultFragment) activity.getSupportFragmentManager().findFragmentByTag("search");
+        SearchAllFragment posts = page(results, SearchAllFragment.class);
+        StartHost.idleUntil(() -> posts.getMediaBeans().size() > 0);
+
+        // the search screen opened again lists the first search's keyword
+        CommunitySearchActivity again = Robolectric.buildActivity(CommunitySearchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(MineScreens.withText(again.findViewById(R.id.flowlayout), "苹果"));
+
+        // a result opens its post, shown on the post page
+        MineScreens.row(posts.requireView().findViewById(R.id.rc_list_info), 0).performClick();
+        MediaDetailActivity post = MineScreens.started(MediaDetailActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        VideoMediaFragment page = (VideoMediaFragment) post.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        RecyclerView list = page.requireView().findViewById(R.id.rc_media);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("苹果花开了", MineScreens.text(MineScreens.row(list, 0), R.id.tv_name));
     }
 }
