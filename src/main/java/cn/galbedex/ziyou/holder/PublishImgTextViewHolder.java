@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -47,6 +48,7 @@ public final class PublishImgTextViewHolder extends CommonViewHolder  {
         final MediaDetailBean data = (MediaDetailBean) itemData;
         // An empty or null classUrl falls back to the bundled icon.
         Glide.with(getContext()).load(TextUtils.isEmpty(data.classUrl) ? R.mipmap.icon_ziyou : data.classUrl).into((RoundedImageView) binding.imageView);
+        ((TextView) itemView.findViewById(R.id.tv_classify_name)).setText(data.className);
 
     }
 

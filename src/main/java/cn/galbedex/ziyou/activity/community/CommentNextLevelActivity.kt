@@ -204,22 +204,19 @@ class CommentNextLevelActivity : BaseNetActivity() {
     }
 
     private fun showInputDialog(comment: CommentBean) {
-        // The dialog and its send listener are built only on the first call; later calls just show
-        // the existing dialog.
+        // The dialog is built on the first call; its send listener answers each call's comment.
         if (inputTextMsgDialog == null) {
             inputTextMsgDialog =
                 InputTextMsgDialog(this@CommentNextLevelActivity, R.style.input_dialog)
-                .apply {
-                    setmOnTextSendListener(object : InputTextMsgDialog.OnTextSendListener {
-                        override fun onTextSend(msg: String) {
-                            addEva(msg, comment)
-                        }
-
-                        override fun dismiss() {
-                        }
-                    })
-                }
         }
+        inputTextMsgDialog!!.setmOnTextSendListener(object : InputTextMsgDialog.OnTextSendListener {
+            override fun onTextSend(msg: String) {
+                addEva(msg, comment)
+            }
+
+            override fun dismiss() {
+            }
+        })
         inputTextMsgDialog!!.show()
     }
 }

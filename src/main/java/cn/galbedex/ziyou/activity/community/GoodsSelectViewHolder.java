@@ -65,6 +65,7 @@ public final class GoodsSelectViewHolder extends CommonViewHolder {
         // Check state comes from the record, so a recycled row shows this record's selection and
         // not the previous one's.
         binding.checkBox.setChecked(record.isCheck);
+        ((TextView) itemView.findViewById(R.id.tv_goods_name)).setText(record.title);
         // An empty or null product URL falls back to the app icon resource.
         Glide.with(getContext()).load(TextUtils.isEmpty(record.productSeriesUrl)
                 ? Integer.valueOf(R.mipmap.icon_ziyou) : record.productSeriesUrl).into(binding.imageView);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -60,6 +61,7 @@ public final class ShopSelectHolder extends CommonViewHolder {
         // The check box mirrors isCheck on the bean, so the selection state survives when rows are
         // recycled.
         binding.checkBox.setChecked(shopByUserBean.isCheck);
+        ((TextView) itemView.findViewById(R.id.tv_shop_name)).setText(shopByUserBean.shopName);
         String avatarUrl = shopByUserBean.shopLogo;
         Glide.with(getContext())
                 .load(TextUtils.isEmpty(avatarUrl) ? Integer.valueOf(R.mipmap.icon_ziyou) : avatarUrl)

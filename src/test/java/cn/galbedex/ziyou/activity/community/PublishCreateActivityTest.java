@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -20,6 +21,7 @@ import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.GoodsListByUserBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
+import cn.galbedex.common.net.model.response.ShopListByUserBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
@@ -82,9 +84,10 @@ public class PublishCreateActivityTest {
         StartHost.idleUntil(() -> classes.getAdapter().getItemCount() > 0);
         MediaDetailBean first = (MediaDetailBean) ((CommonListAdapter<?>) classes.getAdapter()).getDataList().get(0);
         assertEquals("美食探店", first.className);
-        classes.measure(0, 0);
-        classes.layout(0, 0, 1080, 1920);
-        classes.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // the class row shows its name
+        View row = MineScreens.row(classes, 0);
+        assertEquals("美食探店", MineScreens.text(row, R.id.tv_classify_name));
+        row.performClick();
         PublishCreateActivity create = MineScreens.started(PublishCreateActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return create;
@@ -207,9 +210,15 @@ public class PublishCreateActivityTest {
         goodsPage.requireView().findViewById(R.id.tv_confirm).performClick();
         assertTrue(!select.isFinishing());
 
-        goods.measure(0, 0);
-        goods.layout(0, 0, 1080, 1920);
-        goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sc_check).performClick();
+        // the goods and shop rows show their names
+        GoodsListByUserBean.GoodsByUserBean first = (GoodsListByUserBean.GoodsByUserBean) ((CommonListAdapter<?>) goods.getAdapter()).getDataList().get(0);
+        assertEquals(first.title, MineScreens.text(MineScreens.row(goods, 0), R.id.tv_goods_name));
+        RecyclerView shops = select.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.rc_shop_select);
+        StartHost.idleUntil(() -> shops.getAdapter().getItemCount() > 0);
+        ShopListByUserBean.ShopByUserBean shop = (ShopListByUserBean.ShopByUserBean) ((CommonListAdapter<?>) shops.getAdapter()).getDataList().get(0);
+        assertEquals(shop.shopName, MineScreens.text(MineScreens.row(shops, 0), R.id.tv_shop_name));
+
+        MineScreens.row(goods, 0).findViewById(R.id.sc_check).performClick();
         goodsPage.requireView().findViewById(R.id.tv_confirm).performClick();
         assertTrue(select.isFinishing());
         Intent result = shadowOf(select).getResultIntent();
