@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +17,7 @@ import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -131,23 +132,51 @@ public class CommunityDetailActivityTest {
     }
 
     @Test
-    public void ownPostIsDeletedOnceConfirmed() throws Exception {
+    public void replyToACommentRowIsStoredUnderIt() throws Exception {
         StartHost.logIn(server, "13800000000");
-        CommunityDetailActivity activity = open("5004");
-        activity.binding.shareInfoView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        CommunityDetailActivity activity = open("5001");
+        StartHost.idleUntil(() -> !activity.items.isEmpty());
+        String commentId = ((CommentListBean.CommentBean) activity.items.get(0)).id;
 
+        // the 评论 button first (a new comment), closed unsent; then the row's 回复
+        activity.binding.toEvaView.performClick();
+        activity.inputDialog.dismiss();
+        MineScreens.row(activity.binding.commentList, 0).findViewById(R.id.tv_eva_replay).performClick();
+        ((EditText) activity.inputDialog.findViewById(R.id.et_comment)).setText("我也想去");
+        activity.inputDialog.findViewById(R.id.tv_send_comment).performClick();
+        StartHost.idleUntil(() -> server.store().where("comments", "commentDetails", "我也想去").size() == 1);
+
+        JsonObject reply = server.store().where("comments", "commentDetails", "我也想去").get(0);
+        assertEquals(commentId, reply.get("parentId").getAsString());
+        assertEquals(commentId, reply.get("rootId").getAsString());
+        StartHost.idleUntil(() -> ((CommentListBean.CommentBean) activity.items.get(0)).childrenCount == 2);
+    }
+
+    @Test
+    public void shareSheetReportsAnotherUsersPostAndDeletesOnesOwn() throws Exception {
+        StartHost.logIn(server, "13800000000");
+        CommunityDetailActivity other = open("5003");
+        other.binding.shareInfoView.performClick();
+        View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_wechat).getRootView();
+        assertEquals(View.GONE, sheet.findViewById(R.id.ll_share_del).getVisibility());
+        sheet.findViewById(R.id.ll_share_accusation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(other.accusationDialog.isShowing());
+
+        // 5004 is 小游's own post: 删除, confirmed, removes it
+        CommunityDetailActivity own = open("5004");
+        own.binding.shareInfoView.performClick();
+        View ownSheet = ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_wechat).getRootView();
+        assertEquals(View.GONE, ownSheet.findViewById(R.id.ll_share_accusation).getVisibility());
         // 删除, then 再想想: nothing happens
-        sheet.findViewById(R.id.ll_share_del).performClick();
+        ownSheet.findViewById(R.id.ll_share_del).performClick();
         MineScreens.clickDialogButton("再想想");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(1, server.store().where("media", "id", "5004").size());
-
         // 删除, then 确定: the post is gone and its page closes
-        sheet.findViewById(R.id.ll_share_del).performClick();
+        ownSheet.findViewById(R.id.ll_share_del).performClick();
         MineScreens.clickDialogButton("确定");
-        StartHost.idleUntil(activity::isFinishing);
-        assertTrue(server.store().where("media", "id", "5004").isEmpty());
+        StartHost.idleUntil(own::isFinishing);
+        assertNull(server.store().find("media", "id", "5004"));
     }
 }
