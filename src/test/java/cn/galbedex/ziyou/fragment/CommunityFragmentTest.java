@@ -55,15 +55,19 @@ public class CommunityFragmentTest {
         StartHost.stopBackend(server);
     }
 
-    @Test
-    public void communityTabListsThePosts() throws Exception {
-        // the main screen's 社区 tab
+    /** The main screen's 社区 tab. */
+    private static CommunityFragment communityTab() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.navView.setSelectedItemId(R.id.homeFragment);
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_activity_main);
-        CommunityFragment tab = (CommunityFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (CommunityFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void communityTabListsThePosts() throws Exception {
+        CommunityFragment tab = communityTab();
 
         // the tab opens on 推荐
         assertEquals(1, ((ViewPager) tab.requireView().findViewById(R.id.vp_community)).getCurrentItem());
@@ -84,12 +88,7 @@ public class CommunityFragmentTest {
 
     @Test
     public void followPageAsksToLogInThenLikesAFollowedPost() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.navView.setSelectedItemId(R.id.homeFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment_activity_main);
-        CommunityFragment tab = (CommunityFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        CommunityFragment tab = communityTab();
         ((ViewPager) tab.requireView().findViewById(R.id.vp_community)).setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         FollowFragment2 follow = null;

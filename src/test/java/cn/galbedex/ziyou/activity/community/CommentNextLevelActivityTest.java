@@ -56,8 +56,11 @@ public class CommentNextLevelActivityTest {
                 new Intent().putExtra("DATA_TAG", comment).putExtra("EXTRA_TAG", "5001")).setup().get();
         StartHost.idleUntil(() -> activity.getCommentBeans().size() == 1);
         assertEquals("看着就饿了！", activity.getBinding().tvEvaContent.getText().toString());
+        String replyId = activity.getCommentBeans().get(0).id;
 
-        // a tap on the reply answers it
+        // the comment answered first, closed unsent; then a tap on the reply answers the reply
+        activity.alertReply(comment);
+        ShadowDialog.getLatestDialog().dismiss();
         MineScreens.row(activity.getBinding().rcAllReply, 0).findViewById(R.id.tv_eva_content).performClick();
         EditText input = ShadowDialog.getLatestDialog().findViewById(R.id.et_comment);
         input.setText("带上我");
@@ -70,25 +73,6 @@ public class CommentNextLevelActivityTest {
             replies.add(reply.commentDetails);
         }
         assertEquals(List.of("明早一起去", "带上我"), replies);
-    }
-
-    @Test
-    public void aReplyRowIsAnsweredUnderItself() throws Exception {
-        CommentListBean.CommentBean comment = new Gson().fromJson(
-                "{\"id\":\"6001\",\"commentDetails\":\"看着就饿了！\",\"nickname\":\"山里的风\",\"childrenCount\":1}",
-                CommentListBean.CommentBean.class);
-        CommentNextLevelActivity activity = Robolectric.buildActivity(CommentNextLevelActivity.class,
-                new Intent().putExtra("DATA_TAG", comment).putExtra("EXTRA_TAG", "5001")).setup().get();
-        StartHost.idleUntil(() -> activity.getCommentBeans().size() == 1);
-        String replyId = activity.getCommentBeans().get(0).id;
-
-        // the comment answered first, closed unsent; then the reply row tapped
-        activity.alertReply(comment);
-        ShadowDialog.getLatestDialog().dismiss();
-        MineScreens.row(activity.getBinding().rcAllReply, 0).findViewById(R.id.tv_eva_content).performClick();
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_comment)).setText("几点？");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_send_comment).performClick();
-        StartHost.idleUntil(() -> server.store().where("comments", "commentDetails", "几点？").size() == 1);
-        assertEquals(replyId, server.store().where("comments", "commentDetails", "几点？").get(0).get("parentId").getAsString());
+        assertEquals(replyId, server.store().where("comments", "commentDetails", "带上我").get(0).get("parentId").getAsString());
     }
 }
