@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.MapListBinding;
 import app.binding3.ToolbarBinding;
+import app.location.OnceLocation;
 import app.util.CacheStore;
 
 import cn.galbedex.common.net.base.BaseNetActivity;
@@ -34,7 +35,6 @@ import com.amap.api.col._3l.o9;
 import com.amap.api.col._3l.r9;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
@@ -141,16 +141,7 @@ public class MapAddressActivity extends BaseNetActivity implements AMapLocationL
     }
 
     public void startLocation() {
-        try {
-            locationClient = new AMapLocationClient(this);
-            AMapLocationClientOption option = new AMapLocationClientOption();
-            option.setOnceLocation(true);
-            locationClient.setLocationOption(option);
-            locationClient.setLocationListener(this);
-            locationClient.startLocation();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        locationClient = OnceLocation.start(this, this);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.binding3.ToolbarBinding;
 import app.callbacks.ResponseHandler;
+import app.location.OnceLocation;
 
 import classify.CityListAdapter;
 
@@ -23,7 +24,6 @@ import com.amap.api.col._3l.o9;
 import com.amap.api.col._3l.r9;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.galbedex.ziyou.R;
 
@@ -80,16 +80,7 @@ public class SelectCityActivity extends BaseNetActivity implements AMapLocationL
                     .setNegativeButton("取消", new OpenAppSettingsListener(this, 1)).show();
             return;
         }
-        try {
-            locationClient = new AMapLocationClient(this);
-            AMapLocationClientOption option = new AMapLocationClientOption();
-            option.setOnceLocation(true);
-            locationClient.setLocationOption(option);
-            locationClient.setLocationListener(this);
-            locationClient.startLocation();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        locationClient = OnceLocation.start(this, this);
     }
 
     @Override

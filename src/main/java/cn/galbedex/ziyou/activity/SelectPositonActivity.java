@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.binding.ActivityPositionSelectBinding;
 import app.callbacks.ClickDispatcher;
 import app.callbacks.ItemClickListener;
+import app.location.OnceLocation;
 import app.session.UserSession;
 
 import cn.galbedex.common.net.ApiManager;
@@ -33,7 +34,6 @@ import com.amap.api.col._3l.o9;
 import com.amap.api.col._3l.r9;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.galbedex.ziyou.R;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -118,16 +118,7 @@ public class SelectPositonActivity extends BaseNetActivity implements AMapLocati
 
     private void startLocation() {
         binding.positionText.setText("正在定位...");
-        try {
-            locationClient = new AMapLocationClient(this);
-            AMapLocationClientOption option = new AMapLocationClientOption();
-            option.setOnceLocation(true);
-            locationClient.setLocationOption(option);
-            locationClient.setLocationListener(this);
-            locationClient.startLocation();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        locationClient = OnceLocation.start(this, this);
     }
 
     @Override
