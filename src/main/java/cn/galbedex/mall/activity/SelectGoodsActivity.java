@@ -187,6 +187,7 @@ public class SelectGoodsActivity extends BaseNetActivity {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("cartNum", bean);
                         bundle.putString("productSeriesId", productSeriesId);
+                        bundle.putString("cartType", car.cartType);
                         if (sourceFlag == 1) {
                             bundle.putInt("flag", 1);
                         }

@@ -43,6 +43,11 @@ class ShopCartDataCallback(private val activity: ShopHomeActivity) :
             )
             activity.firstQueryShoppingCart = true
         } else {
+            // An empty cart (such as the wholesale cart of the retry above) is not kept for the
+            // next queries: they ask the takeaway cart again.
+            if (total.productNum <= 0) {
+                activity.lastQueryCarType = "1"
+            }
             // Stored on the activity before the balance is computed, so other screens read the
             // same minimum order amount shown here.
             activity.baseDeliveryPrice = total.baseDeliveryPrice

@@ -77,7 +77,7 @@ public class ShopHomeActivity extends BaseNetActivity {
     /** Set once an empty takeaway cart has been retried as the wholesale cart. */
     public boolean firstQueryShoppingCart;
     public double baseDeliveryPrice;
-    /** Cart type of the last totals query, "1" takeaway or "4" wholesale. */
+    /** Cart type of the last totals query, "1" takeaway or "4" wholesale; "1" after an empty cart. */
     public String lastQueryCarType = "1";
     /** Row of the menu whose goods page was opened last. */
     public int productPosition = -1;
@@ -226,7 +226,8 @@ public class ShopHomeActivity extends BaseNetActivity {
 
     /**
      * The cart screens post a Bundle after each change: "clear" empties the menu counts,
-     * "productSeriesId" names the goods whose count changed; the totals are fetched again.
+     * "productSeriesId" names the goods whose count changed; the totals are fetched again, of the
+     * cart "cartType" names when the bundle has one (the spec sheet's).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCartChanged(Bundle bundle) {
@@ -238,7 +239,7 @@ public class ShopHomeActivity extends BaseNetActivity {
         } else if (bundle.getString("productSeriesId") != null) {
             menuFragment().updateData(bundle.getString("productSeriesId"), 0);
         }
-        getShopingcartData(lastQueryCarType);
+        getShopingcartData(bundle.getString("cartType", lastQueryCarType));
     }
 
     @Override

@@ -151,6 +151,10 @@ public class ShopFlowTest {
 
     @Test
     public void aSpecChosenOnTheSheetIsAddedToTheCart() throws Exception {
+        // the shop with its empty cart (takeaway, then wholesale asked) under the goods page
+        AppRouter.openShopHome("1001");
+        ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
+        StartHost.idleUntil(() -> shop.shopInfo != null && "¥15.0起送".equals(text(shop.priceLayout, R.id.tv_to_pay)));
         AppRouter.openGoodsDetail("2001");
         Goods2DetailActivity goods = MineScreens.started(Goods2DetailActivity.class);
         StartHost.idleUntil(() -> goods.goodsDetail != null);
@@ -173,6 +177,10 @@ public class ShopFlowTest {
         assertEquals(View.VISIBLE, sheet.binding.ivAdd.getVisibility());
         assertEquals("¥10.00", sheet.binding.currentPriceText.getText().toString());
         assertEquals("3002", server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).get(0).get("productId").getAsString());
+
+        // the shop's cart bar counts it
+        StartHost.idleUntil(() -> "共1件".equals(text(shop.priceLayout, R.id.tv_total_count_deliveryfee)));
+        assertEquals("¥10.00", text(shop.priceLayout, R.id.tv_current_price));
     }
 
     @Test
