@@ -178,9 +178,21 @@ public class ShopFlowTest {
         assertEquals("¥10.00", sheet.binding.currentPriceText.getText().toString());
         assertEquals("3002", server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).get(0).get("productId").getAsString());
 
-        // the shop's cart bar counts it
+        // the shop's cart bar counts it, and its menu row shows the count on 选规格 at the row's end
         StartHost.idleUntil(() -> "共1件".equals(text(shop.priceLayout, R.id.tv_total_count_deliveryfee)));
         assertEquals("¥10.00", text(shop.priceLayout, R.id.tv_current_price));
+        RecyclerView menu = shop.contentLayout.findViewById(R.id.rv_right);
+        StartHost.idleUntil(() -> menu.findViewHolderForAdapterPosition(0) != null
+                && menu.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mbb_select_specs).isShown());
+        View row = menuRow(menu, "招牌牛肉面");
+        Rect picture = new Rect();
+        Rect button = new Rect();
+        Rect badge = new Rect();
+        row.findViewById(R.id.iv_goods).getGlobalVisibleRect(picture);
+        row.findViewById(R.id.tv_select_sku).getGlobalVisibleRect(button);
+        assertTrue(row.findViewById(R.id.mbb_select_specs).getGlobalVisibleRect(badge));
+        assertTrue("选规格 over the picture", button.left > picture.right);
+        assertTrue("badge off 选规格", Rect.intersects(button, badge));
     }
 
     @Test
