@@ -995,13 +995,9 @@ final class CartOrderApi {
                     "title", str(item, "productTitle"), "productScore", "5", "tags", "", "commentContent", "",
                     "productCommentPictureId", ""));
         }
-        JsonArray tags = new JsonArray();
-        for (JsonElement t : list(r.store.config(), "evaluationTags")) {
-            tags.add(obj("tag", t.getAsString(), "isSelect", false));
-        }
         return obj("shopId", str(shop, "id"), "shopName", str(shop, "name"), "shopPicture", str(shop, "logo"),
-                "commentCouponFlag", 0, "commentCouponPrice", 0, "commentScore", 10, "commentScoreFlag", 1, "tags", "",
-                "productListVOS", products, "tagList", tags);
+                "commentCouponFlag", 0, "commentCouponPrice", 0, "commentScore", 10, "commentScoreFlag", 1,
+                "tags", String.join("、", strings(r.store.config(), "evaluationTags")), "productListVOS", products);
     }
 
     /** Evaluates a received order: one review per order, points for it, the order then complete. */

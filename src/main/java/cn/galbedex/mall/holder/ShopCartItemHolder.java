@@ -76,8 +76,8 @@ public final class ShopCartItemHolder extends CommonViewHolder {
                 .load(TextUtils.isEmpty(item.productLogoUrl) ? R.mipmap.ic_ziyou : item.productLogoUrl)
                 .into((RoundedImageView) binding.logoView);
 
-        ((ImageView) binding.minusView).setOnClickListener(new ProductCountClickListener(this, item, position));
-        ((ImageView) binding.plusView).setOnClickListener(new ProductCountClickListener(this, position, item));
+        ((ImageView) binding.minusView).setOnClickListener(new ProductCountClickListener(this, position, item));
+        ((ImageView) binding.plusView).setOnClickListener(new ProductCountClickListener(this, item, position));
     }
 
     public ShopCartItemHolder(View itemView, boolean isFullItemView) {

@@ -12,8 +12,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -372,6 +374,13 @@ public class AfterPurchaseTest {
         RecyclerView products = eva.findViewById(R.id.rc_product_list);
         StartHost.idleUntil(() -> products.getAdapter().getItemCount() == 1);
         assertEquals("静宁牛肉面馆", text(eva.getWindow().getDecorView(), R.id.tv_shop_name));
+        // the tag chips are the stand-in's evaluation tags, each once, and none empty
+        ViewGroup chips = eva.findViewById(R.id.flow_tag);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            shown.add(((TextView) chips.getChildAt(i)).getText().toString());
+        }
+        assertEquals(List.of("味道好", "分量足", "包装精美", "送餐快", "性价比高"), shown);
         // the title opens the description of the evaluation rewards
         eva.findViewById(R.id.rl_toolbar).findViewById(R.id.tv_title).performClick();
         EvaDescActivity desc = MineScreens.started(EvaDescActivity.class);

@@ -28,7 +28,8 @@ import server.Server;
 
 /**
  * A shop's own cart, opened from the shop page's cart bar: the take-away tab lists the goods put
- * in the cart with their totals, and clearing it empties the cart in the backend stand-in.
+ * in the cart with their totals, + and − change a row's count by one, and clearing it empties the
+ * cart in the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -63,6 +64,21 @@ public class ShoppingCartInshopActivityTest {
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.recyclerview_car)).getAdapter().getItemCount());
         assertEquals("24.00", text(page, R.id.tv_total_price));
         assertEquals("打包费 ¥2.0", text(page, R.id.tv_packing_fee));
+
+        // + on the row adds one, − takes it off again, in the row, the stand-in's cart and the totals
+        RecyclerView list = page.findViewById(R.id.recyclerview_car);
+        MineScreens.row(list, 0).findViewById(R.id.iv_product_add).performClick();
+        // the totals come after the count's reply
+        StartHost.idleUntil(() -> !"24.00".equals(text(page, R.id.tv_total_price)));
+        assertEquals("3", text(MineScreens.row(list, 0), R.id.tv_total_count));
+        assertEquals(3, server.store().where("carts", c -> "3001".equals(c.get("productId").getAsString())).get(0).get("productNum").getAsInt());
+        assertEquals("36.00", text(page, R.id.tv_total_price));
+        assertEquals("打包费 ¥3.0", text(page, R.id.tv_packing_fee));
+        MineScreens.row(list, 0).findViewById(R.id.iv_product_reduce).performClick();
+        StartHost.idleUntil(() -> !"36.00".equals(text(page, R.id.tv_total_price)));
+        assertEquals("2", text(MineScreens.row(list, 0), R.id.tv_total_count));
+        assertEquals(2, server.store().where("carts", c -> "3001".equals(c.get("productId").getAsString())).get(0).get("productNum").getAsInt());
+        assertEquals("24.00", text(page, R.id.tv_total_price));
 
         page.findViewById(R.id.tv_clear_all).performClick();
         StartHost.idleUntil(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty()
