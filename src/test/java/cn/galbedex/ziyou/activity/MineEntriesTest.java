@@ -208,7 +208,9 @@ public class MineEntriesTest {
 
         // 分享 opens the share sheet; without WeChat the chat share says so, as the goods share does
         detail.findViewById(R.id.tv_to_share).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_wechat).performClick();
+        View wechat = ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_wechat);
+        assertTrue("the chat share is shown", wechat.isShown());
+        wechat.performClick();
         assertEquals("手机上微信版本不支持分享功能", ShadowToast.getTextOfLatestToast());
     }
 

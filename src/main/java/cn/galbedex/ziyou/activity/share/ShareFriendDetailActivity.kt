@@ -178,7 +178,6 @@ class ShareFriendDetailActivity : BaseNetActivity() {
         contentView.findViewById<View>(R.id.ll_share_wechat).setOnClickListener { share(0) }
         contentView.findViewById<View>(R.id.ll_share_moment).setOnClickListener { share(1) }
         // a share activity is neither reported nor deleted
-        contentView.findViewById<View>(R.id.ll_share_wx).visibility = View.GONE
         contentView.findViewById<View>(R.id.ll_share_accusation).visibility = View.GONE
         contentView.findViewById<View>(R.id.ll_share_del).visibility = View.GONE
         sheet.setCanceledOnTouchOutside(true)
