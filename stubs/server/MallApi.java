@@ -177,12 +177,12 @@ final class MallApi {
     }
 
     static String distanceText(double km) {
-        return km < 0 ? "" : km < 1 ? Math.round(km * 1000) + "m" : String.format(Locale.ROOT, "%.1fkm", km);
+        return km < 0 ? "" : String.format(Locale.ROOT, "%.1f", km);
     }
 
-    static JsonObject deliveryConfig(JsonObject shop, double km) {
+    static JsonObject deliveryConfig(JsonObject shop) {
         return obj("amount", money(dbl(shop, "baseDeliveryPrice")), "fee", str(shop, "deliveryFee"),
-                "distance", distanceText(km), "merchantDeliveryFee", str(shop, "deliveryFee"),
+                "distance", num(shop, "deliveryDistance"), "merchantDeliveryFee", str(shop, "deliveryFee"),
                 "shopId", str(shop, "id"));
     }
 
@@ -230,10 +230,10 @@ final class MallApi {
                 "coupons", shop == null ? new JsonArray() : couponNames(store, str(shop, "id")),
                 "productModelItemIdString", String.join(",", strings(sku, "items")));
         if (shop != null) {
-            row.add("deliveryConfigVO", deliveryConfig(shop, km));
+            row.add("deliveryConfigVO", deliveryConfig(shop));
             row.add("productShopVO", obj("distance", distanceText(km), "name", str(shop, "name"),
                     "score", str(shop, "score"), "shopId", str(shop, "id"), "shopLogoUrl", str(shop, "logo"),
-                    "unit", km < 1 ? "m" : "km"));
+                    "unit", km < 0 ? "" : "km"));
         }
         return row;
     }
@@ -285,7 +285,7 @@ final class MallApi {
                 "coupons", couponNames(store, str(shop, "id")), "pictureUrlList", pictures,
                 "productListVO", arr(goods), "unit", km < 0 ? "" : km < 1 ? "m" : "km",
                 "value", km < 0 ? "" : km < 1 ? String.valueOf(Math.round(km * 1000)) : String.format(Locale.ROOT, "%.1f", km),
-                "deliveryConfigVO", deliveryConfig(shop, km));
+                "deliveryConfigVO", deliveryConfig(shop));
     }
 
     /** Does the goods series belong to the business class (the class itself or its parent)? */
@@ -453,7 +453,7 @@ final class MallApi {
         int size = r.integer("size", 10);
         for (JsonObject shop : r.store.table("shops")) {
             if (matches(str(shop, "name"), keyword) && out.size() < size) {
-                out.add(obj("keyword", str(shop, "name"), "configVO", deliveryConfig(shop, distance(shop, r.str("latitude"), r.str("longitude")))));
+                out.add(obj("keyword", str(shop, "name"), "configVO", deliveryConfig(shop)));
             }
         }
         for (JsonObject g : r.store.table("goods")) {

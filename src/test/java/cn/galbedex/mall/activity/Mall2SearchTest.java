@@ -13,6 +13,7 @@ import cn.galbedex.common.net.model.response.ProductBean;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.R;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import java.util.ArrayList;
@@ -83,5 +84,9 @@ public class Mall2SearchTest {
             goods.add(((ProductBean.Records) product).title);
         }
         assertEquals(List.of("静宁红富士苹果 5斤", "红富士苹果 整箱40斤", "花牛苹果 整箱40斤"), goods);
+        // the row's terms: the shop's minimum order and its delivery radius in km
+        RecyclerView list = screen.getSupportFragmentManager().findFragmentByTag("goods").requireView()
+                .findViewById(R.id.recycler_goods_search);
+        assertEquals("10.00元起送 | 5km内起送", MineScreens.text(MineScreens.row(list, 0), R.id.tv_product_attr));
     }
 }
