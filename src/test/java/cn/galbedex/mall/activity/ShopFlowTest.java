@@ -116,6 +116,7 @@ public class ShopFlowTest {
     public void goodsAddedFromTheMenuGoIntoTheShopCartWithItsTotals() throws Exception {
         AppRouter.openShopHome("1001");
         ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
+        StartHost.idleUntil(() -> shop.contentLayout.findViewById(R.id.rv_right) != null);
         RecyclerView menu = shop.contentLayout.findViewById(R.id.rv_right);
         // 手工臊子面 has one spec at 13.00; the shop delivers from 15
         View row = menuRow(menu, "手工臊子面");
