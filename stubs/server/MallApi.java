@@ -284,7 +284,7 @@ final class MallApi {
                 "tags", list(shop, "tags"), "acclaims", list(shop, "acclaims"),
                 "coupons", couponNames(store, str(shop, "id")), "pictureUrlList", pictures,
                 "productListVO", arr(goods), "unit", km < 0 ? "" : km < 1 ? "m" : "km",
-                "value", km < 0 ? "" : km < 1 ? String.valueOf(Math.round(km * 1000)) : String.format(Locale.ROOT, "%.1f", km),
+                "value", km < 0 ? "" : km < 1 ? String.valueOf(Math.round(km * 1000)) : distanceText(km),
                 "deliveryConfigVO", deliveryConfig(shop));
     }
 
