@@ -22,6 +22,7 @@ import cn.galbedex.common.net.HttpManager;
 import cn.galbedex.common.net.base.BaseNetActivity;
 import cn.galbedex.common.net.callback.IBaseAllStatusWithCodeHttpCallBack;
 import cn.galbedex.common.net.model.BaseNetModel;
+import cn.galbedex.common.net.model.request.AddShoppingCar;
 import cn.galbedex.common.net.model.response.CartNumBean;
 import cn.galbedex.common.net.model.response.ShoppingCarInShopData;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
@@ -192,6 +193,10 @@ public class ShoppingcartActivity extends BaseNetActivity implements IBaseAllSta
     @Override
     public final void onResume() {
         super.onResume();
+        loadCart();
+    }
+
+    public final void loadCart() {
         // Both the list and the price total reload on every resume, not only on the first one.
         loadCartList();
         HashMap<String, Object> paramMap = new HashMap<>();
@@ -249,12 +254,24 @@ public class ShoppingcartActivity extends BaseNetActivity implements IBaseAllSta
     @Override
     public final void onSucess(String str, BaseNetModel baseNetModel) {
         super.onSucess(str, baseNetModel);
-        // The path comparisons produce no side effects. Beyond the super call, no response is
-        // handled here.
-        if (!"/api-order/v3/app/shoppingCart/shop/list".equals(str)
-                && !"/api-order/v3/app/shoppingCart/shop/clear".equals(str)) {
-            "/api-order/v3/app/shoppingCart/shop/create".equals(str);
+        // Only a new count (calculateSelected) is handled here: the list and the totals reload as
+        // on resume.
+        if ("/api-order/v3/app/shoppingCart/shop/create".equals(str)) {
+            loadCart();
         }
+    }
+
+    /**
+     * 修改购物车中商品的数量; a count of 0 takes the row out of the cart.
+     */
+    public final void calculateSelected(int position, int num) {
+        ShoppingCarInShopData.EffectiveProducts product = (ShoppingCarInShopData.EffectiveProducts) cartProducts.get(position);
+        AddShoppingCar data = new AddShoppingCar();
+        data.productId = product.productId;
+        data.productNum = String.valueOf(num);
+        data.shopId = shopId;
+        data.cartType = "1";
+        addDisposable(HttpManager.updateCartNum(data, this));
     }
 
 }

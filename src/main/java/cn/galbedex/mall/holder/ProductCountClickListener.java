@@ -3,6 +3,7 @@ package cn.galbedex.mall.holder;
 import android.view.View;
 
 import cn.galbedex.common.net.model.response.ShoppingCarInShopData;
+import cn.galbedex.mall.activity.ShoppingcartActivity;
 import cn.galbedex.mall.activity.cart.ShoppingCartInshopActivity;
 
 /**
@@ -13,18 +14,27 @@ public final class ProductCountClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (type == 0) {
-            ((ShoppingCartInshopActivity) owner.getContext()).calculateSelected(product.kind == 4 ? 1 : 0, position, product.productNum + 1);
+            calculateSelected(product.productNum + 1);
         } else {
             
             // A zero count is left alone, so the quantity never goes below zero.
             if (product.productNum > 0) {
                 //为了防止修改购物车商品数量出现负数
                 if (product.miniNum > 0 && product.productNum == product.miniNum) {
-                    ((ShoppingCartInshopActivity) owner.getContext()).calculateSelected(product.kind == 4 ? 1 : 0, position, 0);
+                    calculateSelected(0);
                 } else {
-                    ((ShoppingCartInshopActivity) owner.getContext()).calculateSelected(product.kind == 4 ? 1 : 0, position, product.productNum - 1);
+                    calculateSelected(product.productNum - 1);
                 }
             }
+        }
+    }
+
+    // The shop's own cart and the goods page's cart sheet both list these rows.
+    private void calculateSelected(int num) {
+        if (owner.getContext() instanceof ShoppingcartActivity) {
+            ((ShoppingcartActivity) owner.getContext()).calculateSelected(position, num);
+        } else {
+            ((ShoppingCartInshopActivity) owner.getContext()).calculateSelected(product.kind == 4 ? 1 : 0, position, num);
         }
     }
 

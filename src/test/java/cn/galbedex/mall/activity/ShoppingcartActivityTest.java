@@ -9,6 +9,7 @@ import app.media.AppRouter;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.view.recycleview.MultipleLayout;
+import cn.galbedex.mall.R;
 import cn.galbedex.order.activity.shoppingcart.ShoppingCartTabActivityTest;
 import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
@@ -26,8 +27,8 @@ import server.Server;
 
 /**
  * The goods page's cart bar opens the shop's cart (ShoppingcartActivity): it lists the goods put in
- * the cart with their totals, and clearing it empties the cart in the backend stand-in; a login the
- * stand-in no longer knows shows the empty cart.
+ * the cart with their totals, + and − on a row change its count, and clearing it empties the cart
+ * in the backend stand-in; a login the stand-in no longer knows shows the empty cart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -51,6 +52,10 @@ public class ShoppingcartActivityTest {
         return ((TextView) view).getText().toString();
     }
 
+    private static int count(Server server) {
+        return server.store().where("carts", c -> "3001".equals(c.get("productId").getAsString())).get(0).get("productNum").getAsInt();
+    }
+
     @Test
     public void theGoodsPagesCartListsTheShopsGoodsAndClearsThem() throws Exception {
         AppRouter.openGoodsDetail("2001");
@@ -63,6 +68,16 @@ public class ShoppingcartActivityTest {
         assertEquals(1, cart.effectiveAdapter.getItemCount());
         assertEquals("打包费 ¥2.0", text(cart.binding.tvPackingFee));
         assertEquals("去结算", text(cart.binding.tvSettle));
+
+        // + adds one and − takes one off, through the cart's create request
+        MineScreens.row(cart.binding.recyclerviewCar, 0).findViewById(R.id.iv_product_add).performClick();
+        StartHost.idleUntil(() -> "36.00".equals(text(cart.binding.tvTotalPrice))
+                && "3".equals(MineScreens.text(MineScreens.row(cart.binding.recyclerviewCar, 0), R.id.tv_total_count)));
+        assertEquals(3, count(server));
+        MineScreens.row(cart.binding.recyclerviewCar, 0).findViewById(R.id.iv_product_reduce).performClick();
+        StartHost.idleUntil(() -> "24.00".equals(text(cart.binding.tvTotalPrice))
+                && "2".equals(MineScreens.text(MineScreens.row(cart.binding.recyclerviewCar, 0), R.id.tv_total_count)));
+        assertEquals(2, count(server));
 
         cart.binding.clearAll.performClick();
         StartHost.idleUntil(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty()
