@@ -3,6 +3,7 @@ package app.binding2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -44,7 +45,8 @@ public final class ClassifyItemBinding implements ViewBinding {
             id = R.id.tv_mainclass_title;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
-                return new ClassifyItemBinding((ViewGroup) rootView, iconView, titleView, 0);
+                return new ClassifyItemBinding((ViewGroup) rootView, iconView, titleView,
+                        rootView instanceof RelativeLayout ? 1 : 0);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
