@@ -276,9 +276,8 @@ public final class ResponseHandler implements IBaseHttpCallBack {
         // Only this branch checks success and code 0 itself; on any other result it shows the
         // server message.
         if (netModel.success && netModel.getCode() == 0) {
-          // getData() is dereferenced here before the null check below, so a null payload throws
-          // at this line.
-          Log.e("responseAuthCity",netModel.getData().toString());
+          // getData() is logged here before the null check below; a null payload logs as "null".
+          Log.e("responseAuthCity",String.valueOf(netModel.getData()));
           List<CityBean> cities = (List<CityBean>) netModel.getData();
 
 
