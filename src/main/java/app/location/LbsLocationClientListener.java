@@ -29,6 +29,10 @@ public final class LbsLocationClientListener implements AMapLocationListener {
 
         Log.e("b", "onLocationChanged");
 
+        if (aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
+            return;
+        }
+
         double latitude = aMapLocation.getLatitude();
         double longitude = aMapLocation.getLongitude();
         LocationInfo locationInfo = new LocationInfo(latitude, longitude);
