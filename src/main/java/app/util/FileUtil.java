@@ -25,10 +25,14 @@ public abstract class FileUtil {
         RandomAccessFile accessFile = new RandomAccessFile(file, "rwd");
         FileChannel channelOut = accessFile.getChannel();
         byte[] buffer = new byte[512 * 1024];
-        ByteBuffer mappedBuffer = channelOut.map(FileChannel.MapMode.READ_WRITE, 0, allLength);
+        ByteBuffer mappedBuffer = allLength >= 0 ? channelOut.map(FileChannel.MapMode.READ_WRITE, 0, allLength) : null;
         int len = 0;
         while ((len = body.byteStream().read(buffer)) != -1) {
-            mappedBuffer.put(buffer, 0, len);
+            if (mappedBuffer != null) {
+                mappedBuffer.put(buffer, 0, len);
+            } else {
+                accessFile.write(buffer, 0, len);
+            }
         }
         body.byteStream().close();
         channelOut.close();
