@@ -287,7 +287,10 @@ public final class MessageDispatchHandler extends Handler {
                 if (data4 != null) {
                     String string = data4.getString("MESSENGER_UTILS");
                     if (string != null) {
-                        java.util.Objects.requireNonNull(((Map) libraryField(MessengerUtils.class, null, "subscribers")).get(string));
+                        MessengerUtils.MessageCallback callback = (MessengerUtils.MessageCallback) ((Map) libraryField(MessengerUtils.class, null, "subscribers")).get(string);
+                        if (callback != null) {
+                            callback.messageCall(data4);
+                        }
                         return;
                     }
                     return;
