@@ -17,10 +17,10 @@ public final class PlayerOptions {
     public RenderViewFactory renderViewFactory;
 
     public PlayerOptions(PlayerOptions config) {
-        enableLog = config.autoPlay;
-        enableAudioFocus = config.playOnPrepare;
-        autoPlay = config.enableAudioFocus;
-        playOnPrepare = config.enableLog;
+        enableLog = config.enableLog;
+        enableAudioFocus = config.enableAudioFocus;
+        autoPlay = config.autoPlay;
+        playOnPrepare = config.playOnPrepare;
         scaleType = config.scaleType;
         // A missing player options object or render factory is replaced with the defaults here, so
         // neither is ever null afterwards.
