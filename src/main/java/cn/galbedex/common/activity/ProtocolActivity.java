@@ -1,5 +1,6 @@
 package cn.galbedex.common.activity;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -81,7 +82,7 @@ public class ProtocolActivity extends BaseNetActivity {
         ((WebView) binding.webView).getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
         ((WebView) binding.webView).getSettings().setGeolocationEnabled(true);
         // This switch is static and applies to every WebView in the process, not only this one.
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         //当传入true的时候，WebView将会使用概览模式载入页面，这样才能响应viewport属性设置；
         ((WebView) binding.webView).getSettings().setLoadWithOverviewMode(true);
         // 自动加载图片
