@@ -174,9 +174,10 @@ public class AddGetParamInterceptor implements Interceptor{
             if(newToken == null || newToken.isEmpty()){
                 newToken = response.header("token");
             }
-            // This runs even when none of the headers is present, so a null is stored and the
-            // request after that goes out without a token.
-            MMKV.defaultMMKV().encode("ZIYOU_TOKEN",newToken);
+            // When none of the headers is present, the saved token is kept as it is.
+            if(!TextUtils.isEmpty(newToken)){
+                MMKV.defaultMMKV().encode("ZIYOU_TOKEN",newToken);
+            }
         }
 
 
