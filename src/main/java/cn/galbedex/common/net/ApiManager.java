@@ -248,17 +248,16 @@ public class ApiManager {
     private Disposable post(Class<?> dateClass, Class<?> listClass, String apiName, Object paramsValue, String filePath, final IBaseHttpCallBack
             baseHttpCallBack) {
 
-        // Only a Map becomes form or multipart fields; any other value, including null, is sent as
-        // a JSON body.
-        if (paramsValue instanceof Map) {
+        // Only a Map, or null with a file, becomes form or multipart fields; any other value,
+        // including null without a file, is sent as a JSON body.
+        if (paramsValue instanceof Map || (paramsValue == null && filePath != null)) {
             Map<String, Object> paramsMap = initMap(apiName, (Map<String, Object>) paramsValue);
             if (filePath != null) {
                 File file = new File(filePath);
                 Map<String, RequestBody> map = new HashMap<>();
                 for (String key : paramsMap.keySet()) {
-                    // In the multipart branch every parameter value must be a String; any other
-                    // type throws ClassCastException.
-                    String value = (String) paramsMap.get(key);
+                    // In the multipart branch every parameter value is sent as its string form.
+                    String value = String.valueOf(paramsMap.get(key));
                     RequestBody body = convertToRequestBody(value);
                     map.put(key, body);
                 }
@@ -312,12 +311,13 @@ public class ApiManager {
                                 if (throwable instanceof HttpException) {
                                     HttpException httpException = (HttpException) throwable;
                                     try {
-                                        // An error body can be read only once, so the second
-                                        // string() call in the callback gets nothing or throws;
-                                        // that IOException is what leads into the catch below.
-                                        LogUtils.a(httpException.response().code(), httpException.response().errorBody().string());
+                                        // An error body can be read only once, so it is read into
+                                        // one string and reused; a failed read leads into the
+                                        // catch below.
+                                        String errorBodyText = httpException.response().errorBody().string();
+                                        LogUtils.a(httpException.response().code(), errorBodyText);
                                         if (baseHttpCallBack instanceof IBaseAllStatusHttpCallBack) {
-                                            ((IBaseAllStatusHttpCallBack) baseHttpCallBack).onError(apiName, httpException.response().errorBody().string());
+                                            ((IBaseAllStatusHttpCallBack) baseHttpCallBack).onError(apiName, errorBodyText);
                                         }
                                     } catch (IOException e) {
                                         if (baseHttpCallBack instanceof IBaseAllStatusHttpCallBack) {
@@ -571,11 +571,11 @@ public class ApiManager {
                         JSONObject jo = new JSONObject(respBodyStr);
                         if (jo.getInt("code") == 0) {
                             LogUtils.d("upload chunk" + chunkIndex + "," + respBodyStr);
-                            // Progress is reported as the zero-based index of the chunk just
-                            // stored, out of the total chunk count.
+                            // Progress is reported as the number of chunks stored so far, out of
+                            // the total chunk count.
                             chunkIndex++;
                             if (baseHttpCallBack instanceof IBaseHttpUploadFileCallback) {
-                                ((IBaseHttpUploadFileCallback) baseHttpCallBack).onProgress(chunkIndex - 1, (int) chunks);
+                                ((IBaseHttpUploadFileCallback) baseHttpCallBack).onProgress(chunkIndex, (int) chunks);
                             }
                         } else {
                             emitter.onError(new IOException("Failed to upload chunk " + chunkIndex));
