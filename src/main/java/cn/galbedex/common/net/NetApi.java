@@ -83,7 +83,7 @@ public class NetApi {
             public void onChange(EnvironmentType environment) {
 
                 if (callBack != null) {
-                    ((CacheStore) callBack).notifyResult(Boolean.TRUE);
+                    callBack.notifyResult(Boolean.TRUE);
                 }
 
                 // Custom is skipped here; custom URLs arrive through the two-argument overload
@@ -100,7 +100,7 @@ public class NetApi {
                 MMKV.defaultMMKV().encode("baseUrl",url);
 
                 if (callBack != null) {
-                    ((CacheStore) callBack).notifyResult(Boolean.TRUE);
+                    callBack.notifyResult(Boolean.TRUE);
                 }
                 applyEnvironment(environment);
 
