@@ -18,7 +18,7 @@ public enum OrderStatus {
     CANCEL(11, "取消"),
     SELLER_CANCEL(12, "卖家取消"),
     DELIVERY(13, "配送中"),
-    ALREADY_CANCEL(14, "配送中"),
+    ALREADY_CANCEL(14, "已取消"),
     ALREADY_FINISH(15, "已送达");
 
     private final int position;
