@@ -158,7 +158,7 @@ public class UrlConstants {
         public static final String CONSUMER_ORDER_SAVE = "/api-mall/consumer/reservation/order/save";
 
         /** 10.20 Old店内预约获取预约订单详情 */
-        public static final String CONSUMER_ORDER_DETAIL = "/api-mall/consumer/reservation/order/save";
+        public static final String CONSUMER_ORDER_DETAIL = "/api-mall/consumer/reservation/order/findByOrderId";
 
         /** 10.21 获取配送订单详情 */
         public static final String URL_DELIVERY_ORDER_DETAIL = "/api-order/v3/app/order/shop/info";
