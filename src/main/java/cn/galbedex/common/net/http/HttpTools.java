@@ -44,14 +44,6 @@ public class HttpTools {
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        // This blocking call runs on the calling thread before the async download starts, and its
-        // response is not read or closed.
-        OkHttpClient okHttpClient1 = new OkHttpClient();
-        try {
-            okHttpClient1.newCall(request).execute();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
         // The asynchronous call is the one whose body is saved; its outcome arrives only through
         // the listener.
         okHttpClient.newCall(request).enqueue(new Callback() {
