@@ -77,12 +77,12 @@ public class SessionInterceptor implements Interceptor {
                 // keeps every occurrence.
                 decodeMap.put(formBody.encodedName(i), URLDecoder.decode(formBody.encodedValue(i), "UTF-8"));
             }
-            // 对每个已解码的值再解码一次，结果不使用
+            // 对每个原始编码值解码一次，结果不使用
             for (int i = 0; i < sortList.size(); i++) {
                 String param = sortList.get(i);
-                // A value containing a malformed percent sequence throws here and fails the whole
-                // request.
-                URLDecoder.decode(decodeMap.get(sortList.get(i)), "UTF-8");
+                // A value containing a malformed percent sequence already throws in the loop above
+                // and fails the whole request.
+                URLDecoder.decode(formBody.encodedValue(i), "UTF-8");
             }
 
         }
