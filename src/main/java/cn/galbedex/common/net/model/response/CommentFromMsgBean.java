@@ -59,7 +59,7 @@ public class CommentFromMsgBean implements Serializable {
     /**
      * The target reply. The toUser fields name the user being answered.
      */
-    public static class MediaCommentJumpSubVODTO {
+    public static class MediaCommentJumpSubVODTO implements Serializable {
         public String commentDetails;
         public String commentTime;
         public String id;
