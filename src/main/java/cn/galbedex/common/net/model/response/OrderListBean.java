@@ -80,18 +80,17 @@ public class OrderListBean implements Serializable {
         public long timeout; //支付剩余时间
 
         /**
-         * Not Serializable, although the enclosing OrderBean is; serializing an order with
-         * riderInfo set fails.
+         * Serializable, like the enclosing OrderBean.
          */
-        public static class RiderInfo{
+        public static class RiderInfo implements Serializable {
             public String acceptTime;
             public String riderName;
             public String riderPhone;
         }
         /**
-         * Not Serializable either; serializing an order with buyerUserVO set fails.
+         * Serializable, like the enclosing OrderBean.
          */
-        public static class BuyerUserVO {
+        public static class BuyerUserVO implements Serializable {
             public String headImgUrl;
             public String nickname;
             public String phone;
