@@ -49,12 +49,12 @@ public class ProductBean implements Serializable {
         public String shopId;
         public String title;
         /**
-         * The nested classes for shop and delivery are not Serializable, so serializing Records
-         * with them set fails.
+         * The nested classes for shop and delivery are Serializable, so Records can be serialized
+         * with them set.
          */
         public ProductShopVODTO productShopVO;
 
-        public static class ProductShopVODTO {
+        public static class ProductShopVODTO implements Serializable {
             public String distance;
             public String name;
             public String score;
@@ -63,7 +63,7 @@ public class ProductBean implements Serializable {
             public String unit;
         }
 
-        public static class DeliveryConfigVODTO {
+        public static class DeliveryConfigVODTO implements Serializable {
             public String amount;
             public String distance;
             public String fee;
