@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Progress of a share campaign. It is Serializable, but the nested types do not implement
- * Serializable, so Java serialization throws once giveProductVO or a user entry is set.
+ * Progress of a share campaign. It and its nested types implement Serializable.
  */
 public class ShareDetailBean implements Serializable {
 
@@ -20,14 +19,14 @@ public class ShareDetailBean implements Serializable {
     public int validNum;
     public List<UserVOList> userVOList;
 
-    public static class GiveProductVO {
+    public static class GiveProductVO implements Serializable {
 
         public String giveProductImageUrl;
         public String giveProductName;
         public int giveProductNum;
     }
 
-    public static class UserVOList {
+    public static class UserVOList implements Serializable {
 
         public int userId;
         public String headImgUrl;
