@@ -234,7 +234,7 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
     }
 
     /**
-     * Long-press drag of a photo tile over another photo tile swaps their places.
+     * Long-press drag of a photo tile over another photo tile moves it to that place.
      */
     private class SortCallback extends ItemTouchHelper.Callback {
         @Override
@@ -253,7 +253,7 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
             }
             int from = source.getAdapterPosition();
             int to = target.getAdapterPosition();
-            Collections.swap(data, from, to);
+            data.add(to, data.remove(from));
             photoAdapter.notifyItemMoved(from, to);
             if (delegate != null) {
                 delegate.onNinePhotoItemExchanged(BGASortableNinePhotoLayout.this, from, to, data);
