@@ -8,6 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 public class DynamicHeightViewPager extends ViewPager {
 
+    private boolean pageListenerAdded;
+
     public DynamicHeightViewPager(Context context) {
         super(context);
     }
@@ -32,7 +34,9 @@ public class DynamicHeightViewPager extends ViewPager {
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // Runs on every measure, so each pass registers one more listener.
+        // Registers the listener once, on the first measure.
+        if (!pageListenerAdded) {
+        pageListenerAdded = true;
         addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             private int position, oldPositon;
 
@@ -49,6 +53,7 @@ public class DynamicHeightViewPager extends ViewPager {
                 }
             }
         });
+        }
 
     }
 }
