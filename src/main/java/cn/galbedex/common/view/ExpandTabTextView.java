@@ -24,12 +24,13 @@ public class ExpandTabTextView extends LinearLayout implements View.OnClickListe
     private TextView text_view;
 
     public ExpandTabTextView(@NonNull Context context) {
-        super(context);
+        this(context, null);
+        onFinishInflate();
     }
 
     /**
-     * Only this constructor sets context and inflates the layout; with the one-argument
-     * constructor the views are never created.
+     * This constructor sets context and inflates the layout; the one-argument
+     * constructor delegates here and then looks up the views itself.
      */
     public ExpandTabTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
