@@ -26,12 +26,13 @@ public class ExpandTabWithButtonTextView extends LinearLayout implements View.On
     private TextView text_view;
 
     public ExpandTabWithButtonTextView(@NonNull Context context) {
-        super(context);
+        this(context, null);
+        onFinishInflate();
     }
 
     /**
-     * Only this constructor sets context and inflates the layout; the one-argument constructor
-     * leaves context null, so onFinishInflate and setText(int) would fail.
+     * This constructor sets context and inflates the layout; the one-argument constructor
+     * delegates here and then looks up the children itself.
      */
     public ExpandTabWithButtonTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -99,7 +100,7 @@ public class ExpandTabWithButtonTextView extends LinearLayout implements View.On
 
         //make button
         btn= (ImageView) findViewById(R.id.iv_btn);
-        // Uses context, which only the two-argument constructor sets.
+        // Uses context, which the constructors set.
         btn.setImageDrawable(context.getDrawable(R.drawable.ic_baseline_keyboard_arrow_down_24));
         btn.setOnClickListener(this);
 
