@@ -59,7 +59,7 @@ public class FlowLayout extends ViewGroup {
             // Example: allowedWidth 300, lineWidth 250 and w 80 gives 330, so the row wraps.
             if (lineWidth + w > allowedWidth) {
                 //如果超宽了，高，重新记
-                lineWidth = getPaddingLeft() + getPaddingRight();
+                lineWidth = getPaddingLeft();
                 // maxHeightInLine already includes this child's height from the max above, so the
                 // row just finished can be counted as tall as the child that forced the wrap.
                 lineHeight = lineHeight + maxHeightInLine;
