@@ -159,15 +159,20 @@ public class InputAttrMsgDialog extends AppCompatDialog {
 
     /**
      * Types 0 and 1 with a range check the bounds and return early. Without a range they fall
-     * through to the plain send at the end. Text that is not a number makes parseDouble throw
-     * NumberFormatException.
+     * through to the plain send at the end. Text that is not a number shows the range message.
      */
     private void onSendClick(View v) {
         String sendText = messageTextView.getText().toString().trim();
         if (sendText.length() > 0) {
             if ("1".equals(inputType) || "0".equals(inputType)) {
                 if (inputRange != null && inputRange.size() > 1) {
-                    double aDouble = Double.parseDouble(sendText);
+                    double aDouble;
+                    try {
+                        aDouble = Double.parseDouble(sendText);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.show(mContext, "输入范围有误");
+                        return;
+                    }
                     if (aDouble >= inputRange.get(0) && aDouble <= inputRange.get(1)) {
                         mOnTextSendListener.onTextSend(sendText);
                         dismiss();
@@ -228,7 +233,13 @@ public class InputAttrMsgDialog extends AppCompatDialog {
 
                     if ("1".equals(inputType) || "0".equals(inputType)) {
                         if (inputRange != null && inputRange.size() > 1) {
-                            double aDouble = Double.parseDouble(sendText);
+                            double aDouble;
+                            try {
+                                aDouble = Double.parseDouble(sendText);
+                            } catch (NumberFormatException e) {
+                                ToastUtil.show(mContext, "输入范围有误");
+                                return true;
+                            }
                             if (aDouble >= inputRange.get(0) && aDouble <= inputRange.get(1)) {
                                 mOnTextSendListener.onTextSend(sendText);
                                 dismiss();
