@@ -59,12 +59,9 @@ public class BannerVideoHolder extends RecyclerView.ViewHolder {
             // no cover url: use a frame of the video as the cover
             RequestManager requestManager = Glide.with(mActivity);
             RequestOptions options = new RequestOptions().set(VideoDecoder.TARGET_FRAME, 1L).centerCrop().placeholder(R.mipmap.ic_ziyou);
-            // The options are applied under the manager's lock because the manager instance from
+            // The options are applied to this request only because the manager instance from
             // Glide.with is shared.
-            synchronized (requestManager) {
-                requestManager.applyDefaultRequestOptions(options);
-            }
-            requestManager.load(bean.videoUrl).into(imgV_cover);
+            requestManager.load(bean.videoUrl).apply(options).into(imgV_cover);
         }
         imgV_video_play.setOnClickListener(new BannerVideoClickListener(this, 1));
         videoView.canPause();
