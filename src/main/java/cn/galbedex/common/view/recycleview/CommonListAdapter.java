@@ -103,8 +103,8 @@ public class CommonListAdapter<T> extends BaseRecyclerAdapter<CommonViewHolder> 
         public boolean onLongClick(View v) {
           if (onItemLongClickListen != null)
             onItemLongClickListen.onItemLongClickListen(holder.itemView, position);
-          // Returning false lets the normal click also fire after a long press.
-          return false;
+          // Consumed when a long-click listener is set, so the normal click does not also fire.
+          return onItemLongClickListen != null;
         }
       });
 
