@@ -366,6 +366,8 @@ public class MultipleLayout extends RelativeLayout {
         View[] views = new View[]{mEmptyView, mLoadingView, mErrorView, mNoNetworkView,mCollectEmptyView,
                 mCouponEmptyView,mEvaEmptyView, mNoLoginView,mNoSearchView,mOrderEmptyView,mShopingEmptyView};
         clear(views);
+        mEmptyView = mLoadingView = mErrorView = mNoNetworkView = mCollectEmptyView = null;
+        mCouponEmptyView = mEvaEmptyView = mNoLoginView = mNoSearchView = mOrderEmptyView = mShopingEmptyView = null;
         if (mOtherIds != null) {
             mOtherIds.clear();
         }
@@ -577,7 +579,7 @@ public class MultipleLayout extends RelativeLayout {
                                 ViewGroup.LayoutParams layoutParams) {
         checkNull(emptyView, "EmptyView is null!");
         mViewStatus = STATUS_EMPTY;
-        if (mEmptyView == null) {
+        if (mEmptyView == null || mEmptyView.getParent() == null) {
             mEmptyView = emptyView;
             View retryView = mEmptyView.findViewById(R.id.empty_retry_view);
             if (mOnRetryClickListener != null && retryView != null) {
