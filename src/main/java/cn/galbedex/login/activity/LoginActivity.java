@@ -207,6 +207,7 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 		if (null != countDownTimer) {
 			countDownTimer.cancel();
 		}
+		EventBus.getDefault().unregister(this);
 		super.onDestroy();
 	}
 
@@ -346,17 +347,17 @@ public class LoginActivity extends BaseNetActivity implements TextWatcher, IBase
 			switch (baseResp.errCode) {
 				case BaseResp.ErrCode.ERR_AUTH_DENIED:
 					Toast.makeText(this, "授权出错", Toast.LENGTH_SHORT).show();
-					finishLogin();
+					LoginActivity.this.finish();
 					break;
 				case BaseResp.ErrCode.ERR_USER_CANCEL:
 					Toast.makeText(this, "取消登录", Toast.LENGTH_SHORT).show();
-					finishLogin();
+					LoginActivity.this.finish();
 					break;
 				case BaseResp.ErrCode.ERR_OK: // 用户同意
 					Log.e("Code++", ((SendAuth.Resp) baseResp).code);
 					break;
 				default:
-					finishLogin();
+					LoginActivity.this.finish();
 					break;
 			}
 		}
