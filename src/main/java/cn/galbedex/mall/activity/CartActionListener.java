@@ -63,6 +63,7 @@ public final class CartActionListener implements View.OnClickListener {
                     }
                 }
                 // kind is read from the last DTO built in the loop.
+                if (dto == null) break;
                 AppRouter.openDeliveryOrderSubmitForResult(list, activity.extraTag, activity.shopId, activity, dto.kind);
                 break;
             }
