@@ -1,5 +1,6 @@
 package cn.galbedex.mall.activity
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import cn.galbedex.common.net.base.BaseNetActivity
@@ -13,9 +14,9 @@ import kotlinx.android.synthetic.main.activity_extend_h5.iv_back
 import kotlinx.android.synthetic.main.activity_extend_h5.webview
 
 /**
- * Web page of a category, banner or chip whose jump type is H5 (extra "url"). Once a page has
- * loaded it hands the user's token to the page's script, and the page can ask for it again
- * through the "android" interface (WebGetToken).
+ * Web page of a category, banner or chip whose jump type is H5 (extra "url"). Once a page of the
+ * start page's origin has loaded it hands the user's token to the page's script, and the page can
+ * ask for it again through the "android" interface (WebGetToken).
  */
 @Route(path = "/mall/activity/ClassifyH5Activity")
 class ClassifyH5Activity : BaseNetActivity() {
@@ -67,12 +68,27 @@ class ClassifyH5Activity : BaseNetActivity() {
         webview!!.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
+                if (!isStartOrigin(url)) {
+                    return
+                }
                 val script = Ref.ObjectRef<String>()
                 script.element = tokenScript()
                 runOnUiThread(ClassifyH5Runnable(this@ClassifyH5Activity, script, 0))
             }
         }
         webview!!.addJavascriptInterface(WebGetToken(this), "android")
+    }
+
+    /** True when url has the same scheme, host and port as the page this screen was opened with. */
+    private fun isStartOrigin(url: String?): Boolean {
+        val start = intent.getStringExtra("url")
+        if (url == null || TextUtils.isEmpty(start)) {
+            return false
+        }
+        val first = Uri.parse(start)
+        val current = Uri.parse(url)
+        return first.host != null && first.scheme == current.scheme &&
+            first.host == current.host && first.port == current.port
     }
 
     override fun onDestroy() {
