@@ -41,7 +41,8 @@ class EvaForGoodsActivity : BaseNetActivity() {
 
     fun delEva(position: Int) {
         val params = hashMapOf<String, Any>()
-        params["sn"] = commentList[position].orderSn
+        val eva = commentList[position]
+        params["sn"] = eva.orderSn
         HttpManager.delEva(params, object : IBaseHttpCallBack {
             override fun onSucess(url: String, response: BaseNetModel<out Any>?) {
                 response?.let {
@@ -50,11 +51,14 @@ class EvaForGoodsActivity : BaseNetActivity() {
                         it.message
                     )
                 }
-                // The row is removed by the position given when the request was sent, so that
-                // position must still point to the same row when the reply arrives.
-                commentList.removeAt(position)
-                adapter.setDataList(commentList)
-                adapter.notifyItemRemoved(position)
+                // The row is looked up again when the reply arrives, since the list may have
+                // changed while the request was in flight.
+                val index = commentList.indexOf(eva)
+                if (index != -1) {
+                    commentList.removeAt(index)
+                    adapter.setDataList(commentList)
+                    adapter.notifyItemRemoved(index)
+                }
 
 
             }
@@ -88,10 +92,9 @@ class EvaForGoodsActivity : BaseNetActivity() {
         if (isPull) {
             request.current = 1
         } else {
-            // Sends the current value, then advances it, so the first load-more asks for page 1
-            // and a later pull-refresh never resets it; the server's page number is written back
+            // Asks for the page after the current one; the server's page number is written back
             // into it after each response.
-            request.current = current++
+            request.current = current + 1
         }
         request.size = size
         HttpManager.getEvaListFromGoodsDetail(request, object : IBaseHttpNoLoginCallBack {
@@ -119,6 +122,7 @@ class EvaForGoodsActivity : BaseNetActivity() {
                     } else {
                         // Only the newly added rows are announced: with 10 rows held and 5
                         // returned, rows 10 to 14 are inserted.
+                        adapter.addDataList(bean.records)
                         adapter.notifyItemRangeInserted(count, bean.records.size)
                     }
                     current = bean.current
@@ -135,6 +139,11 @@ class EvaForGoodsActivity : BaseNetActivity() {
                 // Runs after the response is handled and closes the dialog opened at the start of
                 // getEva.
                 dissDialog()
+                if (isPull) {
+                    binding.refreshLayout.finishRefresh()
+                } else {
+                    binding.refreshLayout.finishLoadMore()
+                }
             }
 
         })
@@ -195,7 +204,7 @@ class EvaForGoodsActivity : BaseNetActivity() {
             if (currentPosition != -1) {
                 // Returns null when that row is not laid out at the moment.
                 val viewHolder = binding.recycler.findViewHolderForAdapterPosition(currentPosition)
-                (viewHolder as MyEvaHolder).uploadSelectedPhotos(data)
+                (viewHolder as? MyEvaHolder)?.uploadSelectedPhotos(data)
             }
 
         }
