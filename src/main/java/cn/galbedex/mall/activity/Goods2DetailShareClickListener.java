@@ -6,6 +6,7 @@ import app.util.ToastUtil;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +17,10 @@ import app.util.MainThreadPoster;
 import cn.galbedex.common.R;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -34,6 +39,8 @@ public final class Goods2DetailShareClickListener implements View.OnClickListene
     public final int kind;
     public final Goods2DetailActivity activity;
     public final ShareShopBinding viewHolder;
+    /** Poster images still loading before a share; Glide may report a repeated load to an earlier listener. */
+    private int pendingPosterImages;
 
     public Goods2DetailShareClickListener(Goods2DetailActivity activity, ShareShopBinding viewHolder, int kind) {
         this.kind = kind;
@@ -84,10 +91,10 @@ public final class Goods2DetailShareClickListener implements View.OnClickListene
                                         scanIntent.setData(uri);
                                         activity.sendBroadcast(scanIntent);
                                     }));
+                            new Thread(() -> {
                             try {
-                                // This sleeps for one second on the calling thread before the
-                                // second task is posted, so the wait dialog stays up at least that
-                                // long.
+                                // A background thread waits one second before posting the second
+                                // task, so the wait dialog stays up at least that long.
                                 Thread.sleep(1000);
                                 MainThreadPoster.post(() -> {
                                     activity.tipDialog.setMessage("保存成功！");
@@ -100,6 +107,7 @@ public final class Goods2DetailShareClickListener implements View.OnClickListene
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
+                            }).start();
                         } catch (IOException e) {
                             activity.tipDialog.setMessage("保存失败！");
                             activity.tipDialog.doDismiss();
@@ -117,13 +125,11 @@ public final class Goods2DetailShareClickListener implements View.OnClickListene
                     // The poster image is shared only when the first resource has a non-empty url;
                     // otherwise this falls back to sharing the invite web page.
                     if (activity.goodsDetail.resources != null && activity.goodsDetail.resources.size() > 0 && !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
-                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.shopBgImage);
-                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.shopLogoImage);
-                        Glide.with(activity).load(activity.goodsDetail.miniShareUrl).into(viewHolder.wxappQrImage);
-                        // The bitmap is captured right after the Glide loads are started and is
-                        // not made to wait for them.
-                        LoginChecker.getInstance(activity)
-                                .shareImage(activity.getBitmap(viewHolder.saveAreaLayout));
+                        pendingPosterImages = 3;
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).listener(posterListener()).into((RoundedImageView) viewHolder.shopBgImage);
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).listener(posterListener()).into((RoundedImageView) viewHolder.shopLogoImage);
+                        Glide.with(activity).load(activity.goodsDetail.miniShareUrl).listener(posterListener()).into(viewHolder.wxappQrImage);
+                        // The bitmap is captured once all three Glide loads have finished.
                         break;
                     }
                 }
@@ -136,5 +142,28 @@ public final class Goods2DetailShareClickListener implements View.OnClickListene
             }
         }
 
+    }
+
+    private RequestListener<Drawable> posterListener() {
+        return new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                onPosterImageDone();
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                onPosterImageDone();
+                return false;
+            }
+        };
+    }
+
+    private void onPosterImageDone() {
+        if (--pendingPosterImages == 0) {
+            viewHolder.saveAreaLayout.post(() -> LoginChecker.getInstance(activity)
+                    .shareImage(activity.getBitmap(viewHolder.saveAreaLayout)));
+        }
     }
 }
