@@ -236,7 +236,7 @@ public class GoodsDetailActivity extends BaseNetActivity {
             Glide.with(this).load(cn.galbedex.common.R.mipmap.ic_ziyou).into(ivZiyou);
 
         } else {
-            Glide.with(this).load(goodsDetailBean.resources.get(0)).into(ivZiyou);
+            Glide.with(this).load(goodsDetailBean.resources.get(0).url).into(ivZiyou);
         }
 
         // An empty mini share url falls back to the bundled QR code image.
@@ -306,7 +306,7 @@ public class GoodsDetailActivity extends BaseNetActivity {
         ((TextView) binding.q).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         ((TextView) binding.o).setText("打包费¥" + goodsDetailBean.packingCharge + "/份");
         //设置第一个产品为缺省选中
-        if (selectedProduct == null) {
+        if (selectedProduct == null && goodsDetailBean.products != null && !goodsDetailBean.products.isEmpty()) {
             selectedProduct = goodsDetailBean.products.get(0);
             for (GoodsDetailBean.ProductModelsDTO model : goodsDetailBean.productModels) {
                 model.items.get(0).isSelect = true;
