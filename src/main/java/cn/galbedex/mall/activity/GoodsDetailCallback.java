@@ -65,7 +65,7 @@ public final class GoodsDetailCallback implements IBaseHttpCallBack {
                     ArrayList<GoodsDetailBean.ProductsDTO> resultList = new ArrayList<>();
                     for (ShoppingCarInShopData.EffectiveProducts effectiveProduct : shoppingCarData.effectiveProducts) {
                         // Only checked items are copied into the order list. If no item is
-                        // checked, the order page still opens with an empty list.
+                        // checked, a toast is shown and the order page is not opened.
                         if (effectiveProduct.isChecked) {
                             GoodsDetailBean.ProductsDTO productsDTO = new GoodsDetailBean.ProductsDTO();
                             productsDTO.currentCount = effectiveProduct.productNum;
@@ -82,7 +82,11 @@ public final class GoodsDetailCallback implements IBaseHttpCallBack {
                     }
                     // Reads activity.goodsDetail, so a mode 2 response must already have been
                     // received.
-                    AppRouter.openDeliveryOrderSubmit(resultList, "", activity.shopId, activity.goodsDetail.kind);
+                    if (resultList.isEmpty()) {
+                        ToastUtil.show(activity, "请选择要购买的产品！");
+                    } else {
+                        AppRouter.openDeliveryOrderSubmit(resultList, "", activity.shopId, activity.goodsDetail.kind);
+                    }
                 }
                 return;
             }
