@@ -3,6 +3,8 @@ package cn.galbedex.mall.activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -74,14 +76,9 @@ public final class GoodsDetailShareClickListener implements View.OnClickListener
 						fileOutputStream.flush();
 						fileOutputStream.close();
 						MainThreadPoster.post(new androidx.constraintlayout.motion.widget.a_2(7, activity, file2));
-						try {
-							// The one-second pause runs on the calling thread and delays the
-							// follow-up UI task after the file is posted.
-							Thread.sleep(1000L);
-							MainThreadPoster.post(new UiTaskRunnable(0, 1, activity));
-						} catch (InterruptedException e2) {
-							e2.printStackTrace();
-						}
+						// The follow-up UI task is scheduled on the main looper one second after
+						// the file is posted, without blocking the calling thread.
+						new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(0, 1, activity), 1000L);
 					} catch (IOException e3) {
 						activity.tipDialog.setMessage("保存失败！");
 						activity.tipDialog.doDismiss();
