@@ -298,8 +298,9 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                 activity.dissDialog();
                 CouponProductListActivity.finishRefreshAndLoad(activity);
                 return;
-            // Action 1 does nothing here, because onSucess already calls finishLoading.
+            // Action 1 ends loading here too, so a failed request does not stay in loading state.
             case 1:
+                SearchResultFragment.finishLoading((SearchResultFragment) target);
                 break;
             case 2:
                 SearchShopFragment actFinal2 = (SearchShopFragment) target;
