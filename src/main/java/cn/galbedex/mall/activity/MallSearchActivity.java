@@ -136,8 +136,8 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
                                             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                                             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                             // This adapter starts with the goods holder. search()
-                                            // reuses it whenever it is non-null, so the shop
-                                            // branch does not replace it.
+                                            // replaces it on every reset search, so each mode
+                                            // binds with its own holder.
                                             adapter = CommonListAdapter.newInstance((RecyclerView) binding.footerText, layoutManager, GoodsSearchViewHolder.class);
                                             ((RecyclerView) binding.footerText).setAdapter(adapter);
 
@@ -196,7 +196,7 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
                 body.current = currentPage+1;
             }
             body.size = size;
-            if (adapter == null) adapter = new CommonListAdapter<>(GoodsSearchViewHolder.class);
+            if (adapter == null || isReset) adapter = new CommonListAdapter<>(GoodsSearchViewHolder.class);
             ((RecyclerView) binding.footerText).setAdapter(adapter);
             binding.labelText.setText("切到\n店铺");
             binding.labelText.setTextColor(getResources().getColor(cn.galbedex.common.R.color.red_btn));
@@ -215,7 +215,7 @@ public class MallSearchActivity extends BaseNetActivity implements TextWatcher{
                 body.current = currentPage+1;
             }
             body.size = size;
-            if (adapter == null) adapter = new CommonListAdapter<>(ShopsSearchHolder.class);
+            if (adapter == null || isReset) adapter = new CommonListAdapter<>(ShopsSearchHolder.class);
             ((RecyclerView) binding.footerText).setAdapter(adapter);
             Log.e("search_activity","店铺" +editor +"============");
             binding.labelText.setText("切到\n商品");
