@@ -51,7 +51,7 @@ public final class MallSearchResultCallback implements IBaseHttpCallBack {
                     int currentSize = activity.goodsList.size();
                     activity.goodsList.addAll(data.records);
                     activity.adapter.addDataList(data.records);
-                    activity.adapter.notifyItemRangeChanged(currentSize, data.records.size());
+                    activity.adapter.notifyItemRangeInserted(currentSize, data.records.size());
                     activity.currentPage = data.current;
                 }
                 return;
@@ -71,7 +71,7 @@ public final class MallSearchResultCallback implements IBaseHttpCallBack {
                     int currentSize2 = activity.shopList.size();
                     activity.shopList.addAll(data1.records);
                     activity.adapter.addDataList(data1.records);
-                    activity.adapter.notifyItemRangeChanged(currentSize2, data1.records.size());
+                    activity.adapter.notifyItemRangeInserted(currentSize2, data1.records.size());
                 }
                 activity.currentPage = data1.current;
                 return;
