@@ -159,14 +159,15 @@ public class MedicinalDetailActivity extends BaseNetActivity {
         // The strike-through replaces the paint flags rather than adding to them.
         binding.prePriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             binding.onePickupFeeText.setText("打包费¥"+this.goodsDetail.packingCharge+"/份");
-        // With no product chosen, the first product becomes the selection and the first item of
-        // every model is marked selected. This assumes products and every model's items hold at
-        // least one entry, or get(0) throws.
-        if (this.selectedProduct==null){
+        // With no product chosen and at least one product present, the first product becomes the
+        // selection and the first item of every model that has items is marked selected.
+        if (this.selectedProduct==null&&this.goodsDetail.products!=null&&!this.goodsDetail.products.isEmpty()){
             this.selectedProduct=this.goodsDetail.products.get(0);
 
             for(GoodsDetailBean.ProductModelsDTO productModelsDTO:this.goodsDetail.productModels){
-                 productModelsDTO.items.get(0).isSelect=true;
+                 if (productModelsDTO.items!=null&&!productModelsDTO.items.isEmpty()){
+                     productModelsDTO.items.get(0).isSelect=true;
+                 }
             }
         }
         // All view binding below, including the shop id, cart count and banner, is skipped when
