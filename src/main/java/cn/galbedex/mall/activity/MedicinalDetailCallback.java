@@ -34,9 +34,8 @@ public final class MedicinalDetailCallback implements IBaseHttpCallBack {
                 {
                     ShoppingCarInShopData shoppingCarInShopData = ((ShoppingCarInShopData) data.getData());
                     List<ShoppingCarInShopData.EffectiveProducts> effectiveProductsList = shoppingCarInShopData.effectiveProducts;
-                    // An empty or absent product list shows a toast instead of opening the order
-                    // page; a non-empty list with nothing checked still opens it with an empty
-                    // list.
+                    // An empty or absent product list, or one with nothing checked, shows a toast
+                    // instead of opening the order page.
                     if (effectiveProductsList != null && effectiveProductsList.size() > 0) {
                         ArrayList<GoodsDetailBean.ProductsDTO> list = new ArrayList<>();
                         for (ShoppingCarInShopData.EffectiveProducts effectiveProducts : shoppingCarInShopData.effectiveProducts) {
@@ -57,7 +56,11 @@ public final class MedicinalDetailCallback implements IBaseHttpCallBack {
 
                         // Reads activity.goodsDetail.kind, so the detail reply (mode 0 or 1) must
                         // have arrived before this one.
-                        AppRouter.openDeliveryOrderSubmit(list, "", activity.shopId, activity.goodsDetail.kind);
+                        if (list.isEmpty()) {
+                            ToastUtil.show(activity, "请选择要购买的产品！");
+                        } else {
+                            AppRouter.openDeliveryOrderSubmit(list, "", activity.shopId, activity.goodsDetail.kind);
+                        }
                     } else {
                         ToastUtil.show(activity, "请选择要购买的产品！");
                     }
@@ -76,11 +79,11 @@ public final class MedicinalDetailCallback implements IBaseHttpCallBack {
                             // get(0) assumes detailPics holds at least one entry whenever detailVO
                             // is present; an empty list throws here.
                             imgList.add(activity.goodsDetail.detailVO.detailPics.get(0));
+                            List<String> allPics = activity.goodsDetail.detailVO.detailPics;
                             activity.binding.btnMoreDetail.setVisibility(View.VISIBLE);
                             activity.binding.btnMoreDetail.setOnClickListener(v -> {
-                                // The full viewer receives only the one-picture list built above,
-                                // not the whole detailPics list.
-                                AppRouter.openPhotoView(0, imgList);
+                                // The full viewer receives the whole detailPics list.
+                                AppRouter.openPhotoView(0, allPics);
                             });
                         } else {
                             imgList.addAll(activity.goodsDetail.detailVO.detailPics);
