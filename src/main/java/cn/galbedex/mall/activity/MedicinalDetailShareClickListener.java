@@ -81,8 +81,9 @@ public final class MedicinalDetailShareClickListener implements View.OnClickList
                                         scanIntent.setData(uri);
                                         activity.sendBroadcast(scanIntent);
                                     }));
+                            new Thread(() -> {
                             try {
-                                // Blocks the calling thread for one second before posting the
+                                // A background thread waits one second before posting the
                                 // second task.
                                 Thread.sleep(1000);
                                 MainThreadPoster.post(() -> {
@@ -96,6 +97,7 @@ public final class MedicinalDetailShareClickListener implements View.OnClickList
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
+                            }).start();
                         } catch (IOException e) {
                             activity.tipDialog.setMessage("保存失败！");
                             activity.tipDialog.doDismiss();
