@@ -338,12 +338,14 @@ public class ShopHomeActivity extends BaseNetActivity {
                 == PackageManager.PERMISSION_GRANTED) {
             saveSmallProgramCallback(activity, view);
         } else {
-            new AlertDialog.Builder(activity)
+            AlertDialog permissionDialog = new AlertDialog.Builder(activity)
                     .setTitle("提示")
                     .setMessage("保存图片需要存储权限")
                     .setPositiveButton("去授权", ShopHomeActivity::createListingRequestDialog)
                     .setNegativeButton("取消", (dialog, which) -> dialog.dismiss())
-                    .show();
+                    .create();
+            permissionDialog.setOwnerActivity(activity);
+            permissionDialog.show();
         }
     }
 
