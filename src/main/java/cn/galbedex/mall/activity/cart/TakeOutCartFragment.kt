@@ -192,12 +192,14 @@ class TakeOutCartFragment(
                                 return
                             }
                             binding.multipleLayout.showContent()
-                            // When there are no effective products the old contents of
-                            // effectiveProducts are kept, so totals and submit still see them even
-                            // though the section is hidden.
+                            // When there are no effective products the local list is emptied
+                            // and the section is hidden.
                             if (shoppingCarInShopData.effectiveProducts == null || shoppingCarInShopData.effectiveProducts.size == 0) {
                                 binding.llEffects.visibility = View.GONE
+                                effectiveProducts.clear()
+                                carListAdapter.notifyDataSetChanged()
                             } else {
+                                binding.llEffects.visibility = View.VISIBLE
                                 effectiveProducts.clear()
                                 effectiveProducts.addAll(shoppingCarInShopData.effectiveProducts)
                                 carListAdapter.setDataList(effectiveProducts)
@@ -369,6 +371,7 @@ class TakeOutCartFragment(
                             // The server's returned count overwrites the local one, so the row
                             // shows what the cart actually holds rather than the requested count.
                             effectiveProducts[operationPosition].productNum = cartNumBean.num
+                            val operatedChecked = effectiveProducts[operationPosition].isChecked
                             notifyByEventBus(cartNumBean, false, false)
                             // A count of zero means the item left the cart, so the whole list is
                             // reloaded instead of updating one row, and the position falls back to
@@ -379,9 +382,8 @@ class TakeOutCartFragment(
                             } else {
                                 carListAdapter.notifyItemChanged(operationPosition)
                             }
-                            // This reads whatever row sits at operationPosition after the branch
-                            // above; the fee is only refreshed when that row is checked.
-                            if (!effectiveProducts[operationPosition].isChecked) {
+                            // The fee is only refreshed when the operated row was checked.
+                            if (!operatedChecked) {
                                 return
                             }
                             getShoppingCartFee()
