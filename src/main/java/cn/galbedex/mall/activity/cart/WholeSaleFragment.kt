@@ -161,10 +161,9 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
                     IBaseHttpNoLoginCallBack {
                     override fun onSucess(url: String, response: BaseNetModel<*>) {
                         val shopCarData = response.data as ShoppingCarInShopData
-                        // These sizes are read before the null checks below, so a null list from
-                        // the server fails here.
-                        if (shopCarData.effectiveProducts.size == 0 &&
-                            shopCarData.ineffectiveProducts.size == 0
+                        // A null list from the server counts as empty here.
+                        if (shopCarData.effectiveProducts.isNullOrEmpty() &&
+                            shopCarData.ineffectiveProducts.isNullOrEmpty()
                         ) {
                             binding.tvPackingFee.visibility = View.GONE
                             binding.multipleLayout.showShoppingEmpty()
@@ -177,12 +176,15 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
                             notifyByEventBus(bean1, false, false)
                         } else {
                             binding.multipleLayout.showContent()
-                            // When there are no effective lines the old effectiveProducts list is
-                            // not cleared. Indexes used by calculateSelected and updateAllGoods
-                            // still refer to it.
+                            // When there are no effective lines the local effectiveProducts list
+                            // and its adapter are emptied as well.
                             if (shopCarData.effectiveProducts == null || shopCarData.effectiveProducts.size == 0) {
                                 binding.llEffects.visibility = View.GONE
+                                effectiveProducts.clear()
+                                carListAdapter.setDataList(effectiveProducts)
+                                carListAdapter.notifyDataSetChanged()
                             } else {
+                                binding.llEffects.visibility = View.VISIBLE
                                 effectiveProducts.clear()
                                 effectiveProducts.addAll(shopCarData.effectiveProducts)
                                 carListAdapter.setDataList(effectiveProducts)
@@ -193,9 +195,9 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
                             ) {
                                 binding.llIneffects.visibility = View.GONE
                             } else {
-                                // This makes llEffects visible, not llIneffects. A section hidden
-                                // earlier stays hidden until a later load makes it visible again.
-                                binding.llEffects.visibility = View.VISIBLE
+                                // A section hidden earlier stays hidden until a later load makes
+                                // it visible again.
+                                binding.llIneffects.visibility = View.VISIBLE
                                 inEffectiveListAdapter.setDataList(shopCarData.ineffectiveProducts)
                                 inEffectiveListAdapter.notifyDataSetChanged()
                             }
