@@ -92,8 +92,8 @@ class RvAdapter(list :MutableList<SearchShopsBean.RecordsDTO>) : BaseQuickAdapte
                 view.text = eva
                 viewfipper.addView(view)
             }
-            // In this branch tags is read without a null check, unlike the branch below.
-            if (item.tags.size > 0) {
+            // In this branch tags is null-checked, like the branch below.
+            if (item.tags != null && item.tags.size > 0) {
                 marqueeView.visibility = View.VISIBLE
                 marqueeView_b.visibility = View.GONE
                 marqueeView_a.visibility = View.GONE
