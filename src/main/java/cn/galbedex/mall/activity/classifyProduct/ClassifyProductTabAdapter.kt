@@ -128,10 +128,9 @@ class ClassifyProductTabAdapter(
                         textView.isSelected = false
                         textView.setTextColor(context.resources.getColor(cn.galbedex.common.R.color.grey_80))
 
-                        // This binding is the clicked tab's own, so each pass repaints the clicked
-                        // tab's background rather than tab k's. The last write in the loop decides
-                        // the final background.
-                        linkListItemBinding.background.setBackgroundResource(cn.galbedex.common.R.drawable.bg_classify_shape)
+                        // Repaints tab k's background through its child 0, the same view that
+                        // onPageSelected uses.
+                        linearLayout.getChildAt(0).setBackgroundResource(cn.galbedex.common.R.drawable.bg_classify_shape)
                     } else {
                         textView.isSelected = true
                         viewPage.setCurrentItem(k, true)
@@ -189,8 +188,8 @@ class ClassifyProductTabAdapter(
                         val linearLayout = linearLayout.getChildAt(k) as LinearLayout
                         //设置LinearLayout元素的第二个textView
                         val textView = linearLayout.getChildAt(1) as TextView
-                        // Here the background is set on child 0 of each tab, unlike the click
-                        // path, which uses the binding.
+                        // Here the background is set on child 0 of each tab, as the click path
+                        // does for the tabs that were not clicked.
                         val relativeLayout = linearLayout.getChildAt(0) as RelativeLayout
                         if (position != k) {
                             Log.e("newText_position", "no_select_position===$k")
