@@ -141,9 +141,9 @@ class ClassifyProductTextTabAdapter(
                 }
             }
 
-            // One listener is registered per tab, so every page event is handled n times for n
-            // tabs.
-            viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            // One listener is registered, on the first tab only, so every page event is handled
+            // once.
+            if (i == 0) viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
