@@ -157,7 +157,7 @@ class ClassifyProductsFragment : BaseFragment() {
                         adapter.addDataList(bean.records)
                         // New rows are appended after the productCount rows already shown, so with
                         // 20 shown and 20 received the range runs from position 20 for 20 items.
-                        adapter.notifyItemRangeChanged(productCount, bean.records.size)
+                        adapter.notifyItemRangeInserted(productCount, bean.records.size)
                         current = bean.current
                     }
                 }
