@@ -130,13 +130,13 @@ class ClassifyShopsFragment : BaseFragment() {
                                 closeRefresh()
                                 return// 结束函数执行
                             }
-                            // The old count is taken before appending, so the range change starts
-                            // at the first new row, for example 30 rows plus 30 more changes rows
+                            // The old count is taken before appending, so the inserted range starts
+                            // at the first new row, for example 30 rows plus 30 more inserts rows
                             // 30 to 59.
                             val size = shops.size
                             shops.addAll(searchShopsBean.records)
                             adapter.addDataList(searchShopsBean.records)
-                            adapter.notifyItemRangeChanged(size,searchShopsBean.records.size)
+                            adapter.notifyItemRangeInserted(size,searchShopsBean.records.size)
                             current = searchShopsBean.current
                         }
                     }
