@@ -348,7 +348,9 @@ public class DeliveryOrderSubmitActivity extends BaseNetActivity
             activityPrice = PriceUtils.add(activityPrice, String.valueOf(bonusAmount));
         }
         // 商家优惠
-        activityPrice = PriceUtils.add(activityPrice, String.valueOf(feeResponse.deliverySubFee));
+        if (feeResponse != null) {
+            activityPrice = PriceUtils.add(activityPrice, String.valueOf(feeResponse.deliverySubFee));
+        }
         // 小计
         binding.tvTotalFee.setText("¥" + currentPrice);
         // 合计
