@@ -43,7 +43,6 @@ class PayCenterActivity : BaseNetActivity(), IWXAPIEventHandler {
     private var flag = 0 //0 未支付 1 支付
     override fun onBackPressed() {
         super.onBackPressed()
-        alertBack()
     }
 
     private fun alertBack() {
@@ -210,5 +209,11 @@ class PayCenterActivity : BaseNetActivity(), IWXAPIEventHandler {
             setResult(RESULT_OK)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 }
