@@ -41,6 +41,9 @@ public final class ReserveTimeCallback implements IBaseHttpCallBack {
     List<ReserveTimeBean> reserveTimeBeans = (List<ReserveTimeBean>) t.getData();
     // 每一项补充一下日期和星期
     for (ReserveTimeBean bean : reserveTimeBeans) {
+      if (bean.children == null) {
+        continue;
+      }
       for (ReserveTimeBean.TimeAreaBean timeAreaBean : bean.children) {
         timeAreaBean.date = bean.date;
         timeAreaBean.week = bean.week;
