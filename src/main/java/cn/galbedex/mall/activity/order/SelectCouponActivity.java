@@ -106,13 +106,15 @@ public class SelectCouponActivity extends BaseNetActivity {
     public final void onSucess(String url, BaseNetModel netModel) {
         super.onSucess(url, netModel);
         // Replaces the list with the server data, checks the first entry and installs a click
-        // handler that does nothing, so items can no longer be selected; an empty response makes
-        // get(0) throw.
+        // handler that does nothing, so items can no longer be selected; an empty response checks
+        // nothing.
         if ("api-order/v3/app/coupon/use".equals(url)){
             coupons.clear();
             List list = (List) netModel.getData();
             coupons.addAll(list);
-            ((CouponsBean.CouponBean)coupons.get(0)).isChecked = true;
+            if (!coupons.isEmpty()) {
+                ((CouponsBean.CouponBean)coupons.get(0)).isChecked = true;
+            }
             adapter.setDataList(coupons);
             adapter.notifyDataSetChanged();
             adapter.setOnItemClickListen( (view, position) -> {
