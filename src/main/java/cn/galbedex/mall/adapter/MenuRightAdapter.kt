@@ -250,10 +250,10 @@ class MenuRightAdapter(
             miniNum = shopProduct.cartNum + 1
         }
         val limitNum = shopProduct.activityInfoVO?.activityLimitNum?.toIntOrNull()
-        // The toast and early return fire when the parsed activity limit is greater than or equal
-        // to the requested count, so no request is sent in that case. A limit that is missing, or
-        // that does not parse as an integer, skips this check entirely.
-        if (limitNum != null && limitNum >= miniNum) {
+        // The toast and early return fire when the parsed activity limit is less than the
+        // requested count, so no request is sent in that case. A limit that is missing, not
+        // positive, or that does not parse as an integer, skips this check entirely.
+        if (limitNum != null && limitNum > 0 && limitNum < miniNum) {
             //商品活动且有限购数量
             ToastUtil.show(context, "加购数量不能超出限购数量")
             return
