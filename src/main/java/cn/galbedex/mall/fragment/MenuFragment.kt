@@ -112,7 +112,9 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
                                 }
                             }
 
-                            mRightData.addAll(shopInnerProduct.records)
+                            if (shopInnerProduct.records != null) {
+                                mRightData.addAll(shopInnerProduct.records)
+                            }
 
                             // The page number reported by the server replaces the local one, so
                             // the next same-category request asks for current + 1.
@@ -169,8 +171,9 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Cleared so that a second onActivityCreated does not duplicate categories.
+        // Cleared so that a second onActivityCreated does not duplicate categories or products.
         mLeftData.clear()
+        mRightData.clear()
 
         // A non-empty goodsId puts the "-1" entry at the top of the left list, so its products
         // load first.
@@ -201,7 +204,7 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
                     if (mLeftData[position].classifyCode.equals(mRightData[i].classifyCode)) {
                         // Folding the outer layout first gives the lists the full height before
                         // scrolling.
-                        if (mLayoutControl.isExpanded()) {
+                        if (this@MenuFragment::mLayoutControl.isInitialized && mLayoutControl.isExpanded()) {
                             mLayoutControl.fold()
                             mIsClickFold = true
                         }
