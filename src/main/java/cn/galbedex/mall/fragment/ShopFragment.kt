@@ -58,7 +58,7 @@ class ShopFragment : Fragment(), ScrollableViewProvider, AndroidExtensionsBase {
         }
         this.shopInfo = shopInfo
         tv_shop_name.text = shopInfo.name
-        Log.e("shopInfo.addressDetail", shopInfo.addressDetail)
+        Log.e("shopInfo.addressDetail", "${shopInfo.addressDetail}")
         tv_shop_address.text = shopInfo.addressDetail
         tv_shop_desc.text = shopInfo.introduction
         tv_business_time.text = shopInfo.businessHour
