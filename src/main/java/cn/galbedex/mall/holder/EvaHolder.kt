@@ -211,8 +211,8 @@ class EvaHolder : CommonViewHolder<EvaBean> {
                 e.printStackTrace()
                 null
             }
-            // A createTime that fails to parse leaves date null, which is handed to format.
-            DateFormats.dayFormat.format(date)
+            // A createTime that fails to parse leaves date null, which shows as empty text.
+            if (date == null) "" else DateFormats.dayFormat.format(date)
         }
         binding.userNameText.text = record.userName
         if (!record.appProductCommentInfoVOList.isNullOrEmpty() && !record.commentContent.isNullOrEmpty()) {
