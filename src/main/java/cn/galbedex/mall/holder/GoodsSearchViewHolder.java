@@ -105,13 +105,13 @@ public final class GoodsSearchViewHolder extends CommonViewHolder {
                 .into(binding.avatar);
 
         ((TextView) binding.extraView).setText(bean.title);
-        ((TextView) binding.ratingView).setText(bean.productShopVO.name);
+        ((TextView) binding.ratingView).setText(bean.productShopVO == null ? "" : bean.productShopVO.name);
         binding.dateText.setText(bean.price);
         // The distance always gets a "km" suffix, unlike the product card, which uses the shop's
         // unit field.
-        binding.contentText.setText(TextUtils.isEmpty(bean.productShopVO.distance) ? "" : bean.productShopVO.distance + "km");
+        binding.contentText.setText(bean.productShopVO == null || TextUtils.isEmpty(bean.productShopVO.distance) ? "" : bean.productShopVO.distance + "km");
         binding.countText.setText("配送费约¥"+bean.deliveryConfigVO.fee);
-        ((TextView) binding.listView).setText(bean.productShopVO.score+"分");
+        ((TextView) binding.listView).setText(bean.productShopVO == null ? "" : bean.productShopVO.score+"分");
         binding.statusText.setText("销量" + bean.sales);
         // Combines the minimum order and delivery radius, e.g. amount 20 and distance 3 give
         // "20元起送 | 3km内起送".
