@@ -13,8 +13,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import java.security.MessageDigest;
 
 /**
- * Glide transformation that draws the decoded image into an output bitmap and then lays a second
- * bitmap over it with the same paint.
+ * Glide transformation that draws the decoded image into an output bitmap and then lays the mask
+ * color over it.
  */
 public final class MaskTransformation extends BitmapTransformation
 {
@@ -68,10 +68,10 @@ public final class MaskTransformation extends BitmapTransformation
             // yields a 300x200 ARGB_8888 bitmap whatever the source size.
             result = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(result);
-            // Draw the source into the output, then the overlay bitmap on top of it
+            // Draw the source into the output, then the mask color on top of it
             canvas.drawBitmap(toTransform, srcRect, dstRect, paint);
-            // Drawn after the source, so this bitmap lands on top of the image.
-            canvas.drawBitmap(Bitmap.createBitmap(dstRect.width(), dstRect.height(), Bitmap.Config.ARGB_8888), srcRect, dstRect, paint);
+            // Drawn after the source, so this color lands on top of the image.
+            canvas.drawColor(maskColor);
         }
         return result;
     }
