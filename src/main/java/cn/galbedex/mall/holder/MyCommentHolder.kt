@@ -187,6 +187,7 @@ class MyCommentHolder : CommonViewHolder<EvaBean> {
                 imageList.add(MediaItem(url))
             }
         }
+        binding.picList.adapter = null
         if (imageList.size > 0) {
             val layoutManager =
                 LinearLayoutManager(context)
