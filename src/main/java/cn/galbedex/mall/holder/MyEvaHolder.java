@@ -199,6 +199,7 @@ public final class MyEvaHolder extends CommonViewHolder {
         // Disabled so the star bar only displays the score, although the change listener below
         // still writes back into the item.
         binding.ratingEva.setEnabled(false);
+        ((ScaleRatingBar) binding.ratingEva).setOnRatingChangeListener(null);
         // Guards against a literal "null" string from the server; a non-numeric value still throws
         // from parseFloat.
         if (!TextUtils.isEmpty(item.productScore) && !"null".equals(item.productScore)) {
@@ -270,9 +271,9 @@ public final class MyEvaHolder extends CommonViewHolder {
                     TextView mTextView = binding.tvEvaContent;
                     mTextView.setText(content);
                     SpannableStringBuilder builder = new SpannableStringBuilder();
-                    // The builder holds the trimmed text, while offsets are counted on the
-                    // untrimmed content, so leading whitespace shifts the spans.
-                    builder.append(mTextView.getText().toString().trim());
+                    // The builder holds the untrimmed text, the same text the offsets are
+                    // counted on.
+                    builder.append(mTextView.getText().toString());
                     // String.replace returns a new string and the result is discarded, so content
                     // is not changed here.
                     content.replace("\\\\n", "");
