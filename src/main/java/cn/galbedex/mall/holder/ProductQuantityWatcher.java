@@ -23,7 +23,12 @@ public final class ProductQuantityWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int i, int before, int count) {
         // Text that is empty or not a whole number makes parseInt throw.
-        int num = Integer.parseInt(s.toString());
+        int num;
+        try {
+            num = Integer.parseInt(s.toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The limit only applies when it is present and positive; otherwise the button is left as
         // it is.
         boolean isLimitNum = product.activityInfoVO != null && product.activityInfoVO.activityLimitNum != null && product.activityInfoVO.activityLimitNum > 0;
