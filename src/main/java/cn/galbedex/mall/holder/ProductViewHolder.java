@@ -109,11 +109,12 @@ public final class ProductViewHolder extends CommonViewHolder {
         ((TextView) binding.saveShopLayout).setText(TextUtils.isEmpty(bean.price) ? "0.00" : bean.price);
 
         // Same activity-price rule as the order item row: non-null, non-empty and not "0". Only in
-        // that case is the struck-through original price set, so a recycled row can keep an older
-        // value.
+        // that case is the struck-through original price set; otherwise it is cleared.
         if (null != bean.activityInfoVO && !TextUtils.isEmpty(bean.activityInfoVO.productActivityPrice) && !"0".equals(bean.activityInfoVO.productActivityPrice)) {
             ((TextView) binding.saveShopLayout).setText(bean.activityInfoVO.productActivityPrice);
             ((TextView) binding.shareShopLayout).setText("¥" + bean.activityInfoVO.productPrice);
+        } else {
+            ((TextView) binding.shareShopLayout).setText("");
         }
 
         // Zero sales hides the label instead of showing "销量0".
