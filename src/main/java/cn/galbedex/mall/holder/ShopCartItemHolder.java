@@ -22,6 +22,7 @@ import app.binding2.ShopCartItemBinding;
  */
 public final class ShopCartItemHolder extends CommonViewHolder {
     public ShopCartItemBinding binding;
+    private ProductQuantityWatcher quantityWatcher;
     public static ViewHolderCreator HOLDER_CREATOR = new ShopCartProductHolderCreator();
 
     public ShopCartItemHolder(Context context, ViewGroup parentView) {
@@ -65,11 +66,13 @@ public final class ShopCartItemHolder extends CommonViewHolder {
             binding.limitText.setVisibility(View.GONE);
         }
 
-        ProductQuantityWatcher watcher = new ProductQuantityWatcher(this, item);
-        // A new watcher is added on every bind and old ones are never removed, so a recycled row
-        // gets more than one. The watcher is added before setText, so setting the quantity here
-        // also fires it.
-        binding.quantityText.addTextChangedListener(watcher);
+        // The watcher from the previous bind is removed so a recycled row keeps only one. The new
+        // watcher is added before setText, so setting the quantity here also fires it.
+        if (quantityWatcher != null) {
+            binding.quantityText.removeTextChangedListener(quantityWatcher);
+        }
+        quantityWatcher = new ProductQuantityWatcher(this, item);
+        binding.quantityText.addTextChangedListener(quantityWatcher);
 
         binding.quantityText.setText(String.valueOf(item.productNum));
         Glide.with(getContext())
