@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import kotlin.properties.Delegates
 
 /**
- * @Description: 包裹 ViewPager2 的容器，移动/抬起时记录触点原始坐标，抬起时据此请求父布局是否拦截触摸
+ * @Description: 包裹 ViewPager2 的容器，按下时记录触点原始坐标，移动/抬起时据此请求父布局是否拦截触摸
  */
 class ViewPager2Container @JvmOverloads constructor(
     context: Context,
@@ -17,7 +17,7 @@ class ViewPager2Container @JvmOverloads constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr) {
     private lateinit var mViewPager2:ViewPager2
     /**
-     * Reading these delegates before the first MOVE or UP event throws IllegalStateException.
+     * Reading these delegates before the first DOWN event throws IllegalStateException.
      */
     private var mLastXIntercept by Delegates.notNull<Float>()
     private var mLastYIntercept by Delegates.notNull<Float>()
@@ -26,20 +26,18 @@ class ViewPager2Container @JvmOverloads constructor(
         val y = event.y
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                val downX = event.getRawX()
-                val downY = event.getRawY()
+                mLastXIntercept = event.getRawX()
+                mLastYIntercept = event.getRawY()
+                parent.requestDisallowInterceptTouchEvent(true)
             }
             MotionEvent.ACTION_MOVE -> {
-                mLastXIntercept = event.getRawX()
-                mLastYIntercept = event.getRawY()
+                parent.requestDisallowInterceptTouchEvent(Math.abs(event.getRawX() - mLastXIntercept) > Math.abs(event.getRawY() - mLastYIntercept))
             }
             MotionEvent.ACTION_UP -> {
-                mLastXIntercept = event.getRawX()
-                mLastYIntercept = event.getRawY()
-                // Compares raw screen coordinates against 0, not against the touch-down point. The
-                // parent is blocked from intercepting when the lift point lies farther down than
-                // across.
-                parent.requestDisallowInterceptTouchEvent(Math.abs(mLastXIntercept - 0) < Math.abs(mLastYIntercept - 0))
+                // Compares raw screen coordinates against the touch-down point. The
+                // parent is blocked from intercepting when the finger has moved farther across than
+                // down, so a sideways swipe stays with the pager and an upright one scrolls the page.
+                parent.requestDisallowInterceptTouchEvent(Math.abs(event.getRawX() - mLastXIntercept) > Math.abs(event.getRawY() - mLastYIntercept))
             }
             else -> {}
         }
