@@ -48,6 +48,7 @@ class OrderDeliveryingDetailActivity : BaseNetActivity() {
     private var goodsExpanded = false
     private val handler = Handler(Looper.getMainLooper())
     private val refresh = OrderDeliveryingRunnable(this, 1)
+    private var resumed = false
 
     /** Read by OrderDeliveryingProgressSheetCallback while the progress sheet is dragged. */
     var slideOffset: Float = 0f
@@ -58,6 +59,7 @@ class OrderDeliveryingDetailActivity : BaseNetActivity() {
         setContentView(R.layout.activity_order_delivery_detail)
         sn = intent.getStringExtra("sn").toString()
         mapView = findViewById(R.id.mapview)
+        mapView.onCreate(savedInstanceState)
         panel = findViewById(R.id.container)
         findViewById<View>(R.id.iv_back).setOnClickListener(OrderDeliveryingClickListener(this, 5))
         findViewById<View>(R.id.iv_refresh_position).setOnClickListener(OrderDeliveryingClickListener(this, 6))
@@ -74,12 +76,21 @@ class OrderDeliveryingDetailActivity : BaseNetActivity() {
 
     override fun onResume() {
         super.onResume()
+        resumed = true
+        mapView.onResume()
         getOrderDetail()
     }
 
     override fun onPause() {
         super.onPause()
+        resumed = false
         handler.removeCallbacks(refresh)
+        mapView.onPause()
+    }
+
+    override fun onDestroy() {
+        mapView.onDestroy()
+        super.onDestroy()
     }
 
     private fun getOrderDetail() {
@@ -96,7 +107,7 @@ class OrderDeliveryingDetailActivity : BaseNetActivity() {
             }
 
             override fun onFinish() {
-                handler.postDelayed(refresh, REFRESH_MILLIS)
+                if (resumed) handler.postDelayed(refresh, REFRESH_MILLIS)
             }
         }))
     }
