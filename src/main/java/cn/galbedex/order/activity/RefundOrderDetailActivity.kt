@@ -184,6 +184,7 @@ class RefundOrderDetailActivity : BaseNetActivity() {
             override fun onSucess(url: String?, response: BaseNetModel<*>?) {
                 // This stores the order sn, not the refundSn that was sent in the cancel request.
                 UserSession.saveSn(refundDetailInfo.sn)
+                getReundOrder()
             }
 
             override fun onFinish() {
