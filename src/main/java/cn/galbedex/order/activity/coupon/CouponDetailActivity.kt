@@ -97,7 +97,7 @@ class CouponDetailActivity : BaseNetActivity() {
                 }
             }
             Glide.with(this).load(mipmap.icon_order_coupon_canuse).into(binding.ivCouponStatus)
-            binding.tvToUseCoupon.visibility = View.GONE
+            binding.tvToUseCoupon.visibility = View.VISIBLE
             binding.llUseHistory.visibility = View.GONE
         } else if (couponInfo.status == 2) {//已使用
             binding.tvToUseCoupon.visibility = View.GONE
@@ -117,7 +117,7 @@ class CouponDetailActivity : BaseNetActivity() {
             Glide.with(this).load(mipmap.icon_order_coupon_userd).into(binding.ivCouponStatus)
             binding.tvToUseCoupon.visibility = View.VISIBLE
             binding.llUseHistory.visibility = View.VISIBLE
-            Glide.with(this).load(mipmap.icon_order_coupon_overdue).into(binding.ivCouponStatus)
+            Glide.with(this).load(mipmap.icon_order_coupon_userd).into(binding.ivCouponStatus)
             binding.llUseHistory.setOnClickListener {
                 UserSession.copyToClipboard(couponInfo.sn)
             }
