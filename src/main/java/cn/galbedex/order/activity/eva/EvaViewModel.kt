@@ -172,10 +172,9 @@ class EvaViewModel : ViewModel() {
      */
     private fun addPic(url: String) {
         _viewStates.setState {
-            // Lists are mutated in place before copy, so the new state holds the same list
-            // instance as the old one. Readers of an earlier state observe the change too.
-            evaPics.add(url)
-            copy(evaPics = evaPics)
+            // A new list is built here, so the new state holds a different list instance from the
+            // old one.
+            copy(evaPics = ArrayList(evaPics).apply { add(url) })
         }
     }
 
@@ -195,9 +194,7 @@ class EvaViewModel : ViewModel() {
      */
     private fun updatePicList(pics: List<String>) {
         _viewStates.setState {
-            evaPics.clear()
-            evaPics.addAll(pics)
-            copy(evaPics = evaPics)
+            copy(evaPics = ArrayList(pics))
         }
     }
 
@@ -219,8 +216,7 @@ class EvaViewModel : ViewModel() {
      */
     private fun addTag(tag: String) {
         _viewStates.setState {
-            tags.add(tag)
-            copy(tags = tags)
+            copy(tags = ArrayList(tags).apply { add(tag) })
         }
     }
 
@@ -229,8 +225,7 @@ class EvaViewModel : ViewModel() {
      */
     private fun removeTag(position: Int) {
         _viewStates.setState {
-            tags.removeAt(position)
-            copy(tags = tags)
+            copy(tags = ArrayList(tags).apply { removeAt(position) })
         }
     }
 
