@@ -196,9 +196,9 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
                         // covers both '#'. For "ab#cup#x" and "cup" this is [2,7) = "#cup#".
                         val special = evaContent.subSequence(first, good.length + first + 2).toString()
                         inputPosition = first
-                        // Only the tag text is passed in, so the new content becomes just that
-                        // tag, and evaContent is left unchanged.
-                        parseContent(special)
+                        // The whole tag is removed from the text, and evaContent is kept in step.
+                        evaContent = evaContent.removeRange(first, good.length + first + 2)
+                        parseContent(evaContent)
                         return
                     }
 
