@@ -60,7 +60,7 @@ class UploadCallback(
         ++uploadSuccessCount.element
         map.element!![index] = body.url
 
-        if (dialog.element == null) return
+        if (dialog.element == null || uploadSuccessCount.element < picList.size) return
         ToastUtil.show(activity, "视频上传成功")
         dialog.element!!.doDismiss()
         dialog.element = null
