@@ -88,13 +88,14 @@ class EffectGoosHolder : ClickViewHold<ShoppingCartAllData.ShoppingcartProductsV
             binding.selectCheckBox.setOnCheckedChangeListener { _, isChecked ->
                 updateSelected(goods,isChecked, position)
             }
-            // The add button state changes only when an activity limit exists. Otherwise it keeps
-            // whatever state the recycled view last had.
+            // The add button is enabled by default and changes only when an activity limit exists.
+            Glide.with(context).load(CommonR.mipmap.icon_add).into(binding.addButton)
+            binding.addButton.isEnabled=true
             if(isActivity(goods)){
                 if(goods.activityInfoVO.activityLimitNum!=null){
                     // Disables adding once the quantity reaches the limit. For example, with limit
                     // 3 and quantity 3, adding is blocked.
-                    if(goods.activityInfoVO.activityLimitNum.toInt()>=goods.productNum){
+                    if(goods.productNum>=goods.activityInfoVO.activityLimitNum.toInt()){
                         Glide.with(context).load(CommonR.mipmap.icon_un_add).into(binding.addButton)
                         binding.addButton.isEnabled=false
                     }else{
