@@ -42,6 +42,8 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
 
     private val binding: ShopOrderItemBinding = ShopOrderItemBinding.bind(itemView)
 
+    private val payLabel: CharSequence = binding.payView.text
+
     private lateinit var adapter: CommonListAdapter<ShoppingCartAllData.ShoppingcartProductsVO.EffectiveProductsInfoVO>
 
     private fun initRc(
@@ -49,8 +51,8 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
     ) {
         val layoutManager = LinearLayoutManager(context).apply { orientation = LinearLayoutManager.VERTICAL }
         adapter = CommonListAdapter.newInstance(binding.goodsList, layoutManager, EffectGoosHolder::class.java)
-        // With no products, the new adapter is never attached to goodsList, but callbacks are
-        // still registered on it.
+        // With no products, the new adapter is attached without rows and the expand control is
+        // hidden.
         if (!data.effectiveProducts.isNullOrEmpty()) {
             // More than four products starts collapsed at four rows with the expand control shown.
             // Four or fewer shows every row and hides the control.
@@ -65,8 +67,10 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
                 binding.collLayout.visibility = View.GONE
             }
 
-            binding.goodsList.adapter = adapter
+        } else {
+            binding.collLayout.visibility = View.GONE
         }
+        binding.goodsList.adapter = adapter
 
 
         binding.showAllView.setOnClickListener { view ->
@@ -248,6 +252,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
                 binding.priceLayout.visibility = View.GONE
                 binding.payView.background = context.resources.getDrawable(R.drawable.bg_red_raduis_23)
                 binding.payView.isEnabled = true
+                binding.payView.text = payLabel
             }
         }
 
@@ -276,10 +281,10 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
             binding.predateLayout.visibility = View.GONE
         }
 
-        // This direct assignment happens before the change listener is attached below. A rebound
-        // holder therefore does not send a select request for the old listener while its box is
-        // being set.
-        binding.shopCheckBox.isChecked = data.selectFlag == 1
+        // This silent assignment does not fire the change listener left from an earlier bind. A
+        // rebound holder therefore does not send a select request for the old listener while its
+        // box is being set.
+        binding.shopCheckBox.setCheckedSilent(data.selectFlag == 1)
 
         binding.shopNameView.setOnClickListener { view ->
             onShopTitleClick(data, view)
@@ -321,6 +326,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
                 binding.payView.background =
                     context.resources.getDrawable(R.drawable.bg_red_raduis_23)
                 binding.payView.isEnabled = true
+                binding.payView.text = payLabel
             }
         }
         binding.joinOrderView.setOnClickListener { view ->
@@ -489,6 +495,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
                             binding.payView.background =
                                 context.resources.getDrawable(R.drawable.bg_red_raduis_23)
                             binding.payView.isEnabled = true
+                            binding.payView.text = payLabel
                         }
                     }
 
