@@ -101,6 +101,7 @@ class EffectManageGoosHolder : ClickViewHold<EffectiveProductsInfoVO> {
                 binding.originalPriceText.visibility = View.GONE
             }
             binding.numText.setText(it.productNum.toString())
+            binding.selectCheckBox.setOnCheckedChangeListener { _, _ -> }
             binding.selectCheckBox.setChecked(it.delSelected)
             // The listener is set after setChecked, so restoring delSelected on rebind does not
             // report a change back to the parent.
