@@ -34,11 +34,11 @@ class ShoppingBuyCartFragment : BaseFragment() {
 
 
     /**
-     * Called from onCreateView, so tabTitles gains the two titles again each time the view is
-     * recreated; fgList is cleared first, but tabTitles is not, so the page count grows on a
-     * second call.
+     * Called from onCreateView each time the view is recreated; tabTitles and fgList are
+     * cleared first, so the page count stays the same on a second call.
      */
     private fun initTab() {
+        tabTitles.clear()
         tabTitles.add("外卖")
         tabTitles.add("批发")
         fgList.clear()
