@@ -44,6 +44,8 @@ class ShoppingCartActivity : BaseNetActivity() {
         binding = ActivityShoppingCartBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
+        shoppingCartBuy = ShoppingCartBuyFragment()
+        shoppingCartManage = ShoppingCartManageFragment()
         rightBinding = CouponToolbarBinding.bind(binding.root.findViewById(R.id.rl_toolbar))
         rightBinding.back.setOnClickListener { finish() }
         rightBinding.rightText.text = "编辑"
