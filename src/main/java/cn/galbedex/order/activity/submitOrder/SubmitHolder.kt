@@ -294,6 +294,7 @@ open class SubmitHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProdu
         if (selectTimeDialog != null) {
             if (selectTimeDialog!!.isShow) selectTimeDialog!!.doDismiss()
         }
+        if (deliveryTimeBeans.isNullOrEmpty()) return
         // The first date starts selected, matching the slot list shown first.
         if (!deliveryTimeBeans.isNullOrEmpty()) deliveryTimeBeans[0].isCheck = true
         selectTimeDialog = CustomDialog.build(
