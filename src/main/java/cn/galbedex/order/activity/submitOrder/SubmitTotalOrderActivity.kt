@@ -755,7 +755,7 @@ class SubmitTotalOrderActivity : BaseNetActivity() {
                             getTotalAmount()
                             getBounds()
                         }
-                    }catch (e: IOException){
+                    }catch (e: Exception){
                         e.printStackTrace()
                     }
                 }
