@@ -227,7 +227,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                     activity.binding.layoutFieldInfo.setVisibility(View.VISIBLE);
 
 
-                    if (activity.mediaDetail.fieldInfoLists.size() > 3) {
+                    if (activity.mediaDetail.fieldInfoLists != null && activity.mediaDetail.fieldInfoLists.size() > 3) {
                         activity.binding.rvFieldInfo.setVisibility(View.VISIBLE);
                         activity.binding.layoutField1.setVisibility(View.VISIBLE);
                         activity.binding.layoutField2.setVisibility(View.VISIBLE);
@@ -252,7 +252,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                     } else {
 
                         activity.binding.rvFieldInfo.setVisibility(View.GONE);
-                        if (activity.mediaDetail.fieldInfoLists.size() == 3) {
+                        if (activity.mediaDetail.fieldInfoLists != null && activity.mediaDetail.fieldInfoLists.size() == 3) {
                             activity.binding.layoutField1.setVisibility(View.VISIBLE);
                             activity.binding.layoutField2.setVisibility(View.VISIBLE);
                             activity.binding.layoutField3.setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
                             activity.binding.tvFieldTitle1.setText(activity.mediaDetail.fieldInfoLists.get(0).title);
                             activity.binding.tvFieldTitle2.setText(activity.mediaDetail.fieldInfoLists.get(1).title);
                             activity.binding.tvFieldTitle3.setText(activity.mediaDetail.fieldInfoLists.get(2).title);
-                        } else if (activity.mediaDetail.fieldInfoLists.size() == 2) {
+                        } else if (activity.mediaDetail.fieldInfoLists != null && activity.mediaDetail.fieldInfoLists.size() == 2) {
                             activity.binding.layoutField1.setVisibility(View.VISIBLE);
                             activity.binding.layoutField2.setVisibility(View.VISIBLE);
                             activity.binding.layoutField3.setVisibility(View.INVISIBLE);
@@ -274,7 +274,7 @@ public final class ActivityNetCallback implements IBaseAllStatusHttpCallBack {
 
                             activity.binding.tvFieldTitle1.setText(activity.mediaDetail.fieldInfoLists.get(0).title);
                             activity.binding.tvFieldTitle2.setText(activity.mediaDetail.fieldInfoLists.get(1).title);
-                        } else if (activity.mediaDetail.fieldInfoLists.size() == 1) {
+                        } else if (activity.mediaDetail.fieldInfoLists != null && activity.mediaDetail.fieldInfoLists.size() == 1) {
                             activity.binding.layoutField1.setVisibility(View.VISIBLE);
                             activity.binding.layoutField2.setVisibility(View.INVISIBLE);
                             activity.binding.layoutField3.setVisibility(View.INVISIBLE);
