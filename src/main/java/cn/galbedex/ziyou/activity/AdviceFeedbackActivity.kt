@@ -47,11 +47,20 @@ import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 import app.util.ToastUtil
 
 import java.io.File
+import java.util.HashMap
 
 @Route(path = "/app/activity/AdviceFeedbackActivity")
 class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortableNinePhotoLayout.Delegate, AndroidExtensions by AndroidExtensionsImpl() {
 
     private val viewModel : AdviceFeedBackModel by viewModels()
+
+    private val uploadedUrls = HashMap<String, String>()
+
+    private fun removeUploadedPic(path: String) {
+        val url = uploadedUrls.remove(path) ?: return
+        val index = (viewModel.viewStates.value as AdviceFeedBackViewState).advicePics.indexOf(url)
+        if (index >= 0) viewModel.dispatch(AdviceFeedBackViewAction.removePic(index))
+    }
 
     private fun initView() {
         // The view model receives this activity as its context before any other action is
@@ -226,6 +235,8 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
 
         } else if (requestCode == RC_PHOTO_PREVIEW) {
             snpl_moment_add_photos.setData(data!!.getStringArrayListExtra("EXTRA_SELECTED_PHOTOS"))
+            val selected = data.getStringArrayListExtra("EXTRA_SELECTED_PHOTOS") ?: arrayListOf<String>()
+            uploadedUrls.keys.filter { it !in selected }.forEach { removeUploadedPic(it) }
 
         }
     }
@@ -242,6 +253,7 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
         // stays open until every upload has answered, whether it passed or failed. For example,
         // with 3 pictures, 2 successes and 1 error together reach 3.
         while ( i < picList.size) {
+            val path = picList[i]
             ApiManager.getInstance().uploadPic(picList[i],object : IBaseAllStatusHttpCallBack{
                 override fun onSucess(url: String?, response: BaseNetModel<*>?) {
                     // The response payload is cast to ResponseUploadPic, and its url is added to
@@ -249,6 +261,7 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
                     // model holds as pictures.
                     val data = response?.data as ResponseUploadPic
                     viewModel.dispatch(AdviceFeedBackViewAction.addPic(data.url))
+                    data.url?.let { uploadedUrls[path] = it }
                     count ++
                     if(count == picList.size) {
                         Log.e("upload_feedback","$count++++=====")
@@ -281,13 +294,13 @@ class AdviceFeedbackActivity : BaseNetActivity(), PermissionCallbacks, BGASortab
     }
 
     /**
-     * The grid item is removed first, and then the view model drops the picture at the same
-     * position, so both lists stay index-aligned. The log line reads the size before that removal.
+     * The grid item is removed first, and then the view model drops the uploaded address that
+     * belongs to that local picture. The log line reads the size before that removal.
      */
     override fun onClickDeleteNinePhotoItem(sortableNinePhotoLayout: BGASortableNinePhotoLayout?, view: View?, position: Int, model: String?, models: ArrayList<String>?) {
         snpl_moment_add_photos.removeItem(position)
         Log.e("upload_feedback","${(viewModel.viewStates.value as AdviceFeedBackViewState).advicePics.size}===============")
-        viewModel.dispatch(AdviceFeedBackViewAction.removePic(position))
+        model?.let { removeUploadedPic(it) }
 
     }
 
