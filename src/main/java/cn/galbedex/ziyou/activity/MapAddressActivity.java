@@ -93,6 +93,7 @@ public class MapAddressActivity extends BaseNetActivity implements AMapLocationL
                 (TextView) root.findViewById(R.id.tv_address_city),
                 (TextView) root.findViewById(R.id.tv_address_info));
         setContentView(binding.getRoot());
+        binding.mapView.onCreate(savedInstanceState);
         tag = getIntent().getIntExtra("EXTRA_TAG", -1);
 
         binding.titleBar.tvTitle.setText("选择地址");
@@ -147,6 +148,10 @@ public class MapAddressActivity extends BaseNetActivity implements AMapLocationL
     @Override
     public void onLocationChanged(AMapLocation location) {
         if (location == null) {
+            return;
+        }
+        if (location.getErrorCode() != 0) {
+            Log.e("MapAddressActivity", "location error " + location.getErrorCode() + ": " + location.getErrorInfo());
             return;
         }
         if (!TextUtils.isEmpty(location.getCity())) {
@@ -217,10 +222,23 @@ public class MapAddressActivity extends BaseNetActivity implements AMapLocationL
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        binding.mapView.onPause();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (locationClient != null) {
             locationClient.stopLocation();
         }
+        binding.mapView.onDestroy();
     }
 }
