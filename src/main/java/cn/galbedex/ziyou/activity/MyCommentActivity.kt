@@ -30,7 +30,7 @@ class MyCommentActivity : BaseNetActivity() {
 
     private fun getMyComments(isPull: Boolean) {
         val requestBasePage = RequestBasePage()
-        requestBasePage.current = current
+        requestBasePage.current = if (isPull) 1 else current + 1
         requestBasePage.size = size
         addDisposable(HttpManager.getEvaList(requestBasePage, object : IBaseHttpCallBack {
             override fun onSucess(url: String?, response: BaseNetModel<*>?) {
