@@ -41,10 +41,8 @@ class AdviceFeedBackModel : ViewModel() {
 
     private fun addPic(urls: String) {
         _viewStates.setState {
-            // advicePics is changed in place and the same list is passed to copy. Observers
-            // comparing old and new state may find the list unchanged.
-            advicePics.add(urls)
-            copy(advicePics = this.advicePics)
+            // A new list holding the added picture is passed to copy, so the state changes.
+            copy(advicePics = ArrayList(this.advicePics).apply { add(urls) })
         }
     }
 
@@ -52,8 +50,7 @@ class AdviceFeedBackModel : ViewModel() {
         _viewStates.setState {
             // removeAt throws if the position is outside advicePics, so callers must pass the
             // index of a picture that is shown.
-            advicePics.removeAt(position)
-            copy(advicePics = this.advicePics)
+            copy(advicePics = ArrayList(this.advicePics).apply { removeAt(position) })
         }
     }
 
