@@ -50,7 +50,9 @@ public final class CommentListCallback implements IBaseHttpCallBack {
         // A refresh replaces the whole list and resets the adapter, while load more only appends.
         if (refresh) {
             activity.items.clear();
-            activity.items.addAll(data.records);
+            if (data != null && data.records != null) {
+                activity.items.addAll(data.records);
+            }
             // An empty first page shows the empty view and returns before pageNum and the count
             // text are updated.
             if (activity.items.size() == 0) {
@@ -73,7 +75,7 @@ public final class CommentListCallback implements IBaseHttpCallBack {
             }
         } else {
             // An empty later page leaves items, pageNum and the count unchanged.
-            if (data.records.size() == 0) {
+            if (data == null || data.records == null || data.records.size() == 0) {
                 return;
             }
             // Captures the old size before appending, so the notified range starts at the first
