@@ -23,6 +23,10 @@ public final class CommentRefreshListener implements OnLoadMoreListener, OnRefre
     }
 
     @Override
+    public final void onRefresh(RefreshLayout refreshLayout) {
+        onRefreshPull((SmartRefreshLayout) refreshLayout);
+    }
+
     public final void onRefreshPull(SmartRefreshLayout smartRefreshLayout) {
         CommentNextLevelActivity.onRefreshPull(this.activity, smartRefreshLayout);
     }
