@@ -48,9 +48,9 @@ class CommunityCenterAdapter(viewPage: ViewPager?, linearLayout: LinearLayout?, 
                     it
                 )
             }
-            // A new listener is added once per tab, so with N tabs each page change runs this body
-            // N times. Each run gives the same result, since it only depends on position.
-            viewPage!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            // A single listener is added, with the first tab, so each page change runs this body
+            // once.
+            if (i == 0) viewPage!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     val childCount = linearLayout!!.childCount
                     for (i in 0 until childCount) {
