@@ -105,13 +105,16 @@ public final class CommunityInfoViewHolder extends CommonViewHolder {
         binding.labelText.setText(cMedia.title);
         MediaDetailBean.PublisherInfo publisherInfoVO = cMedia.publisherInfoVO;
         Integer defaultIcon = R.mipmap.icon_ziyou;
-        // With no publisher info, the name and logo keep whatever an earlier bind left in this
-        // recycled view.
+        // With no publisher info, the name is cleared and the default logo is shown, so nothing
+        // from an earlier bind of this recycled view remains.
         if (publisherInfoVO != null) {
             ((TextView) binding.footerExtra).setText(publisherInfoVO.publishName);
             Glide.with(this.getContext())
                     .load(TextUtils.isEmpty(cMedia.publisherInfoVO.logoUrl) ? defaultIcon : cMedia.publisherInfoVO.logoUrl)
                     .into((RoundedImageView) binding.tagView);
+        } else {
+            ((TextView) binding.footerExtra).setText("");
+            Glide.with(this.getContext()).load(defaultIcon).into((RoundedImageView) binding.tagView);
         }
         Integer popularizeType = cMedia.popularizeType;
         View imageB = binding.imageB;
