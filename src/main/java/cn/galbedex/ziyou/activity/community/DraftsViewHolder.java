@@ -85,6 +85,7 @@ public final class DraftsViewHolder extends CommonViewHolder {
                 // the local tab (tag 2); any other flag does nothing.
                 int tag = draft.flag == 3 ? 0 : draft.flag == 98 ? 2 : -1;
                 for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                    if (!(fragment instanceof DraftsFragment)) continue;
                     DraftsFragment draftsFragment = (DraftsFragment) fragment;
                     if (draftsFragment.getCurrentTag().intValue() == tag) {
                         draftsFragment.delDraft(tag == 2, position);
