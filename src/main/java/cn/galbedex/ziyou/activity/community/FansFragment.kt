@@ -69,12 +69,12 @@ class FansFragment : BaseFragment() {
                     if (data.records.size == 0) {
                         return
                     }
-                    // The changed range starts at the old row count.
+                    // The inserted range starts at the old row count.
                     val oldSize = followListBeans.size
                     followListBeans.addAll(data.records)
 
                     adapter.addDataList(data.records)
-                    adapter.notifyItemRangeChanged(oldSize,data.records.size)
+                    adapter.notifyItemRangeInserted(oldSize,data.records.size)
                 }
 
                 // current follows the page number the server reports, so the next load-more asks
@@ -82,10 +82,11 @@ class FansFragment : BaseFragment() {
                 current = data.current
             }
 
-            // This ends only the refresh animation. A load-more is not finished here.
+            // This ends the refresh animation and the load-more animation.
             override fun onFinish() {
                 var refreshLayout = binding.refreshLayout
                 refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
             }
         })
     }
