@@ -117,7 +117,7 @@ class FollowFragment: BaseFragment() {
                     val currentCount = followListBeans.size
                     followListBeans.addAll(followListBean.records)
                     adapter.addDataList(followListBean.records)
-                    adapter.notifyItemRangeChanged(currentCount, followListBean.records.size)
+                    adapter.notifyItemRangeInserted(currentCount, followListBean.records.size)
                 }
                 // The page counter only moves forward after a response is applied. An empty
                 // load-more page returns early and leaves it unchanged, so the next scroll asks
