@@ -22,7 +22,7 @@ public final class FollowRefreshListener implements OnLoadMoreListener, OnRefres
     }
 
     @Override
-    public final void onLoadMore(SmartRefreshLayout refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         FollowFragment.loadMore(this.fragment, refreshLayout);
     }
 }
