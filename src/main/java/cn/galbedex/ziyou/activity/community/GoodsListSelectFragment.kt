@@ -116,7 +116,7 @@ class GoodsListSelectFragment : BaseFragment(){
                         // step, since check() indexes goods and notifies the adapter by the same
                         // position.
                         adapter.addDataList(bean.records)
-                        adapter.notifyItemRangeChanged(start,bean.records.size)
+                        adapter.notifyItemRangeInserted(start,bean.records.size)
                     }
                     current = bean.current
                 }
