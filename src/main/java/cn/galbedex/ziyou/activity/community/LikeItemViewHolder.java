@@ -75,11 +75,15 @@ public final class LikeItemViewHolder extends CommonViewHolder {
         MediaDetailBean bean = (MediaDetailBean) item;
         ItemOrderBinding binding = this.binding;
         binding.priceText.setText(bean.title);
-        // Unlike the info holder, there is no null check: a post without publisher info throws a
-        // NullPointerException here.
-        String str = bean.publisherInfoVO.publishName;
-        binding.countText.setText(str);
-        Glide.with(this.getContext()).load(bean.publisherInfoVO.logoUrl).into(binding.logoImage);
+        // A post without publisher info shows no publisher name or logo.
+        if (bean.publisherInfoVO != null) {
+            String str = bean.publisherInfoVO.publishName;
+            binding.countText.setText(str);
+            Glide.with(this.getContext()).load(bean.publisherInfoVO.logoUrl).into(binding.logoImage);
+        } else {
+            binding.countText.setText("");
+            Glide.with(this.getContext()).clear(binding.logoImage);
+        }
         Glide.with(this.getContext()).load(bean.coverUrl).into(binding.avatarImage);
         // String.valueOf is needed because setText with an int would treat the count as a resource
         // id.
