@@ -484,9 +484,11 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
                             if (isDrafts && !TextUtils.isEmpty(mediaClassifyBean.id)) {
                                 val drafts =
                                     CacheStore.getInstance()
-                                        .loadList(UserSession.currentUser().id + "drafts", MediaBean::class.java) as ArrayList<MediaDetailBean>
+                                        .loadList(UserSession.currentUser().id + "drafts", MediaDetailBean::class.java) as ArrayList<MediaDetailBean>
                                 for (i in drafts.indices) {
                                     if (drafts[i].id.equals(mediaClassifyBean.id)) {
+                                        drafts.removeAt(i)
+                                        CacheStore.getInstance().saveList(UserSession.currentUser().id + "drafts", drafts)
                                         break
                                     }
                                 }
@@ -508,9 +510,11 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
                         if (isDrafts && !TextUtils.isEmpty(mediaClassifyBean.id)) {
                             val drafts =
                                 CacheStore.getInstance()
-                                    .loadList(UserSession.currentUser().id + "drafts", MediaBean::class.java) as ArrayList<MediaDetailBean>
+                                    .loadList(UserSession.currentUser().id + "drafts", MediaDetailBean::class.java) as ArrayList<MediaDetailBean>
                             for (i in drafts.indices) {
                                 if (drafts[i].id.equals(mediaClassifyBean.id)) {
+                                    drafts.removeAt(i)
+                                    CacheStore.getInstance().saveList(UserSession.currentUser().id + "drafts", drafts)
                                     break
                                 }
                             }
@@ -658,8 +662,10 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
                     val photos =
                         data.getStringArrayListExtra("EXTRA_SELECTED_PHOTOS")
                     // After preview, the grid is replaced with the photos still selected.
-                    // picUrlList and the bean's resources are not changed here.
+                    // picUrlList and the bean's resources keep only those photos.
                     snpl_moment_add_photos.data = photos
+                    picUrlList.retainAll(photos.orEmpty())
+                    mediaClassifyBean.resources?.retainAll(photos.orEmpty())
                 }
                 RC_CHOOSE_VIDEO -> {
                     // Only the first selected path is used.
@@ -813,9 +819,11 @@ class PublishCreateActivity : BaseNetActivity(), PermissionCallbacks {
             // A draft without an id gets "<draft count>_<user id>". For example, with 3 saved
             // drafts and user 42 the id is "3_42".
             mediaClassifyBean.id = drafts.size.toString() + "_" + UserSession.currentUser().id
+        } else {
+            drafts.removeAll { (it as MediaDetailBean).id == mediaClassifyBean.id }
         }
         // The bean is appended to this user's draft list, which is stored under "<user id>drafts".
-        // An existing entry with the same id is not replaced.
+        // An existing entry with the same id is replaced.
         drafts.add(mediaClassifyBean)
         CacheStore.getInstance().saveList(UserSession.currentUser().id + "drafts", drafts)
         ToastUtil.show(this, "保存成功！")
