@@ -21,12 +21,14 @@ class ScrollMediaActivity : BaseNetActivity() {
      */
     private var current =1
     private var position=1
+    private var isLoading = false
     private var mediaDetailBeans = arrayListOf<MediaDetailBean>()
     private var tempMediaDetailBeans = arrayListOf<MediaDetailBean>()
     private lateinit var adapter: SmartViewPager2Adapter<SourceBean>
     private lateinit var mBinding: ViewPager2Binding
 
     private fun getIndexData(isPull: Boolean) {
+        isLoading = true
         val bean = RequestMediaBean()
         bean.mediaType = 1
         bean.size=size
@@ -48,6 +50,7 @@ class ScrollMediaActivity : BaseNetActivity() {
             }
 
             override fun onFinish() {
+                isLoading = false
                 dissDialog()
             }
         })
@@ -120,7 +123,7 @@ class ScrollMediaActivity : BaseNetActivity() {
                 Log.e("itemCount",position.toString()+"=====")
                 // Within five pages of the end another page is loaded, e.g. with 20 items
                 // selecting page 15 triggers a load.
-                if (position>=adapter.itemCount-5)
+                if (position>=adapter.itemCount-5 && !isLoading)
                     getIndexData(false)
 
                 val itemId = adapter.getItemId(position)
