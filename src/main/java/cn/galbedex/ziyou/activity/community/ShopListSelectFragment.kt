@@ -38,6 +38,7 @@ class ShopListSelectFragment : BaseFragment() {
     private var param: Int? = null
     private var extra: Int? = null
     var current: Int = 1
+    private var pullSeq = 0
 
     lateinit var binding: ShopListSelectBinding
     lateinit var adapter: CommonListAdapter<ShopByUserBean>
@@ -88,10 +89,14 @@ class ShopListSelectFragment : BaseFragment() {
         // This is a 1-based page index; after page 2 has loaded, a load-more request asks for page
         // 3.
         model!!.current = if (isPull) 1 else (current + 1)
-        // Each keystroke starts a new pull request. Nothing orders the responses, so a slower
-        // earlier one can overwrite a newer one.
+        // Each keystroke starts a new pull request. Responses from requests made before the
+        // latest pull are ignored.
+        val seq = if (isPull) ++pullSeq else pullSeq
         HttpManager.getShopsByUser(model, object : IBaseHttpCallBack {
             override fun onSucess(url: String?, response: BaseNetModel<*>?) {
+                if (seq != pullSeq) {
+                    return
+                }
                 if (null != response) {
                     val bean = response.data as ShopListByUserBean
                     if (isPull) {
@@ -118,7 +123,7 @@ class ShopListSelectFragment : BaseFragment() {
                         adapter.addDataList(bean.records)
                         // The new rows begin at the old list size. With 9 rows held and 9 more
                         // received, the range is 9 to 17.
-                        adapter.notifyItemRangeChanged(startPosition, bean.records.size)
+                        adapter.notifyItemRangeInserted(startPosition, bean.records.size)
                     }
                     // The server-reported page number becomes the base for the next load-more.
                     current = bean.current
