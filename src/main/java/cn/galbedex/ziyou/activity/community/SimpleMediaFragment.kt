@@ -265,7 +265,7 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
             tvPhotoPage.text = "1/${resources.size}"
             xbanner.setBannerData(resources, bannerHolderCreator)
             xbanner.setOnItemClickListener { _, _, _, position ->
-                if (resources.size == mSourceBean.mediaDetailBean.resources.size) {
+                if (resources.size == mSourceBean.mediaDetailBean.resources?.size) {
                     AppRouter.openPhotoView(position, mSourceBean.mediaDetailBean.resources)
                 } else {
                     if (position > 0) {
