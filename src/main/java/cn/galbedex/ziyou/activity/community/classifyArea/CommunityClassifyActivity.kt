@@ -275,7 +275,7 @@ class CommunityClassifyActivity : BaseNetActivity() {
             val chipImage = ImageView(mContext)
             chipImage.setPadding(0, 0, 0, 0)
             val imageLayoutParams =
-                 LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT,(100/chipBean.width.toInt()).toFloat())
+                 LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, chipBean.width.toInt().toFloat())
             imageLayoutParams.setMargins(0, 0, 0, 0)
             chipImage.layoutParams = imageLayoutParams
              chipImage.setScaleType(ImageView.ScaleType.FIT_CENTER)
