@@ -38,8 +38,15 @@ class SearchAllFragment(extraDta: String) : BaseFragment() {
      */
     var current = 1
 
+    constructor() : this("")
+
     init {
         keyword = extraDta
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("keyword", keyword)
     }
 
     //获取列表数据 isPull:是否刷新(true:刷新,false加载更多)
@@ -71,14 +78,14 @@ class SearchAllFragment(extraDta: String) : BaseFragment() {
                     if (mediaListBean.records.size == 0) {
                         return
                     }
-                    // Recorded before the append so the range change starts at the first new item.
-                    // For example, 20 items plus 10 new ones updates positions 20 to 29.
+                    // Recorded before the append so the range insert starts at the first new item.
+                    // For example, 20 items plus 10 new ones inserts positions 20 to 29.
                     val lastPosition = mediaBeans.size
                     mediaBeans.addAll(mediaListBean.records)
                     // The new records go into both mediaBeans and the adapter, so the two lists
                     // have to be appended together. Item clicks index into mediaBeans.
                     commonListAdapter.addDataList(mediaListBean.records)
-                    commonListAdapter.notifyItemRangeChanged(lastPosition, mediaListBean.records.size)
+                    commonListAdapter.notifyItemRangeInserted(lastPosition, mediaListBean.records.size)
                 }
                 // Taken from the response rather than the request, so the server decides which
                 // page counts as loaded.
@@ -112,6 +119,7 @@ class SearchAllFragment(extraDta: String) : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        savedInstanceState?.getString("keyword")?.let { keyword = it }
         binding = SearchAllFragmentBinding.inflate(layoutInflater)
         initView()
         // The first page is loaded as soon as the view is built, using the constructor keyword.
