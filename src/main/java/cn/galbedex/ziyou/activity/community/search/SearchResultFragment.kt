@@ -27,6 +27,7 @@ class SearchResultFragment(private val keyword: String) : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = SearchResultFragmentBinding.inflate(layoutInflater)
+        tabs.clear()
         tabs.add("全部")
         tabs.add("用户")
         initTab()
