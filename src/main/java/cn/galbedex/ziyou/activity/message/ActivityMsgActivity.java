@@ -95,7 +95,7 @@ public class ActivityMsgActivity extends BaseNetActivity {
                     int start = msgs.size();
                     msgs.addAll(data.records);
                     adapter.addDataList(data.records);
-                    adapter.notifyItemRangeChanged(start, data.records.size());
+                    adapter.notifyItemRangeInserted(start, data.records.size());
                 }
                 current = data.current;
             }
