@@ -72,7 +72,7 @@ class MessageIndexActivity : BaseNetActivity() {
     private fun getOrderMsg(isPull: Boolean) {
         val request = GetMsgBean()
         request.size = size
-        request.current = current
+        request.current = if (isPull) 1 else current + 1
         request.type = 2
 
         HttpManager.getMsgList(request, object : IBaseHttpCallBack {
