@@ -117,7 +117,7 @@ class MsgCommentFragment : BaseFragment() {
                         adapter.addDataList(resultBean.records)
                         // Only the appended range is notified. With 20 rows and 10 new records,
                         // that is positions 20 to 29.
-                        adapter.notifyItemRangeChanged(size, resultBean.records.size)
+                        adapter.notifyItemRangeInserted(size, resultBean.records.size)
                     }
                     // The page number is taken from the response rather than the request.
                     current = resultBean.current
