@@ -100,7 +100,7 @@ class MsgLikeShareFragment : BaseFragment() {
                     var startPosition = msgs.size
                     msgs.addAll(b.records)
                     adapter.addDataList(b.records)
-                    adapter.notifyItemRangeChanged(startPosition, b.records.size)
+                    adapter.notifyItemRangeInserted(startPosition, b.records.size)
                 }
                 // current advances only here, after a page with records. A failed or empty
                 // load-more leaves it unchanged, so the next load-more asks for the same page
