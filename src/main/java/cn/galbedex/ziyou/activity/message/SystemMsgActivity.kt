@@ -48,7 +48,7 @@ class SystemMsgActivity : BaseNetActivity() {
         val bean = GetMsgBean()
         bean.type = 0
         bean.size = size
-        bean.current = current
+        bean.current = if (isPull) 1 else current + 1
         bean.accept = 2
         HttpManager.getSysMsgList(bean, object : IBaseHttpCallBack {
             override fun onSucess(url: String?, response: BaseNetModel<*>?) {
@@ -78,7 +78,7 @@ class SystemMsgActivity : BaseNetActivity() {
                     val size = msgs.size
                     msgs.addAll(bean.records)
                     adapter.addDataList(bean.records)
-                    adapter.notifyItemRangeChanged(size,bean.records.size)
+                    adapter.notifyItemRangeInserted(size,bean.records.size)
                 }
                 // The page number comes from the server's reply. It is not updated for an empty
                 // page, because both empty branches return before this line.
