@@ -279,7 +279,7 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
             val img = ImageView(activity)
             img.setPadding(0, 0, 0, 0)
             //按照百分比，加载
-            val params = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, (100 / bean.width.toInt()).toFloat())
+            val params = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, bean.width.toInt().toFloat())
             params.setMargins(0, 0, 0, 0)
             img.layoutParams = params
             img.scaleType = ImageView.ScaleType.FIT_CENTER
