@@ -20,12 +20,12 @@ public final class CommunityHomeListener implements OnRefreshListener, OnLoadMor
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        CommunityHomeFragment.onRefresh(this.fragment, refreshLayout);
+        CommunityHomeFragment.onLoadMore(this.fragment, refreshLayout);
     }
 
     @Override
     public final void onRefresh(RefreshLayout smartRefreshLayout) {
-        CommunityHomeFragment.onLoadMore(this.fragment, smartRefreshLayout);
+        CommunityHomeFragment.onRefresh(this.fragment, smartRefreshLayout);
     }
 
     @Override
