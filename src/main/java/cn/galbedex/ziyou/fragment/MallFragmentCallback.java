@@ -112,9 +112,8 @@ public final class MallFragmentCallback implements IBaseHttpCallBack {
         for (ChipBean bean : (List<ChipBean>) data) {
           ImageView view = new ImageView(fragment.getActivity());
           view.setPadding(0, 0, 0, 0);
-          // Weight is 100 / width in integer division, so a width of 25 gives weight 4 and a width
-          // above 100 gives 0; a width of 0 throws.
-          ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(0, -2, 100 / bean.width);
+          // Weight is the chip's width, so chips share the row in proportion to their widths.
+          ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(0, -2, (float) bean.width);
           params.setMargins(0, 0, 0, 0);
           view.setLayoutParams(params);
           view.setScaleType(ImageView.ScaleType.FIT_CENTER);
