@@ -131,14 +131,14 @@ public class PlayerFragment extends BaseFragment {
                 // CURRENT_POSITION having been saved earlier.
                 AddressListInfo.AddressInfo curPos = (AddressListInfo.AddressInfo) MMKV.defaultMMKV()
                         .decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
-                // Prefers the building name, then the address; the last branch passes address even
-                // when it is empty.
+                // Prefers the building name, then the address; the last branch shows an empty
+                // label.
                 if (!TextUtils.isEmpty(curPos.build)) {
                     ((TextView) fragment.binding.actionView).setText(shortenAddress(curPos.build));
                 } else if (!TextUtils.isEmpty(curPos.address)) {
                     ((TextView) fragment.binding.actionView).setText(shortenAddress(curPos.address));
                 } else {
-                    ((TextView) fragment.binding.actionView).setText(shortenAddress(curPos.address));
+                    ((TextView) fragment.binding.actionView).setText(shortenAddress(""));
                 }
 
                 ((ImageView) fragment.binding.iconView).setOnClickListener(new MineActionClickListener(1));
