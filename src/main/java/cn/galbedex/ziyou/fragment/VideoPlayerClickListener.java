@@ -26,9 +26,9 @@ public final class VideoPlayerClickListener implements View.OnClickListener {
             default:
                 // Nothing happens without a video URL.
                 if (!TextUtils.isEmpty(this.fragment.videoUrl)) {
-                    // If the player can pause it is paused; otherwise it resumes only when not
-                    // already playing.
-                    if (this.fragment.videoView.canPause()) {
+                    // If the player is playing and can pause it is paused; otherwise it resumes
+                    // only when not already playing.
+                    if (this.fragment.videoView.isPlaying() && this.fragment.videoView.canPause()) {
                         this.fragment.videoView.pause();
                         return;
                     } else if (!this.fragment.videoView.isPlaying()) {
