@@ -70,6 +70,8 @@ public final class MediaAttrViewHolder extends CommonViewHolder {
             binding.subtitleView.setHint("请输入");
             if (!TextUtils.isEmpty(data.value)) {
                 binding.subtitleView.setText(data.value);
+            } else {
+                binding.subtitleView.setText("");
             }
 
             binding.subtitleView.setOnClickListener(new MediaFieldClickListener(this, data, 0));
@@ -79,11 +81,13 @@ public final class MediaAttrViewHolder extends CommonViewHolder {
             // not just this row's.
             DialogSettings.style = DialogSettings.STYLE.STYLE_MATERIAL;
             binding.subtitleView.setHint("请选择");
+            binding.subtitleView.setText(data.value);
             binding.subtitleView.setOnClickListener(new MediaFieldClickListener(this, data, 1));
 
         } else if (data.type == 2) {
             DialogSettings.style = DialogSettings.STYLE.STYLE_MATERIAL;
             binding.subtitleView.setHint("请选择");
+            binding.subtitleView.setText(data.value);
             binding.subtitleView.setOnClickListener(new MediaFieldClickListener(this, data, 2));
 
         } else if (data.type == 3) {
