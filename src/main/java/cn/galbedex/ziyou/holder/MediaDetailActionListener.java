@@ -35,9 +35,10 @@ public final class MediaDetailActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (action == 0) {
-            // Only action 0 reads publisherInfoVO without a null check, so a null publisher throws
-            // here; actions 2 and 3 make the same assumption.
-            if (!TextUtils.isEmpty(detail.publisherInfoVO.userId)) {
+            // publisherInfoVO may be null; actions 0, 1 and 2 check it before reading its fields.
+            if (detail.publisherInfoVO == null) {
+                ToastUtil.show(holder.getContext(), "数据错误，没有发布人信息");
+            } else if (!TextUtils.isEmpty(detail.publisherInfoVO.userId)) {
                 final HalfBottomSheetDialog bottomSheetDialog =
                         new HalfBottomSheetDialog(holder.getContext(), R.style.dialog);
 
@@ -87,6 +88,10 @@ public final class MediaDetailActionListener implements View.OnClickListener {
 
 
         } else if (action == 2) {
+            if (detail.publisherInfoVO == null) {
+                ToastUtil.show(holder.getContext(), "数据错误，没有发布人信息");
+                return;
+            }
             ((BaseNetActivity) holder.getContext()).showDialog();
             PostFollowBean bean = new PostFollowBean();
             bean.toUserId = detail.publisherInfoVO.userId;
