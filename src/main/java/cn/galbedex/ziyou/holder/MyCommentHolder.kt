@@ -119,7 +119,7 @@ class MyCommentHolder : CommonViewHolder<EvaBean> {
                 imageTypeBeanList.add(MediaItem(url))
             }
         }
-        // With no media the pic list adapter is left as is, so a recycled holder can keep the
+        // With no media the pic list adapter is cleared, so a recycled holder does not keep the
         // previous record's pictures.
         if (imageTypeBeanList.isNotEmpty()) {
             val layoutManager = LinearLayoutManager(context)
@@ -135,6 +135,8 @@ class MyCommentHolder : CommonViewHolder<EvaBean> {
             adapter.setOnItemClickListen { view, i ->
                 onEvaPicClick(imageTypeBeanList, view, i)
             }
+        } else {
+            binding.picList.adapter = null
         }
 
     }
