@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -124,7 +125,9 @@ public class MineJPushReceiver extends BroadcastReceiver {
         Window window = dialog_.getWindow();
         // A dialog on a non-activity context needs a system window type to be shown at all; this
         // depends on the overlay permission, and without it show() throws.
-        window.setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
+        window.setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
         dialog_.show();
     }
 
