@@ -17,9 +17,8 @@ public class MyPushReceiver extends JPushMessageReceiver{
     public final void onMessage(final Context context, final CustomMessage customMessage) {
         Log.e("MyPushReceiver", "[onMessage] " + customMessage);
 
-        // This sends the NOTIFICATION_RECEIVED action, not MESSAGE_RECEIVED, so the receiver only
-        // logs it and shows no dialog.
-        Intent msgIntent = new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED");
+        // This sends the MESSAGE_RECEIVED action so the receiver shows the message dialog.
+        Intent msgIntent = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED");
         msgIntent.putExtra("cn.jpush.android.MESSAGE", customMessage.message);
         msgIntent.putExtra("cn.jpush.android.NOTIFICATION_ID", customMessage.messageId);
         // Restricting delivery to this package keeps the message payload inside the app.

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A custom push message is passed on inside the app as a notification broadcast. */
+/** A custom push message is passed on inside the app as a message broadcast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MyPushReceiverTest {
@@ -30,7 +30,7 @@ public class MyPushReceiverTest {
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals(1, sent.size());
         Intent out = sent.get(0);
-        assertEquals("cn.jpush.android.intent.NOTIFICATION_RECEIVED", out.getAction());
+        assertEquals("cn.jpush.android.intent.MESSAGE_RECEIVED", out.getAction());
         assertEquals("订单已发货", out.getStringExtra("cn.jpush.android.MESSAGE"));
         assertEquals("m-7", out.getStringExtra("cn.jpush.android.NOTIFICATION_ID"));
         assertEquals(app.getPackageName(), out.getPackage());
