@@ -101,9 +101,8 @@ public class MsgProcessor {
                 if (sdkInfo != null) {
                     String[] keywords = sdkInfo.d();
                     for (int j = 0; j < keywords.length; j++) {
-                        // The emptiness check indexes keywords with i (the SDK index) while
-                        // contains uses j.
-                        if (!TextUtils.isEmpty(keywords[i]) && crashThreadStack.contains(keywords[j])) {
+                        // Empty keywords are skipped.
+                        if (!TextUtils.isEmpty(keywords[j]) && crashThreadStack.contains(keywords[j])) {
                             matchedSdk = sdkInfo;
                             break search;
                         }
