@@ -160,7 +160,7 @@ class EvaluateFragment : Fragment(), ScrollableViewProvider, AndroidExtensionsBa
     fun activityResult(data: Intent) {
         val position = data.getIntExtra("currentPosition", -1)
         val vh: MyEvaHolder =
-            binding.rcShopEva.findViewHolderForAdapterPosition(position) as MyEvaHolder
+            binding.rcShopEva.findViewHolderForAdapterPosition(position) as? MyEvaHolder ?: return
         vh.uploadSelectedPhotos(data)
     }
 
