@@ -140,8 +140,8 @@ public class PreviewFragment extends Fragment {
             boolean needRotate = false;
             try {
                 String filePath2 = FileUtils.getPath(resolver, uri);
-                // A null path becomes NullPointerException. Only IOException is caught below, so
-                // this leaves onViewCreated.
+                // A null path becomes NullPointerException. It is caught below with IOException, so
+                // EXIF is skipped.
                 if (filePath2 == null) {
                     throw new NullPointerException("filename should not be null");
                 }
@@ -152,7 +152,7 @@ public class PreviewFragment extends Fragment {
                 if (orientation == ExifInterface.ORIENTATION_ROTATE_90 || orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                     needRotate = true;
                 }
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 Log.e("l", "could not read exif info of the image: " + uri);
             }
 
