@@ -25,4 +25,17 @@ public class MapView extends FrameLayout {
     public AMap getMap() {
         return map;
     }
+
+    /** The lifecycle calls its screen passes on; there is no native map to create, resume, pause or destroy. */
+    public void onCreate(android.os.Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
 }
