@@ -8,6 +8,9 @@ import android.location.Location;
  */
 public class AMapLocation extends Location {
 
+    /** The error code of a fix that worked; the client reports no other fixes. */
+    public static final int LOCATION_SUCCESS = 0;
+
     String province = "";
     String city = "";
     String district = "";
@@ -19,6 +22,14 @@ public class AMapLocation extends Location {
 
     public AMapLocation(String provider) {
         super(provider);
+    }
+
+    public int getErrorCode() {
+        return LOCATION_SUCCESS;
+    }
+
+    public String getErrorInfo() {
+        return "success";
     }
 
     public String getProvince() {
