@@ -373,12 +373,12 @@ public final class CacheStore implements picker.PickerConfigurer, cn.galbedex.li
         String adCode = poiItem.getAdCode();
         String adCodeName = poiItem.getProvinceName() + poiItem.getCityName() + poiItem.getAdName();
         String str = poiItem.getBusinessArea();
-        Log.e("getBusinessArea", str);
+        Log.e("getBusinessArea", String.valueOf(str));
         Log.e("poiItem", poiItem.toString());
-        Log.e("poiItem", poiItem.getDirection());
-        Log.e("poiItem", poiItem.getSnippet());
-        Log.e("poiItem", poiItem.getTitle());
-        Log.e("poiItem", poiItem.getAdName());
+        Log.e("poiItem", String.valueOf(poiItem.getDirection()));
+        Log.e("poiItem", String.valueOf(poiItem.getSnippet()));
+        Log.e("poiItem", String.valueOf(poiItem.getTitle()));
+        Log.e("poiItem", String.valueOf(poiItem.getAdName()));
         String title = poiItem.getTitle();
         LatLonPoint latlong = poiItem.getLatLonPoint();
         Intent intent = new Intent();
