@@ -42,8 +42,8 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
         switch (kind) {
             case 0: {
                 ShoppingCarInShopData shoppingCartInProductItems = (ShoppingCarInShopData)jsonData.getData();
-                // Only checked cart entries become order products; if none are checked, an empty
-                // list still goes to order submit.
+                // Only checked cart entries become order products; if none are checked, a toast
+                // is shown and the order page is not opened.
                 if (shoppingCartInProductItems.effectiveProducts != null && shoppingCartInProductItems.effectiveProducts.size() > 0) {
                     ArrayList<GoodsDetailBean.ProductsDTO> fields = new ArrayList<>();
                     for (ShoppingCarInShopData.EffectiveProducts productsItem : shoppingCartInProductItems.effectiveProducts) {
@@ -63,7 +63,11 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
                     }
                     // goodsDetail is read without a null check, so the detail has to be loaded
                     // before checkout.
-                    AppRouter.openDeliveryOrderSubmit(fields, activity.goodsDetail.shopName, activity.shopId, activity.goodsDetail.kind);
+                    if (fields.isEmpty()) {
+                        ToastUtil.show(activity, "请选择要购买的产品！");
+                    } else {
+                        AppRouter.openDeliveryOrderSubmit(fields, activity.goodsDetail.shopName, activity.shopId, activity.goodsDetail.kind);
+                    }
                 } else {
                     ToastUtil.show(activity, "请选择要购买的产品！");
                 }
