@@ -80,7 +80,7 @@ class ClassifyH5Activity : BaseNetActivity() {
     }
 
     /** True when url has the same scheme, host and port as the page this screen was opened with. */
-    private fun isStartOrigin(url: String?): Boolean {
+    fun isStartOrigin(url: String?): Boolean {
         val start = intent.getStringExtra("url")
         if (url == null || TextUtils.isEmpty(start)) {
             return false

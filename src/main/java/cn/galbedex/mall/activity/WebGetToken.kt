@@ -6,13 +6,16 @@ import kotlinx.android.synthetic.main.activity_extend_h5.webview
 
 /**
  * The "android" script interface of ClassifyH5Activity: the page calls getToken() and gets the
- * stored token through its setToken(token), on the main thread.
+ * stored token through its setToken(token), on the main thread, if it has the start page's origin.
  */
 class WebGetToken(private val activity: ClassifyH5Activity) {
 
     companion object {
         @JvmStatic
         fun evaluateTokenScript(activity: ClassifyH5Activity, ref: Ref.ObjectRef<String>) {
+            if (!activity.isStartOrigin(activity.webview!!.url)) {
+                return
+            }
             activity.webview!!.evaluateJavascript(ref.element, StringValueCallback(1))
         }
 
