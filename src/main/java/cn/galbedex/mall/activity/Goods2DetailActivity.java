@@ -364,16 +364,21 @@ public class Goods2DetailActivity extends BaseNetActivity {
     /** Deletes one's own review from the first five. */
     public final void delEva(int position) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("sn", evaList.get(position).orderSn);
+        EvaBean eva = evaList.get(position);
+        params.put("sn", eva.orderSn);
         addDisposable(HttpManager.delEva(params, new IBaseHttpCallBack() {
             @Override
             public void onSucess(String url, BaseNetModel response) {
                 if (response != null) {
                     ToastUtil.show(Goods2DetailActivity.this, response.getMessage());
                 }
-                evaList.remove(position);
-                evaAdapter.setDataList(evaList);
-                evaAdapter.notifyItemRemoved(position);
+                // the list may have changed while the request was in flight
+                int index = evaList.indexOf(eva);
+                if (index != -1) {
+                    evaList.remove(index);
+                    evaAdapter.setDataList(evaList);
+                    evaAdapter.notifyItemRemoved(index);
+                }
             }
 
             @Override
