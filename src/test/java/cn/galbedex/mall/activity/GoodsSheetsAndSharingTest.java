@@ -137,6 +137,24 @@ public class GoodsSheetsAndSharingTest {
     }
 
     @Test
+    public void theShopPosterAsksForStorageAccessBeforeSaving() throws Exception {
+        AppRouter.openShopHome("1001");
+        ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
+        StartHost.idleUntil(() -> shop.shopInfo != null);
+
+        shop.findViewById(R.id.iv_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shop.sharePopup.getContentView().findViewById(R.id.ll_save_shop).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no storage permission yet: 去授权 asks for it
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                shadowOf(shop).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
     public void theShopMapChooserOpensAnInstalledMapAppAtTheShop() throws Exception {
         AppRouter.openShopHome("1001");
         ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);

@@ -216,4 +216,27 @@ public class ShopFlowTest {
         ((RadioButton) reviews.findViewById(R.id.rb_eva_pic)).setChecked(true);
         StartHost.idleUntil(() -> list.getAdapter().getItemCount() == 1 && MineScreens.withText(list, "面筋道，汤头浓，牛肉给得足，下次还来。") != null);
     }
+
+    @Test
+    public void moreReviewsOfAGoodsLoadAsTheNextPage() throws Exception {
+        // 24 more reviews of 招牌牛肉面 beside the seeded one: a page of 20, then one of 5
+        com.google.gson.JsonObject seeded = server.store().find("evaluations", "id", "6501");
+        for (int i = 0; i < 24; i++) {
+            com.google.gson.JsonObject more = seeded.deepCopy();
+            more.addProperty("id", String.valueOf(6600 + i));
+            more.addProperty("commentContent", "第" + (i + 2) + "条评价");
+            server.store().insert("evaluations", more);
+        }
+
+        AppRouter.openEvaForGoods(0, "2001");
+        EvaForGoodsActivity reviews = MineScreens.started(EvaForGoodsActivity.class);
+        RecyclerView list = reviews.findViewById(R.id.rc_goods_eva);
+        StartHost.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) reviews.findViewById(R.id.smartRefreshLayout)).autoLoadMore();
+        StartHost.idleUntil(() -> list.getAdapter().getItemCount() == 25);
+        java.util.List<?> rows = ((cn.galbedex.common.view.recycleview.CommonListAdapter<?>) list.getAdapter()).getDataList();
+        assertEquals("第5条评价", ((cn.galbedex.common.net.model.response.EvaBean) rows.get(20)).commentContent);
+        assertEquals("面筋道，汤头浓，牛肉给得足，下次还来。", ((cn.galbedex.common.net.model.response.EvaBean) rows.get(24)).commentContent);
+    }
 }
