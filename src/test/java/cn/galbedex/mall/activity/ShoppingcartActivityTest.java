@@ -1,7 +1,10 @@
 package cn.galbedex.mall.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -83,6 +86,10 @@ public class ShoppingcartActivityTest {
         StartHost.idleUntil(() -> server.store().where("carts", c -> "10001".equals(c.get("userId").getAsString())).isEmpty()
                 && cart.cartProducts.isEmpty());
         assertEquals("0.00", text(cart.binding.tvTotalPrice));
+        // 去结算 on the emptied cart opens no order page
+        cart.binding.toPay.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(cart).getNextStartedActivity());
     }
 
     @Test
