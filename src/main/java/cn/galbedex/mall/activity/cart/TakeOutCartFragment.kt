@@ -179,7 +179,7 @@ class TakeOutCartFragment(
                             val shoppingCarInShopData = response.data as ShoppingCarInShopData
                             // Both lists empty is handled first, so the null checks below only
                             // matter when one list is absent and the other is not.
-                            if (shoppingCarInShopData.effectiveProducts.size == 0 && shoppingCarInShopData.ineffectiveProducts.size == 0) {
+                            if (shoppingCarInShopData.effectiveProducts.isNullOrEmpty() && shoppingCarInShopData.ineffectiveProducts.isNullOrEmpty()) {
                                 binding.tvPackingFee.visibility = View.GONE
                                 binding.multipleLayout.showShoppingEmpty()
                                 val cartNumBean = CartNumBean()
