@@ -142,8 +142,9 @@ class ClassifyProductTabAdapter(
                 }
             }
 
-            // A new listener is added for every tab, so with n tabs each page event runs n times.
-            viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            // One listener is registered, on the first tab only, so every page event is handled
+            // once.
+            if (i == 0) viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
