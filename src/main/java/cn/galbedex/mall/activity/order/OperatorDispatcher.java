@@ -44,7 +44,7 @@ public final class OperatorDispatcher implements OnDialogButtonClickListener, Fu
 		case 0:
 		{
 			// Kind 0 writes a download body to the path in the manager's info; an IOException is
-			// only logged, and info is still returned.
+			// logged and rethrown unchecked, so info is not returned.
 			ResponseBody t = (ResponseBody) input;
 			DownloadManager impl = (DownloadManager) target;
 			try
@@ -54,6 +54,7 @@ public final class OperatorDispatcher implements OnDialogButtonClickListener, Fu
 			catch (IOException e)
 			{
 				Log.e("异常:", e.toString());
+				throw new RuntimeException(e);
 			}
 			return impl.info;
 		}
