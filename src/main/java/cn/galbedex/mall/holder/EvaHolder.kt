@@ -86,8 +86,8 @@ class EvaHolder : CommonViewHolder<EvaBean> {
             }
         }
 
-        // With no media the adapter and layout manager are left as they were on this recycled
-        // view.
+        // With no media the adapter is cleared so this recycled view shows no earlier record's
+        // media.
         if (evaMediaList.size > 0) {
             val layoutManager = LinearLayoutManager(context)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -110,6 +110,8 @@ class EvaHolder : CommonViewHolder<EvaBean> {
                     AppRouter.openPhotoView(position, imageList)
                 }
             }
+        } else {
+            binding.picList.adapter = null
         }
     }
 
