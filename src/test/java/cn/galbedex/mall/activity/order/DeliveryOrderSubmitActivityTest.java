@@ -170,6 +170,32 @@ public class DeliveryOrderSubmitActivityTest {
     }
 
     @Test
+    public void aCouponPickedByAUserWithoutAnAddressComesOffTheTotal() throws Exception {
+        // no address yet, so no fee is calculated before the coupon is picked
+        server.store().remove("addresses", a -> "10001".equals(a.get("userId").getAsString()));
+        row(cartPage().binding.rcShoppingCart, 0).findViewById(R.id.tv_to_pay).performClick();
+        DeliveryOrderSubmitActivity submit = MineScreens.started(DeliveryOrderSubmitActivity.class);
+        StartHost.idleUntil(() -> submit.selectedCouponBean != null);
+
+        submit.findViewById(R.id.tv_select_coupon).performClick();
+        Intent couponRequest = MineScreens.nextStarted();
+        List<CouponsBean.CouponBean> usable = ((SelectCouponBean) couponRequest.getSerializableExtra("DATA_TAG")).useCoupons.coupons;
+        int shopCoupon = -1;
+        for (int i = 0; i < usable.size(); i++) {
+            if ("7502".equals(usable.get(i).id)) {
+                shopCoupon = i;
+            }
+        }
+        SelectCouponForOrderActivity coupons = MineScreens.start(SelectCouponForOrderActivity.class, couponRequest);
+        row(coupons.findViewById(R.id.rc_can_use), shopCoupon).performClick();
+        coupons.findViewById(R.id.tv_coupon_confirm).performClick();
+        shadowOf(submit).receiveResult(couponRequest, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        assertEquals("-¥3.00", text(submit, R.id.tv_select_coupon));
+        // 36.00 goods - 3.00 coupon
+        assertEquals("33.00", text(submit, R.id.tv_current_price));
+    }
+
+    @Test
     public void pickingUpAtTheShopShowsTheShopsAddress() throws Exception {
         DeliveryOrderSubmitActivity submit = openFromTheShopRow(cartPage());
         submit.findViewById(R.id.rb_pickup_self).performClick();
