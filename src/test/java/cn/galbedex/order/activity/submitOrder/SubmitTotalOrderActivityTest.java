@@ -220,5 +220,11 @@ public class SubmitTotalOrderActivityTest {
         assertEquals("您还未安装微信", ShadowToast.getTextOfLatestToast());
         JsonObject order = server.store().find("orders", "sn", pay.getIntent().getStringExtra("sn"));
         assertEquals("WAIT_PAYMENT", order.get("status").getAsString());
+
+        // the back key asks once whether to leave the payment
+        pay.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && MineScreens.withText(d.getWindow().getDecorView(), "是否退出付款") != null).count());
     }
 }
