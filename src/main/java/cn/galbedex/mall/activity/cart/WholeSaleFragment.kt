@@ -364,6 +364,7 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
                         // The server's returned num is stored as the item's quantity, so the count
                         // shown is the one the server accepted, not the one the user asked for.
                         effectiveProducts[operationPosition].productNum = bean.num
+                        val operatedChecked = effectiveProducts[operationPosition].isChecked
                         notifyByEventBus(bean, false, false)
                         // A quantity of 0 means the line left the cart, so the whole list is
                         // reloaded instead of refreshing one row.
@@ -373,10 +374,8 @@ class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int)
                         } else {
                             carListAdapter.notifyItemChanged(operationPosition)
                         }
-                        // After a zero-quantity reply operationPosition has just been reset to 0,
-                        // so this checks the first item rather than the removed one; it also
-                        // throws if the list is empty at that moment.
-                        if (effectiveProducts[operationPosition].isChecked) {
+                        // The fee is only refreshed when the operated row was checked.
+                        if (operatedChecked) {
                             getShoppingCartFee()
                         }
                     }
