@@ -40,12 +40,13 @@ public final class PublishEvaOptionClickListener implements View.OnClickListener
                         str = a_2.n(a_2.p(str), optionInfoDTO.name, ",");
                     }
                 }
-                // With nothing selected the text and field value keep their previous contents;
+                // With nothing selected the text and field value are cleared;
                 // otherwise the trailing comma is cut, so "a,b," becomes "a,b".
                 if (!str.isEmpty()) {
-                    mediaAttrViewHolder.binding.subtitleView.setText(str.subSequence(0, str.length() - 1));
-                    fieldInfoBean.value = str.subSequence(0, str.length() - 1).toString();
+                    str = str.substring(0, str.length() - 1);
                 }
+                mediaAttrViewHolder.binding.subtitleView.setText(str);
+                fieldInfoBean.value = str;
                 // The dialog is dismissed whether or not anything was selected.
                 halfBottomSheetDialog.dismiss();
                 return;
