@@ -319,6 +319,14 @@ public class AfterPurchaseTest {
         tapInRow(row, "查看详情");
         RefundOrderDetailActivity opened = MineScreens.started(RefundOrderDetailActivity.class);
         assertEquals(refund.get("refundSn").getAsString(), opened.getIntent().getStringExtra("refundSn"));
+
+        // withdrawn from the detail, which then shows it cancelled and offers no second cancel
+        View page = opened.getWindow().getDecorView();
+        StartHost.idleUntil(() -> "退款中".equals(text(page, R.id.tv_order_refund_status)));
+        page.findViewById(R.id.btn_right).performClick();
+        StartHost.idleUntil(() -> server.store().find("refunds", "sn", sn).get("flag").getAsInt() == 99);
+        StartHost.idleUntil(() -> "退款取消".equals(text(page, R.id.tv_order_refund_status)));
+        assertEquals(View.GONE, page.findViewById(R.id.btn_right).getVisibility());
     }
 
     @Test
@@ -486,6 +494,22 @@ public class AfterPurchaseTest {
         row(list, 0).findViewById(R.id.tv_to_use).performClick();
         ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
         assertEquals("1001", shop.getIntent().getStringExtra("DATA_TAG"));
+    }
+
+    @Test
+    public void anUnusedPlatformCouponsDetailOffersItsUseButtonToTheMall() throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/coupon/CouponDetailActivity")
+                .withString("couponId", "7501").navigation();
+        CouponDetailActivity detail = MineScreens.started(CouponDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        StartHost.idleUntil(() -> text(root, R.id.tv_coupon_title).length() > 0);
+        assertEquals("全平台 | 全平台满30减5", text(root, R.id.tv_coupon_title));
+        View use = root.findViewById(R.id.tv_to_use_coupon);
+        assertEquals(View.VISIBLE, use.getVisibility());
+        use.performClick();
+        Intent next = MineScreens.nextStarted();
+        assertEquals(cn.galbedex.ziyou.activity.MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("flag", 0));
     }
 
     @Test
