@@ -100,7 +100,7 @@ class MessageIndexActivity : BaseNetActivity() {
                     val start = orderMsgs.size
                     orderMsgs.addAll(data.records)
                     adapter.addDataList(data.records)
-                    adapter.notifyItemRangeChanged(start,data.records.size)
+                    adapter.notifyItemRangeInserted(start,data.records.size)
                 }
                 // The page number comes from the server response, not from a local increment.
                 current = data.current
