@@ -123,7 +123,7 @@ public class SelectPositonActivity extends BaseNetActivity implements AMapLocati
 
     @Override
     public void onLocationChanged(AMapLocation location) {
-        if (location == null) {
+        if (location == null || location.getErrorCode() != 0) {
             return;
         }
         this.location = location;
