@@ -97,4 +97,45 @@ public class AdviceFeedbackActivityTest {
         // the uploaded addresses, joined as the app's other picture fields are
         assertEquals(urls.get(0) + ";" + urls.get(1), sent.get(0).get("pic").getAsString());
     }
+
+    @Test
+    public void aPhotoLeftOutInThePreviewIsNotSent() throws Exception {
+        SettingActivity settings = MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        settings.findViewById(R.id.tv_advice_feedback).performClick();
+        AdviceFeedbackActivity activity = MineScreens.started(AdviceFeedbackActivity.class);
+        ((EditText) activity.findViewById(R.id.et_input_advice)).setText("包装破了");
+        ((EditText) activity.findViewById(R.id.et_user_phone)).setText("13800000000");
+
+        activity.onClickAddNinePhotoItem(null, null, 0, new ArrayList<>());
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        ArrayList<String> chosen = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File photo = File.createTempFile("photo", ".png");
+            Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', (byte) i});
+            chosen.add(photo.getPath());
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", chosen));
+        AdviceFeedBackModel model = new ViewModelProvider(activity).get(AdviceFeedBackModel.class);
+        StartHost.idleUntil(() -> ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().size() == 2);
+
+        // a tap on the first photo opens the preview; the user keeps only the second one there
+        activity.onClickNinePhotoItem(null, null, 0, null, chosen);
+        ShadowActivity.IntentForResult preview = shadowOf(activity).getNextStartedActivityForResult();
+        ArrayList<String> kept = new ArrayList<>();
+        kept.add(chosen.get(1));
+        shadowOf(activity).receiveResult(preview.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", kept));
+
+        activity.findViewById(R.id.btn_feedback_finish).performClick();
+        StartHost.idleUntil(activity::isFinishing);
+
+        List<JsonObject> sent = server.store().table("feedbacks");
+        assertEquals(1, sent.size());
+        String pic = sent.get(0).get("pic").getAsString();
+        // only the kept photo's address is sent
+        assertEquals(pic, 1, pic.split(";").length);
+        String id = pic.substring(pic.lastIndexOf('/') + 1);
+        assertEquals(1, server.store().file(id)[4]);
+    }
 }
