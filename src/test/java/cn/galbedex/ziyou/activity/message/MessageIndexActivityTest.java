@@ -2,6 +2,9 @@ package cn.galbedex.ziyou.activity.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,6 +13,10 @@ import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,5 +81,26 @@ public class MessageIndexActivityTest {
         StartHost.idleUntil(() -> "全部消息已读".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.store().find("messages", "messageCode", "8001").get("readFlag").getAsInt());
         assertEquals(1, server.store().find("messages", "messageCode", "8005").get("readFlag").getAsInt());
+    }
+
+    @Test
+    public void aLoadMoreOfTheSystemMessagesRepeatsNoRow() throws Exception {
+        MessageIndexActivity messages = MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
+        messages.findViewById(R.id.ll_system_msg).performClick();
+        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        RecyclerView list = system.findViewById(R.id.rc_msg_system);
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
+
+        // the user pulls up for more; all three fit on the first page
+        SmartRefreshLayout refresh = system.findViewById(R.id.smartRefreshLayout);
+        refresh.autoLoadMore();
+        // the load has finished once the footer has shown and closed again
+        boolean[] loading = new boolean[1];
+        StartHost.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            loading[0] |= refresh.getState() != RefreshState.None;
+            return loading[0] && refresh.getState() == RefreshState.None;
+        });
+        assertEquals(3, MineScreens.rows(list));
     }
 }
