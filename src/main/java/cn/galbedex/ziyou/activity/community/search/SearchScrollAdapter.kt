@@ -67,9 +67,9 @@ class SearchScrollAdapter(
                     }
                 }
             }
-            // This runs inside the loop, so one page listener is added per tab. Every one of them
-            // runs on each page event.
-            viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            // This runs inside the loop, so the page listener is added with the first tab only and
+            // runs once on each page event.
+            if (i == 0) viewPage.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                     val viewAt = linearLayout.getChildAt(position) as LinearLayout
                     val textView = viewAt.getChildAt(0) as TextView
