@@ -39,6 +39,7 @@ class GoodsListSelectFragment : BaseFragment(){
      * only advances after a successful response.
      */
     var current = 1
+    private var pullSeq = 0
     val goods = ArrayList<GoodsListByUserBean.GoodsByUserBean>()
     lateinit var adapter: CommonListAdapter<GoodsListByUserBean.GoodsByUserBean>
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,8 +90,11 @@ class GoodsListSelectFragment : BaseFragment(){
         }else{
             page.current = current+1
         }
+        // Responses from requests made before the latest pull are ignored.
+        val seq = if (isPull) ++pullSeq else pullSeq
         HttpManager.getGoodsByUser(page,object :IBaseHttpCallBack{
             override fun onSucess(url: String?, response: BaseNetModel<*>?) {
+                if (seq != pullSeq) return
                 response?.let {
                     val bean = response.data as GoodsListByUserBean
                     if(isPull){
