@@ -83,7 +83,7 @@ public final class CommentListCallback implements IBaseHttpCallBack {
             int itemCount = activity.items.size();
             activity.items.addAll(data.records);
             activity.commentAdapter.addDataList(data.records);
-            activity.commentAdapter.notifyItemRangeChanged(itemCount, data.records.size());
+            activity.commentAdapter.notifyItemRangeInserted(itemCount, data.records.size());
         }
         // Stores the page the server reports, which becomes the base for the next load more.
         activity.pageNum = data.current;
