@@ -451,7 +451,7 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
                     if (infoBean.records.size == 0) {
                         return
                     }
-                    // Captured before addAll so the range refresh starts at the first appended
+                    // Captured before addAll so the range insert starts at the first appended
                     // row; e.g. 20 existing rows plus 20 new gives range (20, 20).
                     val pos = mediaBeans.size
                     // mediaBeans is also passed whole to the detail screen on click, so it has to
@@ -459,7 +459,7 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
                     // the wrong item.
                     mediaBeans.addAll(infoBean.records)
                     commonListAdapter.addDataList(infoBean.records)
-                    commonListAdapter.notifyItemRangeChanged(pos, infoBean.records.size)
+                    commonListAdapter.notifyItemRangeInserted(pos, infoBean.records.size)
                 }
                 // Takes the page number from the response, not the requested one, so the next
                 // load-more continues from what the server reports it returned.
