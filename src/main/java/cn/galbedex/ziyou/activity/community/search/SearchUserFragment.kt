@@ -65,7 +65,7 @@ class SearchUserFragment(extra: String) : BaseFragment() {
                     val positionStart = followListBeans.size
                     followListBeans.addAll(fansListBean.records)
                     adapter.addDataList(fansListBean.records)
-                    adapter.notifyItemRangeChanged(positionStart, fansListBean.records.size)
+                    adapter.notifyItemRangeInserted(positionStart, fansListBean.records.size)
                 }
                 // current is taken from the server's reply and only after a non-empty page. An
                 // empty or failed load-more leaves it unchanged, so the next pull-up asks for the
