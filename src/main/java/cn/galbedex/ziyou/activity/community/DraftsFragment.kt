@@ -159,7 +159,7 @@ class DraftsFragment : BaseFragment() {
                     val size=draftLists.size
                     draftLists.addAll(draftsListBean.records)
                     adapter.addDataList(draftsListBean.records)
-                    adapter.notifyItemRangeChanged(size,draftsListBean.records.size)
+                    adapter.notifyItemRangeInserted(size,draftsListBean.records.size)
                 }
                 current=draftsListBean.current
             }
