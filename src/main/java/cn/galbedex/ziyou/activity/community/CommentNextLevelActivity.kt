@@ -113,7 +113,7 @@ class CommentNextLevelActivity : BaseNetActivity() {
                             // This notifies only the appended range, starting where the old list
                             // ended. For example, with 10 rows and 5 new ones, positions 10 to 14
                             // are notified.
-                            adapter.notifyItemRangeChanged(oldCount, bean.records.size)
+                            adapter.notifyItemRangeInserted(oldCount, bean.records.size)
                         }
 
                         // The page counter is taken from the server's reply, not incremented
