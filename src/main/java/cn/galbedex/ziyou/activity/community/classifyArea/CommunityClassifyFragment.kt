@@ -96,8 +96,8 @@ class CommunityClassifyFragment() : BaseFragment() {
                     mediaBeans.addAll(mediaListBean.records)
                     adapter.addDataList(mediaListBean.records)
                     // New rows start at the old size. For example, 20 existing rows plus 20 new
-                    // ones refresh positions 20 to 39.
-                    adapter.notifyItemRangeChanged(index, mediaListBean.records.size)
+                    // ones insert positions 20 to 39.
+                    adapter.notifyItemRangeInserted(index, mediaListBean.records.size)
                 }
                 current = mediaListBean.current
             }
