@@ -45,7 +45,7 @@ public final class FollowListCallback implements IBaseHttpCallBack {
             int currentSize = fragment.items.size();
             fragment.items.addAll(data.records);
             fragment.adapter.addDataList(data.records);
-            fragment.adapter.notifyItemRangeChanged(currentSize, data.records.size());
+            fragment.adapter.notifyItemRangeInserted(currentSize, data.records.size());
         }
         fragment.page = data.current;
     }
