@@ -32,6 +32,13 @@ class SearchUserFragment(extra: String) : BaseFragment() {
     private var current = 1
     private lateinit var adapter: CommonListAdapter<FollowBean>
 
+    constructor() : this("")
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("keyword", keyword)
+    }
+
     private fun getData(isPull: Boolean) {
         val request = RequestListByUserId()
         // page size comes from BaseFragment
@@ -107,6 +114,7 @@ class SearchUserFragment(extra: String) : BaseFragment() {
     ): View {
         // The binding must exist before initView, which wires listeners and the adapter on it.
         // getData runs last so adapter is initialised before any reply arrives.
+        savedInstanceState?.getString("keyword")?.let { keyword = it }
         binding = FragmentSearchUserBinding.inflate(layoutInflater);
         initView()
         getData(true)
