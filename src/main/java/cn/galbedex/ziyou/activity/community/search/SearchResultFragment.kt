@@ -11,10 +11,17 @@ import cn.galbedex.common.net.base.BaseFragment
  * Hosts the result tabs for one keyword. The tab order here must match the fragment order that
  * SearchScrollAdapter creates.
  */
-class SearchResultFragment(private val keyword: String) : BaseFragment() {
+class SearchResultFragment(private var keyword: String) : BaseFragment() {
     private val tabs: ArrayList<String> = ArrayList()
     private var adapter: SearchScrollAdapter? = null
     private lateinit var binding: SearchResultFragmentBinding
+
+    constructor() : this("")
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("keyword", keyword)
+    }
 
     private fun initTab() {
         adapter = SearchScrollAdapter(
@@ -26,6 +33,7 @@ class SearchResultFragment(private val keyword: String) : BaseFragment() {
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        savedInstanceState?.getString("keyword")?.let { keyword = it }
         binding = SearchResultFragmentBinding.inflate(layoutInflater)
         tabs.clear()
         tabs.add("全部")
