@@ -82,11 +82,16 @@ public final class PublishViewHolder extends CommonViewHolder
         final TextView textView = binding.priceText;
         // The text shown is the title, then " | ", then the content.
         androidx.fragment.app.a_2.q(new StringBuilder().append(mediaDetailBean.title).append(" | "), mediaDetailBean.content, textView);
-        // publisherInfoVO is read without a null check, so every item must carry a publisher.
-        final String publishName = mediaDetailBean.publisherInfoVO.publishName;
-        binding.countText.setText(publishName);
-        // The app icon is used when the publisher has no logo URL.
-        Glide.with(this.getContext()).load(TextUtils.isEmpty(mediaDetailBean.publisherInfoVO.logoUrl) ? Integer.valueOf(R.mipmap.icon_ziyou) : mediaDetailBean.publisherInfoVO.logoUrl).into(binding.logoImage);
+        // A post without publisher info shows no publisher name or logo.
+        if (mediaDetailBean.publisherInfoVO != null) {
+            final String publishName = mediaDetailBean.publisherInfoVO.publishName;
+            binding.countText.setText(publishName);
+            // The app icon is used when the publisher has no logo URL.
+            Glide.with(this.getContext()).load(TextUtils.isEmpty(mediaDetailBean.publisherInfoVO.logoUrl) ? Integer.valueOf(R.mipmap.icon_ziyou) : mediaDetailBean.publisherInfoVO.logoUrl).into(binding.logoImage);
+        } else {
+            binding.countText.setText("");
+            Glide.with(this.getContext()).clear(binding.logoImage);
+        }
         Glide.with(this.getContext()).load(mediaDetailBean.coverUrl).into(binding.avatarImage);
         final String value = String.valueOf(mediaDetailBean.likeCount);
         binding.titleText.setText(value);
