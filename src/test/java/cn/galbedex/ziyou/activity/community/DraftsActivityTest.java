@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.util.CacheStore;
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 
 import com.galbedex.ziyou.R;
@@ -92,6 +94,31 @@ public class DraftsActivityTest {
         DraftsFragment local = page(activity, 2);
         assertEquals(List.of("静宁烧鸡怎么做"), titles(local));
         local.del(true, 0);
+        assertEquals(0, local.getDraftLists().size());
+        assertEquals(0, CacheStore.getInstance().loadList("10001drafts", MediaDetailBean.class).size());
+    }
+
+    @Test
+    public void keptDraftIsDeletedFromItsRow() throws Exception {
+        // a draft as the publish screen keeps it (flag 98)
+        MediaDetailBean draft = new MediaDetailBean();
+        draft.title = "静宁烧鸡怎么做";
+        draft.flag = 98;
+        CacheStore.getInstance().saveList("10001drafts", new ArrayList<>(List.of(draft)));
+
+        DraftsActivity activity = Robolectric.buildActivity(DraftsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DraftsFragment refused = page(activity, 0);
+        StartHost.idleUntil(() -> refused.getDraftLists().size() > 0);
+        ViewPager pager = activity.findViewById(R.id.vp_drafts);
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        DraftsFragment local = page(activity, 2);
+
+        // 删除 on the row, then 确定
+        RecyclerView list = local.requireView().findViewById(R.id.rc_drafts);
+        MineScreens.row(list, 0).findViewById(R.id.tv_img_del).performClick();
+        MineScreens.clickDialogButton("确定");
         assertEquals(0, local.getDraftLists().size());
         assertEquals(0, CacheStore.getInstance().loadList("10001drafts", MediaDetailBean.class).size());
     }
