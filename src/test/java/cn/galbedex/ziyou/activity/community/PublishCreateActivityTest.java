@@ -185,6 +185,15 @@ public class PublishCreateActivityTest {
         assertNotNull(again.binding.snplMomentAddPhotos.getData());
         assertEquals(1, again.binding.snplMomentAddPhotos.getData().size());
         assertEquals("4/15", ((TextView) again.binding.tvInputNum).getText().toString());
+
+        // kept again under another title, it stays one draft
+        again.binding.etPublishTitle.setText("周末赶大集");
+        again.binding.tvSaveDrafts.performClick();
+        MineScreens.clickDialogButton("确定");
+        shadowOf(Looper.getMainLooper()).idle();
+        drafts = CacheStore.getInstance().loadList("10001drafts", MediaDetailBean.class);
+        assertEquals(1, drafts.size());
+        assertEquals("周末赶大集", ((MediaDetailBean) drafts.get(0)).title);
     }
 
     @Test
