@@ -176,7 +176,6 @@ public final class CallbackDispatcher implements IBaseHttpNoLoginCallBack {
                 MediaListBean response = (MediaListBean) model.getData();
                 int oldSize;
                 ArrayList<MediaDetailBean> list;
-                int defaultValue = VideoMediaFragment.DEFAULT_TAB;
                 VideoMediaFragment fragment = (VideoMediaFragment) owner;
                 list = fragment.dataList;
                 Log.e("v", new StringBuilder().append("pull :").append(fragment.refreshing).append(",size:").append(list.size()).toString());

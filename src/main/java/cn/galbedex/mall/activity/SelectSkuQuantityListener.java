@@ -22,12 +22,10 @@ public final class SelectSkuQuantityListener implements View.OnClickListener {
         int quantity;
         switch (type) {
             case 0: {
-                int noValue = SelectSkuActivity.NO_VALUE;
                 activity.finish();
                 return;
             }
             case 1: {
-                int noValue = SelectSkuActivity.NO_VALUE;
                 activity.finish();
                 return;
             }

@@ -21,11 +21,9 @@ public final class LicenceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int i = LincenceActivity.INIT_FLAG;
                 this.activity.finish();
                 return;
             case 1:
-                int i2 = LincenceActivity.INIT_FLAG;
                 LincenceActivity lincenceActivity = this.activity;
                 lincenceActivity.getClass();
                 // The photo viewer starts at position 0 in every branch; only the licence index
@@ -33,19 +31,16 @@ public final class LicenceClickListener implements View.OnClickListener {
                 AppRouter.openPhotoView(0, LincenceActivity.licenceOf(0));
                 return;
             case 2:
-                int i3 = LincenceActivity.INIT_FLAG;
                 LincenceActivity lincenceActivity2 = this.activity;
                 lincenceActivity2.getClass();
                 AppRouter.openPhotoView(0, LincenceActivity.licenceOf(6));
                 return;
             case 3:
-                int i4 = LincenceActivity.INIT_FLAG;
                 LincenceActivity lincenceActivity3 = this.activity;
                 lincenceActivity3.getClass();
                 AppRouter.openPhotoView(0, LincenceActivity.licenceOf(7));
                 return;
             default:
-                int i5 = LincenceActivity.INIT_FLAG;
                 LincenceActivity lincenceActivity4 = this.activity;
                 lincenceActivity4.getClass();
                 AppRouter.openPhotoView(0, LincenceActivity.licenceOf(8));

@@ -83,7 +83,6 @@ public final class MainHttpCallback implements IBaseHttpCallBack {
                     }
                     String str3 = updateVersionBean.downloadUrl;
                     String str4 = updateVersionBean.content;
-                    int i = MainActivity.INIT_FLAG;
                     MainActivity mainActivity = this.activity;
                     mainActivity.getClass();
                     DownAlertDialog.Builder builder = new DownAlertDialog.Builder(mainActivity);

@@ -39,20 +39,16 @@ public final class NavigationClickListener implements View.OnClickListener {
                 AppRouter.openAuthentication();
                 return;
             case 1:
-                int i = CommunityPublishFragment.DEFAULT_INDEX;
                 // Position 2 selects which drafts tab opens first.
                 ARouter.getInstance().build("/app/activity/community/DraftsActivity").withInt("position", 2).navigation();
                 return;
             case 2:
-                int i2 = MediaDetailActivity.DEFAULT_MODE;
                 ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation();
                 return;
             case 7:
-                int i7 = MallFragment.INITIAL_FLAG;
                 AppRouter.openMall2Search(0, 0);
                 return;
             case 8:
-                int i8 = MallFragment.INITIAL_FLAG;
                 // A user who is not logged in gets no response here, and no login prompt appears.
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/order/activity/shoppingcart/ShoppingCartTabActivity").navigation();
@@ -60,18 +56,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 9:
-                int i9 = MineFragment.DEFAULT_TAB;
                 ARouter.getInstance().build("/app/activity/InvisitActivity").navigation();
                 return;
             case 10:
-                int i10 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/app/activity/IntegralecordActivity").navigation();
                     return;
                 }
                 return;
             case 11:
-                int i11 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     // Cases 11 to 15 open order tabs 0 to 4 in the same order.
                     UserSession.openOrderTab(0);
@@ -79,56 +72,48 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 12:
-                int i12 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     UserSession.openOrderTab(1);
                     return;
                 }
                 return;
             case 13:
-                int i13 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     UserSession.openOrderTab(2);
                     return;
                 }
                 return;
             case 14:
-                int i14 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     UserSession.openOrderTab(3);
                     return;
                 }
                 return;
             case 15:
-                int i15 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     UserSession.openOrderTab(4);
                     return;
                 }
                 return;
             case 16:
-                int i16 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/order/activity/RefundOrderActivity").navigation();
                     return;
                 }
                 return;
             case 17:
-                int i17 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/order/activity/coupon/MyCouponListActivity").navigation();
                     return;
                 }
                 return;
             case 18:
-                int i18 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/order/activity/collect/CollectCenterActivity").navigation();
                     return;
                 }
                 return;
             case 19:
-                int i19 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     // Cases 19, 20 and 24 do the same thing, so several views can point to the
                     // current user's profile.
@@ -137,14 +122,12 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 20:
-                int i20 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     CommunityRouter.openUserCenter(UserSession.getUser().id);
                     return;
                 }
                 return;
             case 21:
-                int i21 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     // Argument 0 opens the follow list and 1 opens the fans list, both for the
                     // logged-in user.
@@ -153,33 +136,28 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 22:
-                int i22 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     CommunityRouter.openFollowAndFans(1, UserSession.getUser().id);
                     return;
                 }
                 return;
             case 23:
-                int i23 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/app/activity/ShareFriendActivity").navigation();
                     return;
                 }
                 return;
             case 24:
-                int i24 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     CommunityRouter.openUserCenter(UserSession.getUser().id);
                     return;
                 }
                 return;
             case 25:
-                int i25 = MineFragment.DEFAULT_TAB;
                 // The FAQ screen can be opened without logging in.
                 ARouter.getInstance().build("/app/activity/NormalQuestionActivity").navigation();
                 return;
             case 26:
-                int i26 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     // Flag 0 is the mode passed to the address screen from this entry point.
                     ARouter.getInstance().build("/app/activity/AddressActivity").withInt("flag", 0).navigation();
@@ -187,21 +165,18 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 27:
-                int i27 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
                     return;
                 }
                 return;
             case 28:
-                int i28 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/app/activity/EditUserActivity").navigation();
                     return;
                 }
                 return;
             default:
-                int i29 = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLogin()) {
                     ARouter.getInstance().build("/app/activity/message/MessageIndexActivity").navigation();
                     return;

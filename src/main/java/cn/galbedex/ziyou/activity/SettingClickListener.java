@@ -26,11 +26,9 @@ public final class SettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                int i = SettingActivity.INIT_FLAG;
                 this.activity.finish();
                 return;
             case 1:
-                int i2 = SettingActivity.INIT_FLAG;
                 SettingActivity settingActivity = this.activity;
                 settingActivity.getClass();
                 // Logout only happens if the OK button is pressed; the dialog alone changes
@@ -38,13 +36,11 @@ public final class SettingClickListener implements View.OnClickListener {
                 MessageDialog.show(settingActivity, "退出账号", "您确认要退出账号吗", "确定", "取消").setOkButton(new SettingDialogListener(settingActivity, 0)).setCancelButton(new DialogClickListener(24));
                 return;
             case 2:
-                int i3 = SettingActivity.INIT_FLAG;
                 SettingActivity settingActivity2 = this.activity;
                 settingActivity2.getClass();
                 settingActivity2.startActivity(new Intent(settingActivity2, UpdatePwdActivity.class));
                 return;
             case 3:
-                int i4 = SettingActivity.INIT_FLAG;
                 SettingActivity settingActivity3 = this.activity;
                 // The progress dialog shown here is dismissed by the type-2 callback's onFinish.
                 settingActivity3.showDialog();
@@ -53,7 +49,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 settingActivity3.addDisposable(HttpManager.updateVersion(new SettingHttpCallback(settingActivity3, 2)));
                 return;
             default:
-                int i5 = SettingActivity.INIT_FLAG;
                 SettingActivity settingActivity4 = this.activity;
                 settingActivity4.getClass();
                 // Account cancellation needs this explicit confirmation because it clears all

@@ -25,14 +25,12 @@ public final class SettingDialogListener implements OnDialogButtonClickListener 
     public final boolean onClick(BaseDialog baseDialog, View view) {
         switch (this.type) {
             case 0:
-                int i = SettingActivity.INIT_FLAG;
                 SettingActivity settingActivity = this.activity;
                 settingActivity.getClass();
                 // The logout result is handled by the type-0 activity callback, not by this class.
                 settingActivity.addDisposable(ApiManager.getInstance().get(String.class, "/api-user-consumer/user/login/logout", new ActivityNetCallback(settingActivity, 0)));
                 return false;
             default:
-                int i2 = SettingActivity.INIT_FLAG;
                 SettingActivity settingActivity2 = this.activity;
                 settingActivity2.getClass();
                 // Type 1 of the callback clears the stored user and token on success.

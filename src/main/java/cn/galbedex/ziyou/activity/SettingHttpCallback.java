@@ -93,7 +93,6 @@ public final class SettingHttpCallback implements IBaseHttpCallBack {
                         z = true;
                     }
                     String str3 = updateVersionBean.downloadUrl;
-                    int i = SettingActivity.INIT_FLAG;
                     SettingActivity settingActivity = this.activity;
                     settingActivity.getClass();
                     if (UserSession.versionNumber(str2) > UserSession.versionNumber(ScreenUtils.getVersionName())) {

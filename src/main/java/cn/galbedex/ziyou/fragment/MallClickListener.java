@@ -28,7 +28,6 @@ public final class MallClickListener implements View.OnClickListener {
         MallFragment mallFragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = MallFragment.INITIAL_FLAG;
                 MallFragment.openShareActivity();
                 return;
             case 1:
@@ -47,32 +46,25 @@ public final class MallClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                int i4 = MallFragment.INITIAL_FLAG;
                 // 993 is the request code under which the activity's result will arrive.
                 AppRouter.openSelectPosition((MainActivity) mallFragment.getActivity(), 993);
                 return;
             case 3:
-                int i5 = MallFragment.INITIAL_FLAG;
                 mallFragment.loadShops(true);
                 return;
             case 4:
-                int i6 = MallFragment.INITIAL_FLAG;
                 mallFragment.loadShops(true);
                 return;
             case 5:
-                int i7 = MallFragment.INITIAL_FLAG;
                 mallFragment.loadShops(true);
                 return;
             case 6:
-                int i8 = MallFragment.INITIAL_FLAG;
                 MallFragment.openShareActivity();
                 return;
             case 7:
-                int i9 = MallFragment.INITIAL_FLAG;
                 MallFragment.openShareActivity();
                 return;
             case 8:
-                int i10 = MallFragment.INITIAL_FLAG;
                 MallFragment.openShareActivity();
                 return;
             case 9:
@@ -85,7 +77,6 @@ public final class MallClickListener implements View.OnClickListener {
                 mallFragment.tooltipView.close();
                 return;
             default:
-                int i11 = MallFragment.INITIAL_FLAG;
                 mallFragment.loadShops(true);
                 return;
         }

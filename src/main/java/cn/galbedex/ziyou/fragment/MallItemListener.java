@@ -30,7 +30,6 @@ public final class MallItemListener implements OnItemClickListen, CustomDialog.O
 
     @Override
     public final void onBind(CustomDialog customDialog, View v) {
-        int i = MallFragment.INITIAL_FLAG;
         MallFragment mallFragment = this.fragment;
         ((ImageView) v.findViewById(R.id.iv_coupon)).setOnClickListener(new ClickDispatcher(21, mallFragment, customDialog));
         ((LinearLayout) v.findViewById(R.id.ll_coupon_new_people)).setOnClickListener(new DialogButtonClickListener(customDialog, 6));
@@ -42,7 +41,6 @@ public final class MallItemListener implements OnItemClickListen, CustomDialog.O
         MallFragment mallFragment = this.fragment;
         switch (i3) {
             case 0:
-                int i4 = MallFragment.INITIAL_FLAG;
 
                 MallFragment.openShareActivity();
                 return;
@@ -55,14 +53,12 @@ public final class MallItemListener implements OnItemClickListen, CustomDialog.O
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        int i = MallFragment.INITIAL_FLAG;
         // Load-more loads shops with false.
         this.fragment.loadShops(false);
     }
 
     @Override
     public final void onRefresh(RefreshLayout smartRefreshLayout) {
-        int i = MallFragment.INITIAL_FLAG;
         MallFragment mallFragment = this.fragment;
         // Refresh reloads home data with 1 instead of calling loadShops.
         mallFragment.loadHomeData(1);

@@ -23,7 +23,6 @@ public final class MineActionClickListener implements View.OnClickListener {
         int i = this.actionType;
         switch (i) {
             case 0: {
-                int defaultTab = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLoggedIn()) {
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/MyCommentActivity").navigation();
                     return;
@@ -31,7 +30,6 @@ public final class MineActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultTab = PlayerFragment.DEFAULT_TAB;
                 com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/community/search/SelectShopGoodsActivity").navigation();
                 return;
             }

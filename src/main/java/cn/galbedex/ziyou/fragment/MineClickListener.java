@@ -32,7 +32,6 @@ public final class MineClickListener implements View.OnClickListener {
         switch (id) {
             case 0: {
                 // sign in for today
-                int defaultTab = MineFragment.DEFAULT_TAB;
                 // Only a logged-in user can sign in; the request is added to the fragment's
                 // disposables, which ties it to the fragment.
                 if (UserSession.isLoggedIn() && UserSession.isLoggedIn()) {
@@ -42,7 +41,6 @@ public final class MineClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultTab = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLoggedIn()) {
                     Intent intent = new Intent(mineFragment.getActivity(), SettingActivity.class);
                     mineFragment.startActivity(intent);
@@ -52,14 +50,12 @@ public final class MineClickListener implements View.OnClickListener {
             }
             case 2: {
                 // service phone menu
-                int defaultTab = MineFragment.DEFAULT_TAB;
                 // The menu holds a single entry, the service number, and ServiceDialogListener
                 // dials it when tapped.
                 BottomMenu.show((MainActivity) mineFragment.getActivity(), new String[]{"（0123）4567890"}, new ServiceDialogListener(mineFragment)).setShowCancelButton(true).setCancelable(true);
                 return;
             }
             default: {
-                int defaultTab = MineFragment.DEFAULT_TAB;
                 if (UserSession.isLoggedIn()) {
                     Intent intent = new Intent(mineFragment.getActivity(), SettingActivity.class);
                     mineFragment.startActivity(intent);

@@ -24,7 +24,6 @@ public final class ServiceDialogListener implements OnMenuItemClickListener, Sig
 
     @Override
     public final void onClick(String str, int i) {
-        int defaultTab = MineFragment.DEFAULT_TAB;
         PriceUtils.callPhone((BaseNetActivity) this.fragment.getActivity(), "01234567890");
     }
 }

@@ -51,7 +51,6 @@ public final class TabsLoadCallback implements IBaseHttpCallBack {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             MediaClassifyBasicBean mediaClassifyBasicBean = (MediaClassifyBasicBean) it.next();
-            int i = PlayerFragment.DEFAULT_TAB;
 
             Log.d("PlayerFragment", mediaClassifyBasicBean.toString());
             PlayerPagerAdapter playerPagerAdapter = fragment.pagerAdapter;

@@ -30,17 +30,14 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (type) {
             case 4: {
                 // Unused read; only makes sure MallFragment is initialized.
-                int flag = MallFragment.INITIAL_FLAG;
                 dialog.doDismiss();
                 break;
             }
             case 5: {
-                int flag = MallFragment.INITIAL_FLAG;
                 dialog.doDismiss();
                 break;
             }
             case 6: {
-                int flag = MallFragment.INITIAL_FLAG;
                 dialog.doDismiss();
                 break;
             }

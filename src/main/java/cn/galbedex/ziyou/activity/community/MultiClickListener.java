@@ -49,12 +49,10 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 10:
                 ClassifyListFragment classifyListFragment = (ClassifyListFragment) this.target;
-                int defaultType = ClassifyListFragment.DEFAULT_TYPE;
                 classifyListFragment.getData(true);
                 return;
             case 11:
                 FollowFragment2 followFragment2 = (FollowFragment2) this.target;
-                int followType = FollowFragment2.FOLLOW_TYPE;
                 FragmentActivity activity = followFragment2.getActivity();
                 if (UserSession.isLogin()) {
                     isLogin = true;
@@ -70,7 +68,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 12:
                 MineDataCallback mineDataCallback = (MineDataCallback) this.target;
                 mineDataCallback.getClass();
-                int mineTab = MineFragment.DEFAULT_TAB;
                 BaseFragment baseFragment = mineDataCallback.fragment;
                 baseFragment.getClass();
                 // The sign-in request is sent only for a logged-in user and is tied to the
@@ -85,7 +82,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 13:
                 PlayerFragment playerFragment = (PlayerFragment) this.target;
-                int playerTab = PlayerFragment.DEFAULT_TAB;
                 // The request code 992 identifies the position result, and the activity cast
                 // requires the host to be MainActivity.
                 AppRouter.openSelectPosition((MainActivity) playerFragment.getActivity(), 992);

@@ -15,12 +15,10 @@ public final class NormalQuestionsClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.type) {
             default:
-                int unused = NormalQuestionsActivity.DEFAULT_ID;
                 // dial receives the activity as its context along with the number.
                 PriceUtils.dial(this.activity, "05550100100");
                 break;
             case 0:
-                int unused2 = NormalQuestionsActivity.DEFAULT_ID;
                 this.activity.finish();
                 break;
         }
