@@ -83,7 +83,7 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
     public int currentPage = 1;
 
     public final ArrayList productList = new ArrayList();
-    public final ArrayList chipList = new ArrayList();
+    public final ArrayList shopList = new ArrayList();
     public AMapLocationClient locationClient;
 
     public int statusBarHeight = 0;

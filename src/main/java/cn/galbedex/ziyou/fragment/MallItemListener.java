@@ -46,7 +46,7 @@ public final class MallItemListener implements OnItemClickListen, CustomDialog.O
                 return;
             default:
                 // Any action other than 0 treats the position as an index into shopList.
-                AppRouter.openShopHome(((SearchShopsBean.RecordsDTO) mallFragment.chipList.get(i)).shopId);
+                AppRouter.openShopHome(((SearchShopsBean.RecordsDTO) mallFragment.shopList.get(i)).shopId);
                 return;
         }
     }

@@ -32,22 +32,22 @@ public final class SearchShopsCallback implements IBaseHttpCallBack {
     MallFragment mallFragment = this.fragment;
     SearchShopsBean searchShopsBean = (SearchShopsBean) baseNetModel.getData();
     if (this.refresh) {
-      mallFragment.chipList.clear();
-      mallFragment.chipList.addAll(searchShopsBean.records);
-      if (mallFragment.chipList.size() == 0) {
+      mallFragment.shopList.clear();
+      mallFragment.shopList.addAll(searchShopsBean.records);
+      if (mallFragment.shopList.size() == 0) {
         mallFragment.binding.shopStateLayout.showNoSearch();
       } else {
         mallFragment.binding.shopStateLayout.showContent();
       }
       ((SimpleItemAnimator) mallFragment.binding.shopRecyclerView.getItemAnimator()).setSupportsChangeAnimations(
         false);
-      mallFragment.adapter.setDataList(mallFragment.chipList);
+      mallFragment.adapter.setDataList(mallFragment.shopList);
       mallFragment.adapter.notifyDataSetChanged();
     } else {
       mallFragment.binding.refreshLayout.requestFocus();
       if (searchShopsBean.records.size() != 0) {
-        int size = mallFragment.chipList.size();
-        mallFragment.chipList.addAll(searchShopsBean.records);
+        int size = mallFragment.shopList.size();
+        mallFragment.shopList.addAll(searchShopsBean.records);
         ((SimpleItemAnimator) mallFragment.binding.shopRecyclerView.getItemAnimator()).setSupportsChangeAnimations(
           false);
         mallFragment.adapter.addDataList(searchShopsBean.records);
