@@ -24,6 +24,12 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 
 /**
+ * Bundle key for the status position argument of this fragment.
+ */
+private const val ARG_STATUSPOSITION = "statusPosition"
+private const val ARG_Type = "type"
+
+/**
  * A simple [Fragment] subclass.
  * Use the [CouponFragment.newInstance] factory method to
  * create an instance of this fragment.

@@ -24,6 +24,13 @@ import cn.galbedex.common.view.recycleview.CommonListAdapter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kongzue.dialog.v3.MessageDialog
 
+/**
+ * Argument keys for this fragment's arguments bundle; the manage fragment declares the same names
+ * privately in its own file.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class ShoppingCartBuyFragment : BaseFragment(){
 
     lateinit var binding: FragmentShoppingCartBuyBinding
