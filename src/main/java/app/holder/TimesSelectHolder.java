@@ -30,7 +30,7 @@ public final class TimesSelectHolder extends CommonViewHolder {
         androidx.fragment.app.a_2.r(new StringBuilder().append(timeAreaBean.text).append("送达（配送费约\u00a5"), timeAreaBean.fee, "）", textView);
         // 8 is View.GONE: this list shows no check box, though the shared layout binding includes
         // one.
-        timeSelectBinding.checkBox.setVisibility(8);
+        timeSelectBinding.checkBox.setVisibility(View.GONE);
     }
 
     /**

@@ -32,8 +32,8 @@ public final class SearchActionClickListener implements View.OnClickListener {
                 // clear the saved search history
                 CacheStore.getInstance().saveList("SEARCH_KEYWORD", new ArrayList<>());
                 ((FlowLayout) activity.binding.tagView).removeAllViews();
-                ((LinearLayout) activity.binding.containerB).setVisibility(8);
-                ((MultipleLayout) activity.binding.extraView).setVisibility(0);
+                ((LinearLayout) activity.binding.containerB).setVisibility(View.GONE);
+                ((MultipleLayout) activity.binding.extraView).setVisibility(View.VISIBLE);
                 return;
             case 2:
                 activity.finish();

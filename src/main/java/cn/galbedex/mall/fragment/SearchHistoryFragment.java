@@ -80,7 +80,7 @@ public class SearchHistoryFragment extends BaseFragment {
                                 InputMethodManager inputManager = (InputMethodManager)addActivity.getSystemService("input_method");
                                 inputManager.showSoftInput((View)searchEditText, 1);
                                 LinearLayoutManager manager = new LinearLayoutManager(this.getActivity());
-                                manager.setOrientation(1);
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 CommonListAdapter adapter = CommonListAdapter.newInstance((RecyclerView) v.recommendList, manager, SearchRecommendViewHolder.class);
                                 ((RecyclerView) v.recommendList).setAdapter(adapter);
                                 adapter.setOnItemClickListen(new androidx.constraintlayout.core.state.a_2(this, 9));
@@ -131,12 +131,12 @@ public class SearchHistoryFragment extends BaseFragment {
                 tv.setOnClickListener(new ClickDispatcher(8, this, histroyWord));
                 ((FlowLayout) v.historyFlow).addView(tv, tvLP);
             }
-            ((RelativeLayout) v.historyHeader).setVisibility(0);
-            ((FlowLayout) v.historyFlow).setVisibility(0);
+            ((RelativeLayout) v.historyHeader).setVisibility(View.VISIBLE);
+            ((FlowLayout) v.historyFlow).setVisibility(View.VISIBLE);
         }
         else {
-            ((RelativeLayout) v.historyHeader).setVisibility(8);
-            ((FlowLayout) v.historyFlow).setVisibility(8);
+            ((RelativeLayout) v.historyHeader).setVisibility(View.GONE);
+            ((FlowLayout) v.historyFlow).setVisibility(View.GONE);
         }
     }
 }

@@ -130,7 +130,7 @@ public final class SearchResultFragment extends BaseFragment {
         binding.refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity(), null));
         binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity(), null));
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
-        manager.setOrientation(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         CommonListAdapter adapter = CommonListAdapter.newInstance(binding.recyclerView, manager, GoodsSearchViewHolder.class);
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListen(new SearchFragmentListener(this));

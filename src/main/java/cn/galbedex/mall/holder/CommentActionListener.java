@@ -126,7 +126,7 @@ public final class CommentActionListener implements OnMenuItemClickListener {
             // The reason list scrolls with the sheet rather than by itself, matching the nested
             // scrolling turned off above.
             LinearLayoutManager nonScrollGridLayoutManager = new NonScrollGridLayoutManager(myEvaHolder.getContext(), 0, myEvaHolder);
-            nonScrollGridLayoutManager.setOrientation(1);
+            nonScrollGridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             ((RecyclerView) binding.rcAccusation).setLayoutManager(nonScrollGridLayoutManager);
             CommonListAdapter typeAdapter = new CommonListAdapter(AccusationTypeHolder.class);
             typeAdapter.setDataList(accusationTypes);

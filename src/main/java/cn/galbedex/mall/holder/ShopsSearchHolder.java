@@ -100,7 +100,7 @@ public final class ShopsSearchHolder extends CommonViewHolder {
         ((TextView) binding.tvShopName).setText(recordsDTO.name);
         // Three products per row, laid out vertically.
         LinearLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         RecyclerView recyclerView = (RecyclerView) binding.recyclerGoods;
         recyclerView.setLayoutManager(layoutManager);
         ((TextView) binding.tvShopScore).setText(recordsDTO.score + "分");
@@ -121,20 +121,20 @@ public final class ShopsSearchHolder extends CommonViewHolder {
         // The pre-order block needs reserveFlag 1 and at least one tag; the first tag fills
         // tvPreKey and a second, when present, fills tvDeliveryPre.
         if (recordsDTO.reserveFlag == 1 && (tags = recordsDTO.reserveTags) != null && tags.size() > 0) {
-            ((LinearLayout) preInfoView).setVisibility(0);
+            ((LinearLayout) preInfoView).setVisibility(View.VISIBLE);
             binding.tvPreKey.setText(recordsDTO.reserveTags.get(0));
             if (recordsDTO.reserveTags.size() > 1) {
-                binding.tvDeliveryPre.setVisibility(0);
+                binding.tvDeliveryPre.setVisibility(View.VISIBLE);
                 binding.tvDeliveryPre.setText(recordsDTO.reserveTags.get(1));
             } else {
-                binding.tvDeliveryPre.setVisibility(8);
+                binding.tvDeliveryPre.setVisibility(View.GONE);
             }
         } else {
-            ((LinearLayout) preInfoView).setVisibility(8);
+            ((LinearLayout) preInfoView).setVisibility(View.GONE);
         }
         // Visibility is reset to visible first because recycled rows may have hidden it.
         TextView statusView = binding.tvShopStatus;
-        statusView.setVisibility(0);
+        statusView.setVisibility(View.VISIBLE);
         int businessFlag = recordsDTO.businessFlag;
         // 0 shows one status text and 99 another; 1 and all unknown values hide the label.
         if (businessFlag == 0) {
@@ -146,15 +146,15 @@ public final class ShopsSearchHolder extends CommonViewHolder {
                 if (recordsDTO.reserveFlag != 1) {
                     statusView.setText("已打烊");
                 } else {
-                    statusView.setVisibility(8);
+                    statusView.setVisibility(View.GONE);
                 }
             } else if (businessFlag == 99) {
                 statusView.setText("已下线");
             } else {
-                statusView.setVisibility(8);
+                statusView.setVisibility(View.GONE);
             }
         } else {
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
         }
     }
 }

@@ -2,6 +2,7 @@ package cn.galbedex.ziyou.activity;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
@@ -28,7 +29,7 @@ public final class PositionSearchWatcher implements TextWatcher {
         // visibility it already had.
         if (trim.length() > 0) {
             SelectPositonActivity selectPositonActivity = this.activity;
-            selectPositonActivity.binding.searchResultView.setVisibility(0);
+            selectPositonActivity.binding.searchResultView.setVisibility(View.VISIBLE);
             // The city comes from the city label at the moment of typing, so changing that label
             // changes the scope of later suggestions only.
             InputtipsQuery inputtipsQuery = new InputtipsQuery(trim, selectPositonActivity.binding.cityText.getText().toString().trim());

@@ -17,9 +17,9 @@ public final class SelectPositionFocusListener implements View.OnFocusChangeList
     public final void onFocusChange(View v, boolean hasFocus) {
         // 0 is View.VISIBLE and 8 is View.GONE.
         if (hasFocus) {
-            ((LinearLayout) activity.binding.searchLayout).setVisibility(0);
+            ((LinearLayout) activity.binding.searchLayout).setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) activity.binding.searchLayout).setVisibility(8);
+            ((LinearLayout) activity.binding.searchLayout).setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.galbedex.ziyou.fragment;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -35,10 +36,10 @@ public final class BannerDotsCallback implements IBaseHttpCallBack {
         List list = (List) baseNetModel.getData();
         // An empty list hides the pager and skips page setup entirely.
         if (list.size() == 0) {
-            mallFragment.binding.bannerPager.setVisibility(8);
+            mallFragment.binding.bannerPager.setVisibility(View.GONE);
             return;
         }
-        mallFragment.binding.bannerPager.setVisibility(0);
+        mallFragment.binding.bannerPager.setVisibility(View.VISIBLE);
         // one page per ten items
         if (list.size() % 10 > 0) {
             i = (list.size() / 10) + 1;
@@ -49,9 +50,9 @@ public final class BannerDotsCallback implements IBaseHttpCallBack {
         mallFragment.binding.dotsLayout.removeAllViews();
         // A single page needs no dots.
         if (i == 1) {
-            mallFragment.binding.dotsLayout.setVisibility(8);
+            mallFragment.binding.dotsLayout.setVisibility(View.GONE);
         } else {
-            mallFragment.binding.dotsLayout.setVisibility(0);
+            mallFragment.binding.dotsLayout.setVisibility(View.VISIBLE);
             for (int i2 = 0; i2 < i; i2++) {
                 ImageView imageView = new ImageView(mallFragment.getContext());
                 if (i2 == 0) {

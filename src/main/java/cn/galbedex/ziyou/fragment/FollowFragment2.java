@@ -76,7 +76,7 @@ public class FollowFragment2 extends BaseFragment {
                     smartRefreshLayout2.setOnLoadMoreListener(new FollowListListener(this));
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     // Orientation 1 is vertical.
-                    linearLayoutManager.setOrientation(1);
+                    linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     CommonListAdapter listAdapter = CommonListAdapter.newInstance(this.binding.recyclerView, linearLayoutManager, FollowViewHolder.class);
                     this.adapter = listAdapter;
                     this.binding.recyclerView.setAdapter(listAdapter);

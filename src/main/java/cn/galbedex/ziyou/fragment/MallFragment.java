@@ -439,7 +439,7 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
                                                                                                                                     // status_bar_height dimension.
                                                                                                                                     this.statusBarHeight = resId <= 0 ? 0 : activity.getResources().getDimensionPixelSize(resId);
                                                                                                                                     LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
-                                                                                                                                    layoutManager.setOrientation(1);
+                                                                                                                                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                                                                                                                     this.binding.recyclerviewProducts.setLayoutManager(((RecyclerView.LayoutManager)layoutManager));
                                                                                                                                     this.binding.multipleLayout.setOnRetryClickListener(new MallClickListener(this, 11));
                                                                                                                                     this.binding.refreshLayout.setOnRefreshListener(new MallItemListener(this, 2));

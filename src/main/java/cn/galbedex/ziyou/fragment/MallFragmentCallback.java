@@ -125,7 +125,7 @@ public final class MallFragmentCallback implements IBaseHttpCallBack {
           // a row holds chips up to a total width of 100; otherwise start a new one
           if (row == null || rowWidth > 100) {
             LinearLayout layout = new LinearLayout(fragment.getActivity());
-            layout.setOrientation(0);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
             layout.setPadding(0, 0, 0, 0);
             ViewGroup.MarginLayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
             layout.setLayoutParams(rowParams);

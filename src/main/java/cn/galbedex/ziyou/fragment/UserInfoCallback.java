@@ -1,5 +1,6 @@
 package cn.galbedex.ziyou.fragment;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -61,8 +62,8 @@ public final class UserInfoCallback implements IBaseHttpNoLoginCallBack {
           Objects.requireNonNull(mmkv);
           // The user is cached only on the regular-user path.
           mmkv.encode("USERINFO", newUserInfo);
-          mallFragment.binding.redPageBackground.setVisibility(8);
-          mallFragment.binding.normalBackground.setVisibility(0);
+          mallFragment.binding.redPageBackground.setVisibility(View.GONE);
+          mallFragment.binding.normalBackground.setVisibility(View.VISIBLE);
           mallFragment.binding.titleLayout.setBackgroundColor(mallFragment.getActivity().getResources().getColor(R.color.red_btn));
           mallFragment.binding.headerLayout.setBackgroundColor(mallFragment.getActivity().getResources().getColor(R.color.red_btn));
           MallBinding binding = mallFragment.binding;
@@ -74,9 +75,9 @@ public final class UserInfoCallback implements IBaseHttpNoLoginCallBack {
           mallFragment.loadCouponList();
           return;
         }
-        mallFragment.binding.redPageBackground.setVisibility(0);
+        mallFragment.binding.redPageBackground.setVisibility(View.VISIBLE);
         mallFragment.binding.redPageBackground.setBackground(mallFragment.getActivity().getResources().getDrawable(R.drawable.bg_main_red_page));
-        mallFragment.binding.normalBackground.setVisibility(8);
+        mallFragment.binding.normalBackground.setVisibility(View.GONE);
         mallFragment.binding.titleLayout.setBackgroundColor(mallFragment.getActivity().getResources().getColor(R.color.trans));
         mallFragment.binding.headerLayout.setBackgroundColor(mallFragment.getActivity().getResources().getColor(R.color.trans));
         // Re-adds the new-people block at index 0 only if it is not already first, so repeated

@@ -3,6 +3,7 @@ package cn.galbedex.ziyou.fragment;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -41,14 +42,14 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 // 1920×1080 give 607.
                 layoutParams.height = (int) (width / (f / videoHeight));
                 videoMediaFragment.videoView.setLayoutParams(layoutParams);
-                progressBar.setVisibility(8);
-                coverImage.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
+                coverImage.setVisibility(View.GONE);
                 Fragment playerFragment;
                 // Starts only when visible to the user and the player fragment is absent or
                 // visible, so hidden pages do not play sound.
                 if (videoMediaFragment.visibleToUser && ((playerFragment = videoMediaFragment.playerFragment) == null || playerFragment.isVisible()) && videoMediaFragment.videoView != null) {
                     mediaPlayer.setLooping(true);
-                    videoMediaFragment.overlayView.setVisibility(8);
+                    videoMediaFragment.overlayView.setVisibility(View.GONE);
                     videoMediaFragment.videoView.start();
                     return;
                 }

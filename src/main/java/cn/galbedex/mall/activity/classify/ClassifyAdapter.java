@@ -140,7 +140,7 @@ public final class ClassifyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         MainClassViewHolder mainClassViewHolder = (MainClassViewHolder) viewHolder;
         // Five columns, and orientation 1 is vertical.
         LinearLayoutManager gridLayoutManager = new GridLayoutManager(this.context, 5);
-        gridLayoutManager.setOrientation(1);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mainClassViewHolder.recyclerView.setLayoutManager(gridLayoutManager);
         CommonListAdapter commonListAdapter = new CommonListAdapter(MainClassHolder.class);
         // Each page shows up to ten categories

@@ -103,9 +103,9 @@ extends CommonViewHolder {
         View productOtc = addressListBinding.productOtc;
         // The badge is shown for medicine that is not a prescription drug
         if (medicineFlag == 1 && !"\u5904\u65b9\u836f".equals(productsDTO.productType)) {
-            ((ImageView) productOtc).setVisibility(0);
+            ((ImageView) productOtc).setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) productOtc).setVisibility(8);
+            ((ImageView) productOtc).setVisibility(View.GONE);
         }
         // An empty shop logo URL falls back to a bundled app icon.
         Glide.with(this.getContext())

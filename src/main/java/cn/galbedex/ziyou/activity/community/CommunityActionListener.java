@@ -130,19 +130,19 @@ public final class CommunityActionListener implements View.OnClickListener
                 contentView.findViewById(R.id.ll_share_del).setOnClickListener(new CommunityActionListener(activity, 12));
                 // The row is shown only when the detail flag is 2.
                 if (activity.mediaDetail.flag != 2) {
-                    contentView.findViewById(R.id.ll_share_wx).setVisibility(8);
+                    contentView.findViewById(R.id.ll_share_wx).setVisibility(View.GONE);
                 }
                 else {
-                    contentView.findViewById(R.id.ll_share_wx).setVisibility(0);
+                    contentView.findViewById(R.id.ll_share_wx).setVisibility(View.VISIBLE);
                 }
                 // The publisher sees "delete" instead of "report"
                 if (UserSession.isLoggedIn() && UserSession.isCurrentUser(activity.mediaDetail.publisherInfoVO.userId)) {
-                    contentView.findViewById(R.id.ll_share_accusation).setVisibility(8);
-                    contentView.findViewById(R.id.ll_share_del).setVisibility(0);
+                    contentView.findViewById(R.id.ll_share_accusation).setVisibility(View.GONE);
+                    contentView.findViewById(R.id.ll_share_del).setVisibility(View.VISIBLE);
                 }
                 else {
-                    contentView.findViewById(R.id.ll_share_accusation).setVisibility(0);
-                    contentView.findViewById(R.id.ll_share_del).setVisibility(8);
+                    contentView.findViewById(R.id.ll_share_accusation).setVisibility(View.VISIBLE);
+                    contentView.findViewById(R.id.ll_share_del).setVisibility(View.GONE);
                 }
                 bottomSheetDialog.setCanceledOnTouchOutside(true);
                 bottomSheetDialog.show();

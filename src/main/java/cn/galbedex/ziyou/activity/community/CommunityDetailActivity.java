@@ -558,10 +558,10 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
             setContentView(this.binding.root);
             // 8 is View.GONE and 0 is View.VISIBLE. The reply block stays hidden unless the jump
             // branch below shows it.
-            this.binding.currentReplyLayout.setVisibility(8);
+            this.binding.currentReplyLayout.setVisibility(View.GONE);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             // 1 is vertical orientation.
-            linearLayoutManager.setOrientation(1);
+            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             this.binding.commentList.setLayoutManager(linearLayoutManager);
             ((MultipleLayout) this.binding.multipleLayout).setOnRetryClickListener(new CommunityActionListener(this, 8));
             ((SmartRefreshLayout) this.binding.refreshLayout).setRefreshHeader(new ClassicsHeader(this, null));
@@ -600,16 +600,16 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
             // fetches the like. Type 3 hides the block again. Any other type leaves the block
             // visible with no extra request.
             if (this.from == 1 && this.interactMsg != null) {
-                this.binding.currentReplyLayout.setVisibility(0);
-                ((LinearLayout) this.binding.secondCommentLayout).setVisibility(8);
+                this.binding.currentReplyLayout.setVisibility(View.VISIBLE);
+                ((LinearLayout) this.binding.secondCommentLayout).setVisibility(View.GONE);
                 if (this.interactMsg.interactType != 1 && this.interactMsg.interactType != 2) {
                     if (this.interactMsg.interactType == 4) {
                         HttpManager.getLikeFromJump(this.interactMsg.entityId, new DetailRequestCallback(this, 3));
                     } else if (this.interactMsg.interactType == 3) {
-                        this.binding.currentReplyLayout.setVisibility(8);
+                        this.binding.currentReplyLayout.setVisibility(View.GONE);
                     }
                 } else {
-                    ((LinearLayout) this.binding.secondCommentLayout).setVisibility(0);
+                    ((LinearLayout) this.binding.secondCommentLayout).setVisibility(View.VISIBLE);
                     HttpManager.getCommentFromJump(this.interactMsg.entityId, new CommentDetailCallback(this));
                 }
             }
@@ -738,7 +738,7 @@ public class CommunityDetailActivity extends BaseNetActivity implements EasyPerm
         // Orientation 1 is vertical. The list does not scroll by itself; nested scrolling is
         // disabled above, so the sheet content scrolls as a whole.
         LinearLayoutManager layoutManager = new NonScrollGridLayoutManager(this, 1, this);
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.accusationBinding.photoList.setLayoutManager(layoutManager);
         CommonListAdapter commonListAdapter = new CommonListAdapter<>(AccusationTypeViewHolder.class);
         commonListAdapter.setDataList(arrayList);

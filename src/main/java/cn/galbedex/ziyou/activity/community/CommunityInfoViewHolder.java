@@ -120,9 +120,9 @@ public final class CommunityInfoViewHolder extends CommonViewHolder {
         View imageB = binding.imageB;
         // The promotion icon is shown only for popularizeType 1 or 2; a null type hides it.
         if (popularizeType != null && (popularizeType.intValue() == 1 || cMedia.popularizeType.intValue() == 2)) {
-            ((ImageView) imageB).setVisibility(0);
+            ((ImageView) imageB).setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) imageB).setVisibility(8);
+            ((ImageView) imageB).setVisibility(View.GONE);
         }
         ((TextView) binding.footerText).setText("" + cMedia.likeCount);
         RequestBuilder<?> likeRequest = Glide.with(this.getContext())

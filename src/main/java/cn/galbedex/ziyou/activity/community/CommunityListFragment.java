@@ -68,7 +68,7 @@ public final class CommunityListFragment extends BaseFragment {
         this.binding.refreshLayout.setOnRefreshListener(new CommunityListListener(this));
         this.binding.refreshLayout.setOnLoadMoreListener(new CommunityListListener(this));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 2);
-        gridLayoutManager.setOrientation(1);
+        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         this.binding.recyclerView.setLayoutManager(gridLayoutManager);
         CommonListAdapter adapter = new CommonListAdapter<MediaDetailBean>(LikeItemViewHolder.class);
         this.adapter = adapter;

@@ -74,10 +74,10 @@ public final class DraftsViewHolder extends CommonViewHolder {
         Glide.with(getContext()).load(TextUtils.isEmpty(draft.coverUrl) ? Integer.valueOf(R.mipmap.icon_ziyou) : draft.coverUrl).into((RoundedImageView) this.binding.imageView);
         // Flags 1 and 2 hide editing; any other flag shows the remark and enables edit and delete.
         if (draft.flag == 1 || draft.flag == 2) {
-            ((RelativeLayout) this.binding.editLayout).setVisibility(8);
+            ((RelativeLayout) this.binding.editLayout).setVisibility(View.GONE);
         } else {
             ((TextView) this.binding.descView).setText(draft.remark);
-            ((RelativeLayout) this.binding.editLayout).setVisibility(0);
+            ((RelativeLayout) this.binding.editLayout).setVisibility(View.VISIBLE);
             ((TextView) this.binding.editView).setOnClickListener(new MediaDetailClickListener(draft, 1));
             ((TextView) this.binding.deleteView).setOnClickListener(view -> {
                 DraftsActivity activity = (DraftsActivity) getContext();

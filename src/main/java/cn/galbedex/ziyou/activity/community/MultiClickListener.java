@@ -94,7 +94,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 MediaHolderBinding mediaHolderBinding = ((MediaDetailHolder) this.target).binding;
                 // Any other mode expands the holder's text fully and hides the more button.
                 mediaHolderBinding.tvInfo.setMaxLines(Integer.MAX_VALUE);
-                mediaHolderBinding.tvUnfold.setVisibility(8);
+                mediaHolderBinding.tvUnfold.setVisibility(View.GONE);
                 return;
         }
     }

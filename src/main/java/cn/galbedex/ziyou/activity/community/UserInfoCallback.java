@@ -1,6 +1,7 @@
 package cn.galbedex.ziyou.activity.community;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public final class UserInfoCallback implements IBaseHttpCallBack {
                 // Hiding does not skip the styling below, so the button is still configured while
                 // invisible (8 is View.GONE).
                 if (UserSession.isSelf(communityUserCenterActivity.userId)) {
-                    communityUserCenterActivity.binding.followView.setVisibility(8);
+                    communityUserCenterActivity.binding.followView.setVisibility(View.GONE);
                 }
                 if (communityUserCenterActivity.mediaIndex.attentionFlag == 1) {
                     communityUserCenterActivity.binding.followView.setText("已关注");
@@ -105,7 +106,7 @@ public final class UserInfoCallback implements IBaseHttpCallBack {
                         // The shown total adds the server count to the locally cached drafts, for
                         // example 3 on the server plus 2 cached gives "草稿箱（5）".
                         long count = communityUserCenterActivity.mediaIndex.draftCount + ((long) draftList.size());
-                        ((LinearLayout) publishFragment.binding.draftsLayout).setVisibility(0);
+                        ((LinearLayout) publishFragment.binding.draftsLayout).setVisibility(View.VISIBLE);
                         ((TextView) publishFragment.binding.draftsCountView).setText("草稿箱（" + count + "）");
                     }
                 }

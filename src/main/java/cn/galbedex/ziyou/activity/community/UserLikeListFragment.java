@@ -69,7 +69,7 @@ public final class UserLikeListFragment extends BaseFragment
         this.binding.refreshLayout.setOnRefreshListener(new PublishFragmentListener(this));
         this.binding.refreshLayout.setOnLoadMoreListener(new PublishFragmentListener(this));
         final LinearLayoutManager layout = new GridLayoutManager(this.getActivity(), 2);
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayoutManager.VERTICAL);
         this.binding.recyclerView.setLayoutManager(layout);
         this.adapter = new CommonListAdapter(LikeItemViewHolder.class);
         this.binding.recyclerView.setAdapter(this.adapter);

@@ -52,7 +52,7 @@ public final class ClassifyPagerAdapter extends PagerAdapter {
         View inflate = View.inflate(context, R.layout.item_mainclassify, null);
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rc_main_class);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 5);
-        gridLayoutManager.setOrientation(1);
+        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(gridLayoutManager);
         CommonListAdapter commonListAdapter = new CommonListAdapter(ClassifyViewHolder.class);
         List list = this.items;
