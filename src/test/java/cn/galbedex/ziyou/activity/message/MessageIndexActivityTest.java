@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,6 +105,35 @@ public class MessageIndexActivityTest {
             loading[0] |= refresh.getState() != RefreshState.None;
             return loading[0] && refresh.getState() == RefreshState.None;
         });
+        assertEquals(3, MineScreens.rows(list));
+    }
+
+    @Test
+    public void aLongPressOnASystemMessageOnlyOffersTheDelete() throws Exception {
+        MessageIndexActivity messages = MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
+        messages.findViewById(R.id.ll_system_msg).performClick();
+        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        RecyclerView list = system.findViewById(R.id.rc_msg_system);
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
+
+        // the finger stays on the unread first row, 8003, until the delete is offered, then lifts
+        View row = MineScreens.row(list, 0);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100));
+        long up = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        MineScreens.clickDialogButton("取消");
+
+        // a tap on another unread message reads that one
+        for (int i = 0; i < MineScreens.rows(list); i++) {
+            if (MineScreens.withText(MineScreens.row(list, i), "实名认证通过") != null) {
+                MineScreens.row(list, i).performClick();
+            }
+        }
+        StartHost.idleUntil(() -> server.store().find("messages", "messageCode", "8001").get("readFlag").getAsInt() == 1);
+        assertEquals(0, server.store().find("messages", "messageCode", "8003").get("readFlag").getAsInt());
         assertEquals(3, MineScreens.rows(list));
     }
 }
