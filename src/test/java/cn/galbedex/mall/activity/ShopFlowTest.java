@@ -55,9 +55,10 @@ public class ShopFlowTest {
         AppRouter.openShopHome("1001");
         ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
 
-        StartHost.idleUntil(() -> shop.shopInfo != null && "共0件".equals(text(shop.priceLayout, R.id.tv_total_count_deliveryfee)));
+        // an empty takeaway cart asks the wholesale cart once more; the pay button is set by that reply
+        StartHost.idleUntil(() -> shop.shopInfo != null && "共0件".equals(text(shop.priceLayout, R.id.tv_total_count_deliveryfee))
+                && "¥15.0起送".equals(text(shop.priceLayout, R.id.tv_to_pay)));
         assertEquals("静宁牛肉面馆", text(shop.contentLayout, R.id.tv_shop_name));
-        assertEquals("¥15.0起送", text(shop.priceLayout, R.id.tv_to_pay));
         RecyclerView menu = shop.contentLayout.findViewById(R.id.rv_right);
         StartHost.idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 4);
     }
