@@ -61,27 +61,9 @@ public class AdviceFeedbackActivityTest {
 
     @Test
     public void feedbackWithPhotosIsSent() throws Exception {
-        // the mine tab's 设置, then its 意见反馈 row
-        SettingActivity settings = MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
-        settings.findViewById(R.id.tv_advice_feedback).performClick();
-        AdviceFeedbackActivity activity = MineScreens.started(AdviceFeedbackActivity.class);
-        ((EditText) activity.findViewById(R.id.et_input_advice)).setText("配送太慢了");
-        ((EditText) activity.findViewById(R.id.et_user_phone)).setText("13800000000");
-
-        // the grid's "add" cell opens the picker; the picker answers with two photos
-        activity.onClickAddNinePhotoItem(null, null, 0, new ArrayList<>());
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        ArrayList<String> chosen = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            File photo = File.createTempFile("photo", ".png");
-            Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-            chosen.add(photo.getPath());
-        }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", chosen));
-
+        AdviceFeedbackActivity activity = openFeedback("配送太慢了");
+        pickTwoPhotos(activity);
         AdviceFeedBackModel model = new ViewModelProvider(activity).get(AdviceFeedBackModel.class);
-        StartHost.idleUntil(() -> ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().size() == 2);
         List<String> urls = ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics();
         assertTrue(urls.toString(), urls.get(0).startsWith(server.baseUrl() + "/files/"));
 
@@ -100,24 +82,8 @@ public class AdviceFeedbackActivityTest {
 
     @Test
     public void aPhotoLeftOutInThePreviewIsNotSent() throws Exception {
-        SettingActivity settings = MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
-        settings.findViewById(R.id.tv_advice_feedback).performClick();
-        AdviceFeedbackActivity activity = MineScreens.started(AdviceFeedbackActivity.class);
-        ((EditText) activity.findViewById(R.id.et_input_advice)).setText("包装破了");
-        ((EditText) activity.findViewById(R.id.et_user_phone)).setText("13800000000");
-
-        activity.onClickAddNinePhotoItem(null, null, 0, new ArrayList<>());
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        ArrayList<String> chosen = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            File photo = File.createTempFile("photo", ".png");
-            Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', (byte) i});
-            chosen.add(photo.getPath());
-        }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", chosen));
-        AdviceFeedBackModel model = new ViewModelProvider(activity).get(AdviceFeedBackModel.class);
-        StartHost.idleUntil(() -> ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().size() == 2);
+        AdviceFeedbackActivity activity = openFeedback("包装破了");
+        ArrayList<String> chosen = pickTwoPhotos(activity);
 
         // a tap on the first photo opens the preview; the user keeps only the second one there
         activity.onClickNinePhotoItem(null, null, 0, null, chosen);
@@ -137,5 +103,32 @@ public class AdviceFeedbackActivityTest {
         assertEquals(pic, 1, pic.split(";").length);
         String id = pic.substring(pic.lastIndexOf('/') + 1);
         assertEquals(1, server.store().file(id)[4]);
+    }
+
+    /** The mine tab's 设置, then its 意见反馈 row, with the text and phone written. */
+    private AdviceFeedbackActivity openFeedback(String text) throws Exception {
+        SettingActivity settings = MineScreens.openFromMineTab(R.id.ll_my_settings, SettingActivity.class);
+        settings.findViewById(R.id.tv_advice_feedback).performClick();
+        AdviceFeedbackActivity activity = MineScreens.started(AdviceFeedbackActivity.class);
+        ((EditText) activity.findViewById(R.id.et_input_advice)).setText(text);
+        ((EditText) activity.findViewById(R.id.et_user_phone)).setText("13800000000");
+        return activity;
+    }
+
+    /** The grid's "add" cell opens the picker, which answers with two photos; both are uploaded. */
+    private ArrayList<String> pickTwoPhotos(AdviceFeedbackActivity activity) throws Exception {
+        activity.onClickAddNinePhotoItem(null, null, 0, new ArrayList<>());
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        ArrayList<String> chosen = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File photo = File.createTempFile("photo", ".png");
+            Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', (byte) i});
+            chosen.add(photo.getPath());
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", chosen));
+        AdviceFeedBackModel model = new ViewModelProvider(activity).get(AdviceFeedBackModel.class);
+        StartHost.idleUntil(() -> ((AdviceFeedBackViewState) model.getViewStates().getValue()).getAdvicePics().size() == 2);
+        return chosen;
     }
 }

@@ -138,20 +138,7 @@ public class DeliveryOrderSubmitActivityTest {
         assertEquals("少放辣", text(submit, R.id.tv_order_remark));
 
         // the coupon: the shop's own 满20减3
-        submit.findViewById(R.id.tv_select_coupon).performClick();
-        Intent couponRequest = MineScreens.nextStarted();
-        List<CouponsBean.CouponBean> usable = ((SelectCouponBean) couponRequest.getSerializableExtra("DATA_TAG")).useCoupons.coupons;
-        int shopCoupon = -1;
-        for (int i = 0; i < usable.size(); i++) {
-            if ("7502".equals(usable.get(i).id)) {
-                shopCoupon = i;
-            }
-        }
-        assertTrue(shopCoupon >= 0);
-        SelectCouponForOrderActivity coupons = MineScreens.start(SelectCouponForOrderActivity.class, couponRequest);
-        row(coupons.findViewById(R.id.rc_can_use), shopCoupon).performClick();
-        coupons.findViewById(R.id.tv_coupon_confirm).performClick();
-        shadowOf(submit).receiveResult(couponRequest, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        pickTheShopCoupon(submit);
         assertEquals("-¥3.00", text(submit, R.id.tv_select_coupon));
 
         submit.findViewById(R.id.btn_pay).performClick();
@@ -177,19 +164,7 @@ public class DeliveryOrderSubmitActivityTest {
         DeliveryOrderSubmitActivity submit = MineScreens.started(DeliveryOrderSubmitActivity.class);
         StartHost.idleUntil(() -> submit.selectedCouponBean != null);
 
-        submit.findViewById(R.id.tv_select_coupon).performClick();
-        Intent couponRequest = MineScreens.nextStarted();
-        List<CouponsBean.CouponBean> usable = ((SelectCouponBean) couponRequest.getSerializableExtra("DATA_TAG")).useCoupons.coupons;
-        int shopCoupon = -1;
-        for (int i = 0; i < usable.size(); i++) {
-            if ("7502".equals(usable.get(i).id)) {
-                shopCoupon = i;
-            }
-        }
-        SelectCouponForOrderActivity coupons = MineScreens.start(SelectCouponForOrderActivity.class, couponRequest);
-        row(coupons.findViewById(R.id.rc_can_use), shopCoupon).performClick();
-        coupons.findViewById(R.id.tv_coupon_confirm).performClick();
-        shadowOf(submit).receiveResult(couponRequest, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        pickTheShopCoupon(submit);
         assertEquals("-¥3.00", text(submit, R.id.tv_select_coupon));
         // 36.00 goods - 3.00 coupon
         assertEquals("33.00", text(submit, R.id.tv_current_price));
@@ -200,5 +175,23 @@ public class DeliveryOrderSubmitActivityTest {
         DeliveryOrderSubmitActivity submit = openFromTheShopRow(cartPage());
         submit.findViewById(R.id.rb_pickup_self).performClick();
         StartHost.idleUntil(() -> "静宁县城关镇西大街18号".equals(text(submit, R.id.tv_order_address)));
+    }
+
+    /** The coupon row opens the coupon list, where the shop's own 满20减3 (7502) is picked. */
+    private void pickTheShopCoupon(DeliveryOrderSubmitActivity submit) throws Exception {
+        submit.findViewById(R.id.tv_select_coupon).performClick();
+        Intent couponRequest = MineScreens.nextStarted();
+        List<CouponsBean.CouponBean> usable = ((SelectCouponBean) couponRequest.getSerializableExtra("DATA_TAG")).useCoupons.coupons;
+        int shopCoupon = -1;
+        for (int i = 0; i < usable.size(); i++) {
+            if ("7502".equals(usable.get(i).id)) {
+                shopCoupon = i;
+            }
+        }
+        assertTrue(shopCoupon >= 0);
+        SelectCouponForOrderActivity coupons = MineScreens.start(SelectCouponForOrderActivity.class, couponRequest);
+        row(coupons.findViewById(R.id.rc_can_use), shopCoupon).performClick();
+        coupons.findViewById(R.id.tv_coupon_confirm).performClick();
+        shadowOf(submit).receiveResult(couponRequest, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
     }
 }

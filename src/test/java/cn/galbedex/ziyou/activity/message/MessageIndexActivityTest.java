@@ -89,11 +89,8 @@ public class MessageIndexActivityTest {
 
     @Test
     public void aLoadMoreOfTheSystemMessagesRepeatsNoRow() throws Exception {
-        MessageIndexActivity messages = MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
-        messages.findViewById(R.id.ll_system_msg).performClick();
-        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        SystemMsgActivity system = openSystemMessages();
         RecyclerView list = system.findViewById(R.id.rc_msg_system);
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
 
         // the user pulls up for more; all three fit on the first page
         SmartRefreshLayout refresh = system.findViewById(R.id.smartRefreshLayout);
@@ -110,11 +107,8 @@ public class MessageIndexActivityTest {
 
     @Test
     public void aLongPressOnASystemMessageOnlyOffersTheDelete() throws Exception {
-        MessageIndexActivity messages = MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
-        messages.findViewById(R.id.ll_system_msg).performClick();
-        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        SystemMsgActivity system = openSystemMessages();
         RecyclerView list = system.findViewById(R.id.rc_msg_system);
-        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
 
         // the finger stays on the unread first row, 8003, until the delete is offered, then lifts
         View row = MineScreens.row(list, 0);
@@ -135,5 +129,15 @@ public class MessageIndexActivityTest {
         StartHost.idleUntil(() -> server.store().find("messages", "messageCode", "8001").get("readFlag").getAsInt() == 1);
         assertEquals(0, server.store().find("messages", "messageCode", "8003").get("readFlag").getAsInt());
         assertEquals(3, MineScreens.rows(list));
+    }
+
+    /** The centre's 系统消息 entry, with its three messages listed. */
+    private SystemMsgActivity openSystemMessages() throws Exception {
+        MessageIndexActivity messages = MineScreens.openFromMineTab(R.id.iv_notification_msg, MessageIndexActivity.class);
+        messages.findViewById(R.id.ll_system_msg).performClick();
+        SystemMsgActivity system = MineScreens.started(SystemMsgActivity.class);
+        RecyclerView list = system.findViewById(R.id.rc_msg_system);
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 3);
+        return system;
     }
 }
