@@ -445,6 +445,17 @@ public class AfterPurchaseTest {
         assertEquals("静宁牛肉面馆", text(row(shops[0], 0), R.id.tv_shop_title));
     }
 
+    @Test
+    public void aFavouriteGoodsWithANineteenDigitProductIdIsListed() throws Exception {
+        // a product id as the server gives it, of 19 digits
+        server.store().find("goods", "id", "2009").getAsJsonArray("skus").get(0).getAsJsonObject()
+                .addProperty("id", "1440118353052463105");
+        CollectCenterActivity collect = MineScreens.openFromMineTab(com.galbedex.ziyou.R.id.ll_my_collect, CollectCenterActivity.class);
+        RecyclerView goods = collect.findViewById(R.id.rc_collect);
+        StartHost.idleUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
+        assertEquals("静宁红富士苹果 5斤", text(row(goods, 0), R.id.tv_product_title));
+    }
+
     /** The coupon names a coupon page lists, once it has loaded. */
     private static List<String> couponNames(FragmentActivity screen, int tab) throws InterruptedException {
         List<String> names = new ArrayList<>();

@@ -44,10 +44,10 @@ public class CollectProductListBean  {
         public String shopId;
         public int stocks;
         /**
-         * id is an int here. The sample ids have 19 digits and exceed int range, so such a value
-         * can't be held in this field.
+         * id is a String, like productSeriesId and shopId: the sample ids have 19 digits and exceed
+         * int range.
          */
-        public int id;
+        public String id;
         public int cartNum;
         /**
          * activityInfoVO : {"activityCode":"hour_kill","activityDiscount":7,"activityLimitNum":5,"activityPrice":5,"activityPriceType":1,"activityStocks":44,"productActivityPrice":30,"productId":1440118353094406100,"productName":"排骨面","productPrice":35,"productSeriesId":1440118353052463000,"productStocks":50,"status":0}
@@ -55,8 +55,8 @@ public class CollectProductListBean  {
 
         public ActivityInfoVODTO activityInfoVO;
         /**
-         * Activity pricing for a product. The numeric fields are ints, so decimals like a discount
-         * of 7.5 can't be stored.
+         * Activity pricing for a product. The numeric fields other than the ids are ints, so
+         * decimals like a discount of 7.5 can't be stored.
          */
         public static class ActivityInfoVODTO {
             /**
@@ -83,16 +83,15 @@ public class CollectProductListBean  {
             public int activityStocks;
             public int productActivityPrice;
             /**
-             * The sample productId of 19 digits is beyond int range; long or String would be
-             * needed to hold it.
+             * The sample productId of 19 digits is beyond int range, so it is held as a String.
              */
-            public int productId;
+            public String productId;
             public String productName;
             public int productPrice;
             /**
-             * Like productId, a 19-digit series id does not fit in int.
+             * Like productId, a 19-digit series id does not fit in int, so it is a String too.
              */
-            public int productSeriesId;
+            public String productSeriesId;
             public int productStocks;
             public int status;
         }
