@@ -524,6 +524,17 @@ public class AfterPurchaseTest {
     }
 
     @Test
+    public void aCouponsDetailOpensForANineteenDigitId() throws Exception {
+        server.store().find("userCoupons", "id", "7501").addProperty("id", "1440118353052463105");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/coupon/CouponDetailActivity")
+                .withString("couponId", "1440118353052463105").navigation();
+        CouponDetailActivity detail = MineScreens.started(CouponDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        StartHost.idleUntil(() -> text(root, R.id.tv_coupon_title).length() > 0);
+        assertEquals("全平台 | 全平台满30减5", text(root, R.id.tv_coupon_title));
+    }
+
+    @Test
     public void aUsedCouponsDetailShowsTheOrderItWentInto() throws Exception {
         String sn = post("/api-order/v3/app/order/delivery/create",
                 "{\"products\":[{\"productId\":\"3001\",\"productNumber\":2}],\"addressId\":\"8501\",\"payType\":\"1\",\"couponExchangeId\":\"7502\"}")

@@ -36,9 +36,9 @@ public class CouponInfo {
 
     public String sn;
     /**
-     * id is an int here, while CouponBean keeps id as a String. A 19-digit id does not fit in int.
+     * id is a String, as CouponBean keeps it, since a 19-digit id does not fit in int.
      */
-    public int id;
+    public String id;
     public String couponId;
     public String createTime;
     public String couponLogo;
