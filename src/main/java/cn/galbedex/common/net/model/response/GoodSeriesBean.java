@@ -12,10 +12,10 @@ public class GoodSeriesBean implements Serializable {
     public String classifyCode;
     public String classifyName;
     public String content;
-    public int id;
+    public String id;
     public int packingCharge;
     public int sales;
-    public int shopId;
+    public String shopId;
     public String title;
     public List<ProductModels> productModels;
     public List<ProductParamVOListDTO> productParamVOList;
