@@ -120,9 +120,10 @@ public class ShopPageProductBean {
                 public String activityCode;
                 public int productId;
                 /**
-                 * The sample sends "1" or "", as a string, and "" has no int value.
+                 * The sample sends "1" or "", as a string, and "" has no int value, so it stays a
+                 * String.
                  */
-                public int activityPriceType;
+                public String activityPriceType;
                 public int productActivityPrice;
                 public int productPrice;
                 public String productName;
