@@ -55,8 +55,8 @@ public class CollectProductListBean  {
 
         public ActivityInfoVODTO activityInfoVO;
         /**
-         * Activity pricing for a product. The numeric fields other than the ids are ints, so
-         * decimals like a discount of 7.5 can't be stored.
+         * Activity pricing for a product. The prices and ids are Strings; the other numeric fields
+         * are ints, so decimals like a discount of 7.5 can't be stored.
          */
         public static class ActivityInfoVODTO {
             /**
@@ -78,16 +78,16 @@ public class CollectProductListBean  {
             public String activityCode;
             public int activityDiscount;
             public int activityLimitNum;
-            public int activityPrice;
+            public String activityPrice;
             public int activityPriceType;
             public int activityStocks;
-            public int productActivityPrice;
+            public String productActivityPrice;
             /**
              * The sample productId of 19 digits is beyond int range, so it is held as a String.
              */
             public String productId;
             public String productName;
-            public int productPrice;
+            public String productPrice;
             /**
              * Like productId, a 19-digit series id does not fit in int, so it is a String too.
              */
