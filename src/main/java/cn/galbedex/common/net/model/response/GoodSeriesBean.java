@@ -13,7 +13,7 @@ public class GoodSeriesBean implements Serializable {
     public String classifyName;
     public String content;
     public String id;
-    public int packingCharge;
+    public String packingCharge;
     public int sales;
     public String shopId;
     public String title;
