@@ -34,9 +34,9 @@ public class ShopPageProductBean {
 
         public int businessFlag;
         /**
-         * An int, so a decimal score does not fit.
+         * A String, as a decimal score such as 4.8 does not fit in an int.
          */
-        public int score;
+        public String score;
         public int moonSales;
         public String name;
         public DeliveryConfigVODTO deliveryConfigVO;
