@@ -89,7 +89,7 @@ public class ShopPageProductBean {
             public String productLogoUrl;
             public String classifyCode;
             public String classifyName;
-            public int price;
+            public String price;
             public int stocks;
             public int kind;
             public int cartNum;
@@ -115,7 +115,7 @@ public class ShopPageProductBean {
                  */
 
                 public int activityStocks;
-                public int activityPrice;
+                public String activityPrice;
                 public int activityDiscount;
                 public String activityCode;
                 public int productId;
@@ -124,8 +124,8 @@ public class ShopPageProductBean {
                  * String.
                  */
                 public String activityPriceType;
-                public int productActivityPrice;
-                public int productPrice;
+                public String productActivityPrice;
+                public String productPrice;
                 public String productName;
                 public int productSeriesId;
                 public int productStocks;
