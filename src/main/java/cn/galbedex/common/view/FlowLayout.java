@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Lays children left to right and wraps to a new row when the next child would pass the allowed
- * width. Every child's LayoutParams must be MarginLayoutParams, or the cast in compute throws.
+ * width. Children from XML or added without params get MarginLayoutParams, which compute reads.
  */
 public class FlowLayout extends ViewGroup {
     private int lines = 0;
@@ -143,6 +143,16 @@ public class FlowLayout extends ViewGroup {
             height = R.get("allChildHeight");
         }
         setMeasuredDimension(width, height);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     public void setLins(int v){
