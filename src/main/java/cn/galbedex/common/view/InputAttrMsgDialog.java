@@ -369,9 +369,11 @@ public class InputAttrMsgDialog extends AppCompatDialog {
      */
     @SuppressLint("SetTextI18n")
     public void setMaxNumber(int maxNumber) {
-        // tvNumber is never assigned in init, so calling this method throws.
+        // The dialog's layout has no count view, so tvNumber stays null and only the number is kept.
         this.maxNumber = maxNumber;
-        tvNumber.setText("0/" + maxNumber);
+        if (tvNumber != null) {
+            tvNumber.setText("0/" + maxNumber);
+        }
     }
 
     /**
