@@ -32,8 +32,9 @@ public final class DotIndicatorPageListener extends ViewPager2.OnPageChangeCallb
     int previous = i2 % size2;
     // Dots are not created when there is one page, so nothing is restyled then.
     if (bannerDotsCallback.fragment.binding.dotsLayout.getChildCount() > 0) {
-      bannerDotsCallback.fragment.binding.dotsLayout.getChildAt(selected).setBackground(bannerDotsCallback.fragment.requireActivity().getResources().getDrawable(R.drawable.shape_dot_selected));
+      // The previous dot is reset first, so a repeated position keeps its dot selected.
       bannerDotsCallback.fragment.binding.dotsLayout.getChildAt(previous).setBackground(bannerDotsCallback.fragment.getResources().getDrawable(R.drawable.shape_dot));
+      bannerDotsCallback.fragment.binding.dotsLayout.getChildAt(selected).setBackground(bannerDotsCallback.fragment.requireActivity().getResources().getDrawable(R.drawable.shape_dot_selected));
     }
     // Shared array so this listener and the callback see the same last position.
     bannerDotsCallback.currentPage[0] = position;

@@ -91,6 +91,22 @@ public class MallFragmentTest {
         assertEquals(List.of("果然鲜水果店", "静宁牛肉面馆", "静宁果品批发", "康宁大药房", "城南快餐", "甜蜜茶饮", "夜宵烧烤"), shops);
     }
 
+    @Test
+    public void theFirstOfTwoBusinessPagesHasTheSelectedDot() throws Exception {
+        // eight more businesses make twelve, two pages of ten
+        for (int i = 0; i < 8; i++) {
+            JsonObject business = server.store().find("businesses", "id", "104").deepCopy();
+            business.addProperty("id", String.valueOf(201 + i));
+            server.store().insert("businesses", business);
+        }
+        MainActivity main = startOnTheMallTab();
+        ViewGroup dots = main.findViewById(R.id.container_indicator);
+        StartHost.idleUntil(() -> dots.getChildCount() == 2);
+
+        // the selected dot is the wide one
+        assertTrue(dots.getChildAt(0).getBackground().getIntrinsicWidth() > dots.getChildAt(1).getBackground().getIntrinsicWidth());
+    }
+
     /** The main screen on the mall tab, with location access (so no permission dialog comes up). */
     private static MainActivity startOnTheMallTab() {
         Application app = RuntimeEnvironment.getApplication();
