@@ -161,7 +161,7 @@ public class MultipleLayout extends RelativeLayout {
                 R.layout.layout_network_view);
         mNoSearchViewResId = ta.getResourceId(R.styleable.MultipleStatusView_noSearchView,
                 R.layout.layout_no_search_view);
-        mShopingEmptyViewResId = ta.getResourceId(R.styleable.MultipleStatusView_noSearchView,
+        mShopingEmptyViewResId = ta.getResourceId(R.styleable.MultipleStatusView_mShopingEmptyView,
                 R.layout.layout_shoppingcart_enpty_view);
         mEvaEmptyViewResId = ta.getResourceId(R.styleable.MultipleStatusView_mEvaEmptyView,
                 R.layout.layout_eva_empty_view);
