@@ -3,6 +3,7 @@ package cn.galbedex.mall.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -15,6 +16,10 @@ import app.util.ToastUtil;
 import cn.galbedex.common.R;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -33,6 +38,8 @@ public final class MedicinalDetailShareClickListener implements View.OnClickList
     public final int kind;
     public final MedicinalDetailActivity activity;
     public final ShareShopBinding viewHolder;
+    /** Poster images still loading before a share; Glide may report a repeated load to an earlier listener. */
+    private int pendingPosterImages;
 
     public MedicinalDetailShareClickListener(MedicinalDetailActivity activity, ShareShopBinding viewHolder, int kind) {
         this.kind = kind;
@@ -114,13 +121,11 @@ public final class MedicinalDetailShareClickListener implements View.OnClickList
                     // When the first resource has no usable url, this falls back to sharing the
                     // invite web page.
                     if (activity.goodsDetail.resources != null && activity.goodsDetail.resources.size() > 0 && !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
-                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.shopBgImage);
-                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) viewHolder.shopLogoImage);
-                        Glide.with(activity).load(activity.goodsDetail.miniShareUrl).into(viewHolder.wxappQrImage);
-                        // The poster bitmap is taken at once and does not wait for the Glide loads
-                        // started above.
-                        LoginChecker.getInstance(activity)
-                                .shareImage(activity.getBitmap(viewHolder.saveAreaLayout));
+                        pendingPosterImages = 3;
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).listener(posterListener()).into((RoundedImageView) viewHolder.shopBgImage);
+                        Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).listener(posterListener()).into((RoundedImageView) viewHolder.shopLogoImage);
+                        Glide.with(activity).load(activity.goodsDetail.miniShareUrl).listener(posterListener()).into(viewHolder.wxappQrImage);
+                        // The poster bitmap is taken once all three Glide loads have finished.
                         break;
                     }
                 }
@@ -133,5 +138,28 @@ public final class MedicinalDetailShareClickListener implements View.OnClickList
             }
         }
 
+    }
+
+    private RequestListener<Drawable> posterListener() {
+        return new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                onPosterImageDone();
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                onPosterImageDone();
+                return false;
+            }
+        };
+    }
+
+    private void onPosterImageDone() {
+        if (--pendingPosterImages == 0) {
+            viewHolder.saveAreaLayout.post(() -> LoginChecker.getInstance(activity)
+                    .shareImage(activity.getBitmap(viewHolder.saveAreaLayout)));
+        }
     }
 }

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
@@ -134,6 +135,27 @@ public class GoodsSheetsAndSharingTest {
         File[] saved = new File(Environment.getExternalStorageDirectory(), "DCIM/shopapp/").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg") && saved[0].length() > 0);
+    }
+
+    /** Whether a share went to the WeChat SDK (which, with no WeChat here, logs that it sent nothing). */
+    private static boolean sentToWeChat() {
+        return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("sendReq"));
+    }
+
+    @Test
+    public void theMedicinePosterIsSharedOnlyOnceItsPicturesHaveLoaded() throws Exception {
+        ARouter.getInstance().build("/mall/activity/MedicinalDetailActivity").withString("DATA_TAG", "2012").navigation();
+        MedicinalDetailActivity page = MineScreens.started(MedicinalDetailActivity.class);
+        StartHost.idleUntil(() -> page.goodsDetail != null);
+        page.binding.shareImage.performClick();
+        tapInLatestDialog("下载图片");
+        View popup = page.sharePopup.getContentView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        // the medicine popup's share sits on the poster's logo
+        popup.findViewById(R.id.riv_shop_logo).performClick();
+        assertFalse(sentToWeChat());
+        StartHost.idleUntil(GoodsSheetsAndSharingTest::sentToWeChat);
     }
 
     @Test
