@@ -2,6 +2,7 @@ package cn.galbedex.mall.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,6 +12,10 @@ import android.view.View;
 import app.binding2.ShareShopBinding;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -31,6 +36,8 @@ public final class GoodsDetailShareClickListener implements View.OnClickListener
 	public final GoodsDetailActivity activity;
 	public final ShareShopBinding holder;
 	public final int actionId;
+	/** Card images still loading before a share; Glide may report a repeated load to an earlier listener. */
+	private int pendingCardImages;
 
 	public GoodsDetailShareClickListener(GoodsDetailActivity activity, ShareShopBinding shareShopBinding, int actionId) {
 		this.actionId = actionId;
@@ -91,18 +98,39 @@ public final class GoodsDetailShareClickListener implements View.OnClickListener
 				// Every link in the chain is checked because goods detail, its resource list or
 				// the first URL may be absent.
 				if (activity.goodsDetail != null && activity.goodsDetail.resources != null && activity.goodsDetail.resources.size() > 0 && !TextUtils.isEmpty(activity.goodsDetail.resources.get(0).url)) {
-					Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) holder.shopBgImage);
-					Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).into((RoundedImageView) holder.shopLogoImage);
-					Glide.with(activity).load(activity.goodsDetail.miniShareUrl).into(holder.wxappQrImage);
-					// The card is captured right after the Glide loads start, so images that have
-					// not finished loading may be missing from it.
-					LoginChecker.getInstance(activity).shareImage(activity.getBitmap(holder.saveAreaLayout));
+					pendingCardImages = 3;
+					Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).listener(cardListener()).into((RoundedImageView) holder.shopBgImage);
+					Glide.with(activity).load(activity.goodsDetail.resources.get(0).url).listener(cardListener()).into((RoundedImageView) holder.shopLogoImage);
+					Glide.with(activity).load(activity.goodsDetail.miniShareUrl).listener(cardListener()).into(holder.wxappQrImage);
+					// The card is captured once all three Glide loads have finished.
 					return;
 				}
 				// no goods image: share the invite link with the app icon
 				Bitmap decodeResource = BitmapFactory.decodeResource(activity.getResources(), cn.galbedex.common.R.mipmap.ic_ziyou);
 				LoginChecker.getInstance(activity).shareWebPage(str2, "邀你一起体验县域本地化服务平台--示例APP", decodeResource, "邀你一起体验县域本地化服务平台--示例APP", 1);
 				return;
+		}
+	}
+
+	private RequestListener<Drawable> cardListener() {
+		return new RequestListener<Drawable>() {
+			@Override
+			public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+				onCardImageDone();
+				return false;
+			}
+
+			@Override
+			public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+				onCardImageDone();
+				return false;
+			}
+		};
+	}
+
+	private void onCardImageDone() {
+		if (--pendingCardImages == 0) {
+			holder.saveAreaLayout.post(() -> LoginChecker.getInstance(activity).shareImage(activity.getBitmap(holder.saveAreaLayout)));
 		}
 	}
 }
