@@ -163,14 +163,14 @@ public final class Goods2DetailHttpCallback implements IBaseHttpCallBack {
                         }
                         activity.medicinalInfoAdapter.setDataList(activity.medicinalList);
                         activity.medicinalInfoAdapter.notifyDataSetChanged();
-                        activity.productDescList.clear();
-                        // fieldInfoLists is only copied when detailPics is non-null.
-                        activity.productDescList.addAll(activity.goodsDetail.fieldInfoLists);
-                        activity.productDescAdapter.setDataList(activity.productDescList);
-                        activity.productDescAdapter.notifyDataSetChanged();
                     } else {
                         activity.binding.showMoreView.setVisibility(View.GONE);
                     }
+                    activity.productDescList.clear();
+                    // fieldInfoLists is copied whether or not detailPics is present.
+                    activity.productDescList.addAll(activity.goodsDetail.fieldInfoLists);
+                    activity.productDescAdapter.setDataList(activity.productDescList);
+                    activity.productDescAdapter.notifyDataSetChanged();
                 } else {
                     activity.binding.medicineInfoLayout.setVisibility(View.GONE);
                     activity.binding.showMoreView.setVisibility(View.GONE);
