@@ -36,12 +36,22 @@ public final class CommunityListFragment extends BaseFragment {
     public int page = 1;
     public final ArrayList list = new ArrayList<Object>();
     public CommonListAdapter adapter;
-    public final String userId;
+    public String userId;
     public static final int DEFAULT_VALUE = 0;
+
+    public CommunityListFragment() {
+        this("");
+    }
 
     public CommunityListFragment(String userId) {
         super();
         this.userId = userId;
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userId", this.userId);
     }
 
     public final void getData(boolean refresh) {
@@ -59,6 +69,9 @@ public final class CommunityListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.userId = savedInstanceState.getString("userId", this.userId);
+        }
         RecyclerFragmentBinding inflated = RecyclerFragmentBinding.inflateCommunityLike(this.getLayoutInflater());
         this.binding = inflated;
         inflated.contentLayout.setOnRetryClickListener(new MultiActionClickListener(this, 14));

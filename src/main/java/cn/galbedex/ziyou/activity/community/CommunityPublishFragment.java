@@ -40,7 +40,7 @@ public final class CommunityPublishFragment extends BaseFragment {
 
     public AccusationBinding binding;
 
-    public final String userId;
+    public String userId;
     /**
      * Backing list that the item click listener indexes by position.
      */
@@ -51,12 +51,25 @@ public final class CommunityPublishFragment extends BaseFragment {
      */
     public int page = 1;
 
+    public CommunityPublishFragment() {
+        this("");
+    }
+
     public CommunityPublishFragment(String userId) {
         this.userId = userId;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userId", userId);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            userId = savedInstanceState.getString("userId", userId);
+        }
         // Inflated without a parent; the root is returned as the fragment's view.
         View root = getLayoutInflater().inflate(R.layout.fragment_community_publish, null, false);
         // id is updated before each lookup so the thrown message names the first missing view.

@@ -35,12 +35,22 @@ public final class UserLikeListFragment extends BaseFragment
      */
     public int currentPage;
     public final ArrayList dataList;
-    public final String userId;
+    public String userId;
+    
+    public UserLikeListFragment() {
+        this("");
+    }
     
     public UserLikeListFragment(final String userId) {
         this.currentPage = 1;
         this.dataList = new ArrayList();
         this.userId = userId;
+    }
+    
+    @Override
+    public void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("userId", this.userId);
     }
     
     public final void getData(final boolean refresh) {
@@ -59,6 +69,9 @@ public final class UserLikeListFragment extends BaseFragment
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        if (bundle != null) {
+            this.userId = bundle.getString("userId", this.userId);
+        }
         final RecyclerFragmentBinding binding = RecyclerFragmentBinding.inflateCommunityLike(this.getLayoutInflater());
         this.binding = binding;
         binding.contentLayout.setOnRetryClickListener(new MultiActionClickListener(this, 15));

@@ -3,7 +3,9 @@ package cn.galbedex.ziyou.activity.community;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.galbedex.common.BasicApplication;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -104,6 +107,23 @@ public class CommunityUserCenterActivityTest {
         DraftsActivity drafts = MineScreens.started(DraftsActivity.class);
         // on its 草稿箱 tab
         assertEquals(2, ((ViewPager) drafts.findViewById(R.id.vp_drafts)).getCurrentItem());
+    }
+
+    @Test
+    public void ownPageTurnedKeepsItsTabsForTheOwner() throws Exception {
+        StartHost.logIn(server, "13800000000");
+        MineScreens.mineTab().requireView().findViewById(R.id.ll_my_publish).performClick();
+        ActivityController<CommunityUserCenterActivity> own = Robolectric.buildActivity(CommunityUserCenterActivity.class,
+                MineScreens.nextStarted()).setup();
+
+        // turned while on the 收藏 tab and again on the 作品 tab: every tab is made anew by the system
+        own.get().binding.viewPager.setCurrentItem(2);
+        own.recreate();
+        own.get().binding.viewPager.setCurrentItem(0);
+        own.recreate();
+        // the pager's tag of its first tab; the restored posts tab still shows the owner's 草稿箱 row
+        Fragment posts = own.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_essay + ":0");
+        assertEquals(View.VISIBLE, posts.requireView().findViewById(R.id.ll_drafts).getVisibility());
     }
 
     @Test
