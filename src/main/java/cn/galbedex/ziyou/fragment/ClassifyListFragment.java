@@ -34,14 +34,24 @@ import java.util.ArrayList;
 public final class ClassifyListFragment extends BaseFragment {
     public CommonListAdapter adapter;
     public RecyclerFragmentBinding binding;
-    public final MediaClassifyBasicBean classifyInfo;
+    public MediaClassifyBasicBean classifyInfo;
     public static final int DEFAULT_TYPE = 0;
     public final ArrayList items = new ArrayList();
     public int page = 1;
     public final int pageSize = 10;
 
+    public ClassifyListFragment() {
+        this(new MediaClassifyBasicBean());
+    }
+
     public ClassifyListFragment(MediaClassifyBasicBean classifyInfo) {
         this.classifyInfo = classifyInfo;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("classifyInfo", classifyInfo);
     }
 
     /**
@@ -61,6 +71,9 @@ public final class ClassifyListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater LayoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        if (bundle != null) {
+            this.classifyInfo = (MediaClassifyBasicBean) bundle.getSerializable("classifyInfo");
+        }
         // Inflated without a parent, so the fragment returns the root itself; i records which view
         // ID the error message names if a lookup fails.
         View endItemKotlin = getLayoutInflater().inflate(R.layout.fragment_community_classify, null, false);

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.MediaClassifyBasicBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.login.activity.LoginActivity;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.Server;
@@ -84,6 +87,27 @@ public class CommunityFragmentTest {
         assertEquals(6, titles.size());
         assertTrue(titles.contains("小城最好吃的牛肉面"));
         assertTrue(titles.contains("出售九成新电动车"));
+    }
+
+    @Test
+    public void aClassListTurnedListsItsClassAgain() throws Exception {
+        // the 美食探店 list, made anew by the system when its screen is turned
+        MediaClassifyBasicBean food = new MediaClassifyBasicBean();
+        food.id = "301";
+        food.classType = 1;
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ClassifyListFragment(food)).commitNow();
+        screen.recreate();
+
+        ClassifyListFragment list = (ClassifyListFragment) screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        StartHost.idleUntil(() -> !list.items.isEmpty());
+        List<String> titles = new ArrayList<>();
+        for (Object bean : list.items) {
+            titles.add(((MediaDetailBean) bean).title);
+        }
+        assertEquals(2, titles.size());
+        assertTrue(titles.contains("小城最好吃的牛肉面") && titles.contains("夏天就要喝酸梅汤"));
     }
 
     @Test
