@@ -28,6 +28,9 @@ public final class DownloadObserver implements Observer {
     @Override
     public void onError(Throwable e) {
         Log.i("DownloadManager", "" + e.getMessage());
+        if (manager.dialog != null) {
+            ((TipDialog) manager.dialog.primary).doDismiss();
+        }
     }
 
     @Override

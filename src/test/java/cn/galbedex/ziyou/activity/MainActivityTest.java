@@ -20,7 +20,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.AddressListInfo;
 
+import app.util.DownloadManagerHolder;
+
 import com.galbedex.ziyou.R;
+import com.kongzue.dialog.v3.TipDialog;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -110,6 +113,19 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.updateDialog.findViewById(R.id.iv_close).getVisibility());
         activity.updateDialog.findViewById(R.id.tv_cancel).performClick();
         assertFalse(activity.updateDialog.isShowing());
+    }
+
+    @Test
+    public void aFailedUpdateDownloadClosesItsWaitDialog() throws Exception {
+        // the stand-in offers 1.1 but does not have its file
+        server.store().config().getAsJsonObject("appVersion").addProperty("currentVersion", "1.1");
+        MainActivity activity = start(0);
+        StartHost.idleUntil(() -> activity.updateDialog != null);
+
+        activity.updateDialog.findViewById(R.id.tv_confirm).performClick();
+        TipDialog waiting = (TipDialog) DownloadManagerHolder.downloadManager.dialog.primary;
+        assertTrue(waiting.isShow);
+        StartHost.idleUntil(() -> !waiting.isShow);
     }
 
     @Test
