@@ -131,7 +131,7 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
                 MessageDialog.show((MainActivity) getActivity(), "权限说明",
                     "定位服务未开启，开启后才能查询当前位置", "确定", "取消")
                     .setOnOkButtonClickListener((baseDialog, v) -> {
-                        startLocation();
+                        requestPermissions(o9.h, 998);
                         return false;
                     })
                     .setOnCancelButtonClickListener((baseDialog, v) -> false);

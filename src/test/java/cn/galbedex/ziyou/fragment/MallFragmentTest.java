@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import cn.galbedex.common.net.model.response.AddressListInfo;
 import cn.galbedex.common.net.model.response.SearchShopsBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
 import cn.galbedex.mall.activity.ShopHomeActivity;
+import cn.galbedex.ziyou.MineScreens;
 import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.MainActivity;
 
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Server;
@@ -105,6 +109,25 @@ public class MallFragmentTest {
 
         // the selected dot is the wide one
         assertTrue(dots.getChildAt(0).getBackground().getIntrinsicWidth() > dots.getChildAt(1).getBackground().getIntrinsicWidth());
+    }
+
+    @Test
+    public void confirmingTheLocationExplanationAsksForAccessAndARefusalOffersTheSettings() throws Exception {
+        // a first start without location access
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && MineScreens.withText(dialog.getWindow().getDecorView(), "权限说明") != null) {
+                MineScreens.withText(dialog.getWindow().getDecorView(), "确定").performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        MineScreens.clickDialogButton("去设置");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", MineScreens.nextStarted().getAction());
     }
 
     /** The main screen on the mall tab, with location access (so no permission dialog comes up). */
