@@ -141,6 +141,9 @@ public final class ListResponseCallback implements IBaseHttpCallBack {
                     actFinal.adapter.setDataList(shops);
 
                     actFinal.adapter.notifyDataSetChanged();
+                    // A new search may have more pages than the last one, whose short page
+                    // turned load-more off.
+                    actFinal.binding.refreshLayout.setEnableLoadMore(true);
                 } else {
                     // An empty further page returns before the page update and before the
                     // short-page check.

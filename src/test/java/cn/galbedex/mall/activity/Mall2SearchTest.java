@@ -89,4 +89,28 @@ public class Mall2SearchTest {
                 .findViewById(R.id.recycler_goods_search);
         assertEquals("10.00元起送 | 5km内起送", MineScreens.text(MineScreens.row(list, 0), R.id.tv_product_attr));
     }
+
+    @Test
+    public void aSecondSearchLoadsMoreShopsAfterAShortFirstOne() throws Exception {
+        // 21 more noodle shops beside 静宁牛肉面馆: a page of 20, then one of 2
+        for (int i = 0; i < 21; i++) {
+            com.google.gson.JsonObject more = server.store().find("shops", "id", "1001").deepCopy();
+            more.addProperty("id", String.valueOf(1100 + i));
+            more.addProperty("name", "面馆" + i);
+            server.store().insert("shops", more);
+        }
+        FragmentActivity screen = Robolectric.buildActivity(Mall2SearchActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_input_keyword)).setText("苹果");
+        screen.findViewById(R.id.tv_search).performClick();
+        StartHost.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("shops") != null
+                && screen.getSupportFragmentManager().findFragmentByTag("shops").getView() != null
+                && results(screen, "shops").getItemCount() == 2);
+
+        ((EditText) screen.findViewById(R.id.et_input_keyword)).setText("面馆");
+        screen.findViewById(R.id.tv_search).performClick();
+        StartHost.idleUntil(() -> results(screen, "shops").getItemCount() == 20);
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) screen.getSupportFragmentManager().findFragmentByTag("shops")
+                .requireView().findViewById(R.id.smartRefreshLayout)).autoLoadMore();
+        StartHost.idleUntil(() -> results(screen, "shops").getItemCount() == 22);
+    }
 }
