@@ -21,7 +21,8 @@ public class DynamicHeightViewPager extends ViewPager {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Takes the child at the current item's index, which matches the page only while child
-        // order follows adapter order.
+        // order follows adapter order: the callers keep every page (offscreen limit of at least the
+        // page count less one), so from item 0 the pages are added in order and none is removed.
         View child = getChildAt(getCurrentItem());
         int height = 0;
         if (child != null) {

@@ -312,13 +312,14 @@ class CommunityHomeFragment : BaseFragment(), AppBarLayout.OnOffsetChangedListen
             return
         }
         binding.viewpager.isGone = false
-        binding.viewpager.offscreenPageLimit = 3
         //轮播图indicator
         val indicator_count = if (classifyAreaBeans.size % 10 > 0) {
             classifyAreaBeans.size / 10 + 1
         } else {
             classifyAreaBeans.size / 10
         }
+        // Keeps every page, so the pager's children stay in page order (DynamicHeightViewPager).
+        binding.viewpager.offscreenPageLimit = indicator_count
         initIndicatorDots(indicator_count)
 
         val adapter = ClassifyPagerAdapter(context, classifyAreaBeans)

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.request.IndexClassifyAreaBean;
@@ -166,6 +167,33 @@ public class ClassifyListsTest {
         child.searchType = searchType;
         child.shopType = 2;
         return child;
+    }
+
+    @Test
+    public void theThirdPageOfChildCategoriesIsAsTallAsItsOwnPage() throws Exception {
+        // 25 children: pages of ten, ten and five
+        ArrayList<IndexClassifyAreaBean> children = new ArrayList<>();
+        for (int i = 1; i <= 25; i++) {
+            children.add(child("10" + i, "子类" + i, "SHOP"));
+        }
+        ClassifysActivity food = Robolectric.buildActivity(ClassifysActivity.class, new Intent()
+                .putExtra("DATA_TAG", "101").putExtra("shopName", "美食").putExtra("EXTRA_TAG", children)
+                .putExtra("flag", 1).putExtra("shopType", 1)).setup().get();
+        ViewPager pager = food.findViewById(R.id.viewpager);
+        StartHost.idleUntil(() -> pager != null && pager.getChildCount() > 0);
+        pager.setCurrentItem(1, false);
+        pager.setCurrentItem(2, false);
+        StartHost.idleUntil(() -> !pager.isLayoutRequested());
+
+        // the page that shows 子类21 to 子类25
+        View page = MineScreens.withText(pager, "子类21");
+        while (page.getParent() != pager) {
+            page = (View) page.getParent();
+        }
+        // its full height, as the pager asks it, plus the pager's 40 pixels
+        page.measure(View.MeasureSpec.makeMeasureSpec(pager.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(page.getMeasuredHeight() + 40, pager.getHeight());
     }
 
     @Test

@@ -172,6 +172,8 @@ class ClassifysActivity : BaseNetActivity() {
         val pageAdapter = ScrollPageAdapter(children, this, type)
         pager.adapter = pageAdapter
         val pages = pageAdapter.count
+        // Keeps every page, so the pager's children stay in page order (DynamicHeightViewPager).
+        pager.offscreenPageLimit = pages
         dots.visibility = if (pages > 1) View.VISIBLE else View.GONE
         for (i in 0 until pages) {
             val dot = ImageView(this)
