@@ -385,11 +385,10 @@ class ShoppingCartBuyFragment : BaseFragment(){
                                     binding.tvJoinOrder.setOnClickListener { _ -> AppRouter.openShopHome(it.shopId) }
                                     binding?.llToJoinOrder?.visibility = View.VISIBLE
                                     updateToPay(false)
+                                    // As above, only a shop with a selected item stops the
+                                    // method; one with nothing selected is passed over.
+                                    return
                                 }
-                                // This returns whether or not anything in the shop is selected, so
-                                // shops after the first one with requireFlag == 1 are never
-                                // examined.
-                                return
                             }else if(cartProductTotal.singleFlag == 1){
                                 /*******计算该商铺下是否有下单选择*********/
                                 val isEmpty = it.effectiveProducts.any {item->
@@ -400,10 +399,9 @@ class ShoppingCartBuyFragment : BaseFragment(){
                                     binding.tvJoinOrder.setOnClickListener { _ -> AppRouter.openShopHome(it.shopId) }
                                     binding?.llToJoinOrder?.visibility = View.VISIBLE
                                     updateToPay(false)
+                                    // The same return as above, for a shop with a selected item.
+                                    return
                                 }
-                                // This has the same early return as above, for the first shop with
-                                // singleFlag == 1.
-                                return
                             }
                         }
                     }else{

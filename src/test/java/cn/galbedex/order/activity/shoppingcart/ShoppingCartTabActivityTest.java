@@ -164,6 +164,23 @@ public class ShoppingCartTabActivityTest {
         assertEquals(false, page.binding.tvToPay.isEnabled());
     }
 
+    @Test
+    public void aShopBelowItsMinimumBlocksPayAfterAnUntickedShopThatLacksARequiredItem() throws Exception {
+        // shop 1002 requires a 盖饭 its cart lacks; shop 1001 delivers from 30.00, its cart holds 24.00
+        server.store().find("shops", "id", "1002").getAsJsonArray("classifies").get(1).getAsJsonObject().addProperty("requireFlag", 1);
+        server.store().find("shops", "id", "1001").addProperty("baseDeliveryPrice", 30);
+        ShoppingCartTabActivity activity = openFromTheMallTab();
+        ShoppingCartBuyFragment page = buyPage(activity);
+
+        // unticking shop 1002 leaves shop 1001, selected and below its minimum
+        View other = shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1002");
+        ((SmoothCheckBox) other.findViewById(R.id.sc_check_shop)).setChecked(false);
+        StartHost.idleUntil(() -> "¥24.00".contentEquals(page.binding.tvProductCurrentPrice.getText())
+                && page.binding.llToJoinOrder.getVisibility() == View.VISIBLE);
+        assertEquals("静宁牛肉面馆，未满足起送金额，无法一起结算", page.binding.tvNoDeliveryReason.getText().toString());
+        assertEquals(false, page.binding.tvToPay.isEnabled());
+    }
+
     /** The edit mode's take-away page, entered by the title bar's edit button, once its two shops are listed. */
     private static View managePage(ShoppingCartTabActivity activity) throws InterruptedException {
         TextView edit = activity.findViewById(R.id.tv_right_title);
