@@ -290,8 +290,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
             onShopTitleClick(data, view)
         }
         binding.shopNameView.text = data.shopName
-        // The null check guards only this branch. The else branch reads cartProductTotal directly
-        // and expects it to be present.
+        // A shop may come without cartProductTotal; the else branch then finds neither flag set.
         if (data.cartProductTotal != null && data.cartProductTotal.diffPrice > 0) {
             binding.priceLayout.visibility = View.VISIBLE
             val style = SpannableStringBuilder()
@@ -312,12 +311,12 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
             binding.priceLayout.visibility = View.GONE
             // Here the flags come from cartProductTotal, while refreshDiff reads them from the
             // shop object itself.
-            if (data.cartProductTotal.requireFlag == 1) {
+            if (data.cartProductTotal?.requireFlag == 1) {
                 //未选必选品
                 binding.payView.setEnabled(false)
                 binding.payView.setText("未选必选品")
                 binding.payView.setBackground(context.getResources().getDrawable(R.drawable.bg_grey_c_raduis_22))
-            } else if (data.cartProductTotal.singleFlag == 1) {
+            } else if (data.cartProductTotal?.singleFlag == 1) {
                 binding.payView.setText("单点不送")
                 binding.payView.setEnabled(false)
                 binding.payView.setBackground(context.getResources().getDrawable(R.drawable.bg_grey_c_raduis_22))
