@@ -358,7 +358,8 @@ class ShoppingCartBuyFragment : BaseFragment(){
                     if(effectiveList.size > 0){
                         binding?.llToJoinOrder?.visibility = View.GONE
                         effectiveList.forEach {
-                            val cartProductTotal = it.cartProductTotal
+                            // A shop that comes without its cart total has nothing to check here.
+                            val cartProductTotal = it.cartProductTotal ?: return@forEach
                             // A positive diffPrice means the shop is below its minimum delivery
                             // amount. The method stops at the first such shop that has a selected
                             // item, so at most one shop's warning is ever shown.
