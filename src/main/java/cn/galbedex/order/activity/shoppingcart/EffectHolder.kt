@@ -290,7 +290,7 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
             onShopTitleClick(data, view)
         }
         binding.shopNameView.text = data.shopName
-        // A shop may come without cartProductTotal; the else branch then finds neither flag set.
+        // A shop may come without cartProductTotal; the else branch reads nothing from it.
         if (data.cartProductTotal != null && data.cartProductTotal.diffPrice > 0) {
             binding.priceLayout.visibility = View.VISIBLE
             val style = SpannableStringBuilder()
@@ -309,14 +309,14 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
             binding.payView.setEnabled(false)
         } else {
             binding.priceLayout.visibility = View.GONE
-            // Here the flags come from cartProductTotal, while refreshDiff reads them from the
-            // shop object itself.
-            if (data.cartProductTotal?.requireFlag == 1) {
+            // The flags come from the shop object itself, as in refreshDiff; the item callbacks
+            // keep them up to date.
+            if (data.requireFlag == 1) {
                 //未选必选品
                 binding.payView.setEnabled(false)
                 binding.payView.setText("未选必选品")
                 binding.payView.setBackground(context.getResources().getDrawable(R.drawable.bg_grey_c_raduis_22))
-            } else if (data.cartProductTotal?.singleFlag == 1) {
+            } else if (data.singleFlag == 1) {
                 binding.payView.setText("单点不送")
                 binding.payView.setEnabled(false)
                 binding.payView.setBackground(context.getResources().getDrawable(R.drawable.bg_grey_c_raduis_22))

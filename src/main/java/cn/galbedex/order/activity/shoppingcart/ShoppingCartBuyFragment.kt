@@ -358,12 +358,12 @@ class ShoppingCartBuyFragment : BaseFragment(){
                     if(effectiveList.size > 0){
                         binding?.llToJoinOrder?.visibility = View.GONE
                         effectiveList.forEach {
-                            // A shop that comes without its cart total has nothing to check here.
-                            val cartProductTotal = it.cartProductTotal ?: return@forEach
+                            val cartProductTotal = it.cartProductTotal
                             // A positive diffPrice means the shop is below its minimum delivery
                             // amount. The method stops at the first such shop that has a selected
-                            // item, so at most one shop's warning is ever shown.
-                            if(cartProductTotal.diffPrice > 0){
+                            // item, so at most one shop's warning is ever shown. A shop may come
+                            // without its cart total; its flags are read from the shop itself.
+                            if(cartProductTotal != null && cartProductTotal.diffPrice > 0){
                                 /*******计算该商铺下是否有下单选择*********/
                                 val isEmpty = it.effectiveProducts.any {item->
                                     item.selectFlag == 1
@@ -375,7 +375,7 @@ class ShoppingCartBuyFragment : BaseFragment(){
                                     updateToPay(false)
                                     return
                                 }
-                            }else if(cartProductTotal.requireFlag == 1){
+                            }else if(it.requireFlag == 1){
                                 /*******计算该商铺下是否有下单选择*********/
                                 val isEmpty = it.effectiveProducts.any {item->
                                     item.selectFlag == 1
@@ -390,7 +390,7 @@ class ShoppingCartBuyFragment : BaseFragment(){
                                     // method; one with nothing selected is passed over.
                                     return
                                 }
-                            }else if(cartProductTotal.singleFlag == 1){
+                            }else if(it.singleFlag == 1){
                                 /*******计算该商铺下是否有下单选择*********/
                                 val isEmpty = it.effectiveProducts.any {item->
                                     item.selectFlag == 1

@@ -181,6 +181,31 @@ public class ShoppingCartTabActivityTest {
         assertEquals(false, page.binding.tvToPay.isEnabled());
     }
 
+    @Test
+    public void tickingAShopsRequiredItemLetsItPay() throws Exception {
+        // shop 1002 requires a 盖饭; its 鱼香肉丝盖饭, 16.00, is in the cart unticked
+        server.store().find("shops", "id", "1002").getAsJsonArray("classifies").get(1).getAsJsonObject().addProperty("requireFlag", 1);
+        putInCart(server, "2006", "3007", "1002", 1, "1");
+        server.store().find("carts", "productId", "3007").addProperty("selectFlag", 0);
+        ShoppingCartTabActivity activity = openFromTheMallTab();
+        ShoppingCartBuyFragment page = buyPage(activity);
+
+        View shop = shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1002");
+        RecyclerView goods = shop.findViewById(R.id.rc_goods_info);
+        List<ShoppingcartProductsVO.EffectiveProductsInfoVO> items = ((CommonListAdapter<ShoppingcartProductsVO.EffectiveProductsInfoVO>) goods.getAdapter()).getDataList();
+        goodsBox(goods, "3007".equals(items.get(0).productId) ? 0 : 1).setChecked(true);
+        StartHost.idleUntil(() -> "¥62.00".contentEquals(page.binding.tvProductCurrentPrice.getText()) && page.binding.tvToPay.isEnabled());
+        assertEquals(View.GONE, page.binding.llToJoinOrder.getVisibility());
+
+        // deleting shop 1001 binds shop 1002's row again, still able to pay
+        shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1001").findViewById(R.id.tv_del_shop).performClick();
+        MineScreens.clickDialogButton("确认");
+        StartHost.idleUntil(() -> page.getEffectiveList().size() == 1 && "¥38.00".contentEquals(page.binding.tvProductCurrentPrice.getText()));
+        TextView pay = shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1002").findViewById(R.id.tv_to_pay);
+        assertEquals("支付", pay.getText().toString());
+        assertEquals(true, pay.isEnabled());
+    }
+
     /** The edit mode's take-away page, entered by the title bar's edit button, once its two shops are listed. */
     private static View managePage(ShoppingCartTabActivity activity) throws InterruptedException {
         TextView edit = activity.findViewById(R.id.tv_right_title);
