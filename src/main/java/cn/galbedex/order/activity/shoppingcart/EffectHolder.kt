@@ -431,9 +431,9 @@ class EffectHolder : CommonViewHolder<ShoppingCartAllData.ShoppingcartProductsVO
     ) {
         val bean = SelectGoodsBean()
         bean.id = mList.shopId
-        // The shop-level select request always sends cartType 1 and selectType 2 with the shop id,
-        // whatever cartType the shop holds.
-        bean.cartType = 1
+        // The shop-level select request sends selectType 2 with the shop id and the shop's cart
+        // type, 4 on the wholesale page and 1 otherwise.
+        bean.cartType = if (mList.cartType == 4) 4 else 1
         bean.selectType = 2
         bean.selectFlag = if (checked) 1 else 0
         HttpManager.selectGoods(bean, object : IBaseAllStatusWithCodeHttpCallBack {

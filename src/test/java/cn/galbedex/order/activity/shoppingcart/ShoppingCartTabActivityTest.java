@@ -165,6 +165,30 @@ public class ShoppingCartTabActivityTest {
     }
 
     @Test
+    public void aShopsBoxOnTheWholesalePageLeavesItsTakeAwayLinesSelected() throws Exception {
+        // a wholesale line (cart type 4) of shop 1001 next to its take-away line
+        putInCart(server, "2001", "3001", "1001", 5, "4");
+        ShoppingCartTabActivity activity = openFromTheMallTab();
+        buyPage(activity);
+        ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
+        ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
+        StartHost.idleUntil(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ShoppingCartBuyFragment && f.getArguments().getInt("param2") == 1) {
+                    page[0] = (ShoppingCartBuyFragment) f;
+                }
+            }
+            return page[0] != null && page[0].getEffectiveList().size() == 1
+                    && "¥60.00".contentEquals(page[0].binding.tvProductCurrentPrice.getText());
+        });
+
+        View row = shopRow(page[0].binding.rcShoppingCart, page[0].getEffectiveList(), "1001");
+        ((SmoothCheckBox) row.findViewById(R.id.sc_check_shop)).setChecked(false);
+        StartHost.idleUntil(() -> "¥0.00".contentEquals(page[0].binding.tvProductCurrentPrice.getText()));
+        assertEquals(2, server.store().where("carts", c -> "1".equals(c.get("cartType").getAsString()) && c.get("selectFlag").getAsInt() == 1).size());
+    }
+
+    @Test
     public void aShopBelowItsMinimumBlocksPayAfterAnUntickedShopThatLacksARequiredItem() throws Exception {
         // shop 1002 requires a 盖饭 its cart lacks; shop 1001 delivers from 30.00, its cart holds 24.00
         server.store().find("shops", "id", "1002").getAsJsonArray("classifies").get(1).getAsJsonObject().addProperty("requireFlag", 1);
