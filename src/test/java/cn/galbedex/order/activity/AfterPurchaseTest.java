@@ -433,6 +433,9 @@ public class AfterPurchaseTest {
 
     @Test
     public void theCollectionsListTheFavouriteGoodsAndShops() throws Exception {
+        // a product id as the server gives it, of 19 digits
+        server.store().find("goods", "id", "2009").getAsJsonArray("skus").get(0).getAsJsonObject()
+                .addProperty("id", "1440118353052463105");
         CollectCenterActivity collect = MineScreens.openFromMineTab(com.galbedex.ziyou.R.id.ll_my_collect, CollectCenterActivity.class);
         RecyclerView goods = collect.findViewById(R.id.rc_collect);
         StartHost.idleUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
@@ -443,17 +446,6 @@ public class AfterPurchaseTest {
         StartHost.idleUntil(() -> (shops[0] = collect.findViewById(R.id.rc_collect_shop)) != null
                 && shops[0].getAdapter() != null && shops[0].getAdapter().getItemCount() == 1);
         assertEquals("静宁牛肉面馆", text(row(shops[0], 0), R.id.tv_shop_title));
-    }
-
-    @Test
-    public void aFavouriteGoodsWithANineteenDigitProductIdIsListed() throws Exception {
-        // a product id as the server gives it, of 19 digits
-        server.store().find("goods", "id", "2009").getAsJsonArray("skus").get(0).getAsJsonObject()
-                .addProperty("id", "1440118353052463105");
-        CollectCenterActivity collect = MineScreens.openFromMineTab(com.galbedex.ziyou.R.id.ll_my_collect, CollectCenterActivity.class);
-        RecyclerView goods = collect.findViewById(R.id.rc_collect);
-        StartHost.idleUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
-        assertEquals("静宁红富士苹果 5斤", text(row(goods, 0), R.id.tv_product_title));
     }
 
     /** The coupon names a coupon page lists, once it has loaded. */
@@ -509,8 +501,10 @@ public class AfterPurchaseTest {
 
     @Test
     public void anUnusedPlatformCouponsDetailOffersItsUseButtonToTheMall() throws Exception {
+        // a coupon id of 19 digits, as the server's ids are
+        server.store().find("userCoupons", "id", "7501").addProperty("id", "1440118353052463105");
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/coupon/CouponDetailActivity")
-                .withString("couponId", "7501").navigation();
+                .withString("couponId", "1440118353052463105").navigation();
         CouponDetailActivity detail = MineScreens.started(CouponDetailActivity.class);
         View root = detail.getWindow().getDecorView();
         StartHost.idleUntil(() -> text(root, R.id.tv_coupon_title).length() > 0);
@@ -521,17 +515,6 @@ public class AfterPurchaseTest {
         Intent next = MineScreens.nextStarted();
         assertEquals(cn.galbedex.ziyou.activity.MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("flag", 0));
-    }
-
-    @Test
-    public void aCouponsDetailOpensForANineteenDigitId() throws Exception {
-        server.store().find("userCoupons", "id", "7501").addProperty("id", "1440118353052463105");
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/coupon/CouponDetailActivity")
-                .withString("couponId", "1440118353052463105").navigation();
-        CouponDetailActivity detail = MineScreens.started(CouponDetailActivity.class);
-        View root = detail.getWindow().getDecorView();
-        StartHost.idleUntil(() -> text(root, R.id.tv_coupon_title).length() > 0);
-        assertEquals("全平台 | 全平台满30减5", text(root, R.id.tv_coupon_title));
     }
 
     @Test

@@ -168,23 +168,12 @@ public class ShoppingCartTabActivityTest {
     public void aShopsBoxOnTheWholesalePageLeavesItsTakeAwayLinesSelected() throws Exception {
         // a wholesale line (cart type 4) of shop 1001 next to its take-away line
         putInCart(server, "2001", "3001", "1001", 5, "4");
-        ShoppingCartTabActivity activity = openFromTheMallTab();
-        buyPage(activity);
-        ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
-        ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
-        StartHost.idleUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ShoppingCartBuyFragment && f.getArguments().getInt("param2") == 1) {
-                    page[0] = (ShoppingCartBuyFragment) f;
-                }
-            }
-            return page[0] != null && page[0].getEffectiveList().size() == 1
-                    && "¥60.00".contentEquals(page[0].binding.tvProductCurrentPrice.getText());
-        });
+        ShoppingCartBuyFragment page = wholesalePage(openFromTheMallTab());
+        StartHost.idleUntil(() -> "¥60.00".contentEquals(page.binding.tvProductCurrentPrice.getText()));
 
-        View row = shopRow(page[0].binding.rcShoppingCart, page[0].getEffectiveList(), "1001");
+        View row = shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1001");
         ((SmoothCheckBox) row.findViewById(R.id.sc_check_shop)).setChecked(false);
-        StartHost.idleUntil(() -> "¥0.00".contentEquals(page[0].binding.tvProductCurrentPrice.getText()));
+        StartHost.idleUntil(() -> "¥0.00".contentEquals(page.binding.tvProductCurrentPrice.getText()));
         assertEquals(2, server.store().where("carts", c -> "1".equals(c.get("cartType").getAsString()) && c.get("selectFlag").getAsInt() == 1).size());
     }
 
@@ -307,7 +296,19 @@ public class ShoppingCartTabActivityTest {
     public void aShopIsDeletedFromTheWholesalePageItIsOn() throws Exception {
         // a wholesale line (cart type 4) of shop 1001 next to its take-away line
         putInCart(server, "2001", "3001", "1001", 5, "4");
-        ShoppingCartTabActivity activity = openFromTheMallTab();
+        ShoppingCartBuyFragment page = wholesalePage(openFromTheMallTab());
+
+        // the shop row carries cart type 4, which names the second page
+        View row = shopRow(page.binding.rcShoppingCart, page.getEffectiveList(), "1001");
+        row.findViewById(R.id.tv_del_shop).performClick();
+        MineScreens.clickDialogButton("确认");
+        StartHost.idleUntil(() -> page.getEffectiveList().isEmpty());
+        assertEquals(0, server.store().where("carts", c -> "4".equals(c.get("cartType").getAsString())).size());
+        assertEquals(2, server.store().where("carts", c -> "1".equals(c.get("cartType").getAsString())).size());
+    }
+
+    /** The cart's second, wholesale page, once it lists its one shop. */
+    private static ShoppingCartBuyFragment wholesalePage(ShoppingCartTabActivity activity) throws InterruptedException {
         buyPage(activity);
         ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
         ShoppingCartBuyFragment[] page = new ShoppingCartBuyFragment[1];
@@ -319,13 +320,6 @@ public class ShoppingCartTabActivityTest {
             }
             return page[0] != null && page[0].getEffectiveList().size() == 1;
         });
-
-        // the shop row carries cart type 4, which names the second page
-        View row = shopRow(page[0].binding.rcShoppingCart, page[0].getEffectiveList(), "1001");
-        row.findViewById(R.id.tv_del_shop).performClick();
-        MineScreens.clickDialogButton("确认");
-        StartHost.idleUntil(() -> page[0].getEffectiveList().isEmpty());
-        assertEquals(0, server.store().where("carts", c -> "4".equals(c.get("cartType").getAsString())).size());
-        assertEquals(2, server.store().where("carts", c -> "1".equals(c.get("cartType").getAsString())).size());
+        return page[0];
     }
 }
