@@ -8,8 +8,10 @@ import android.location.Location;
  */
 public class AMapLocation extends Location {
 
-    /** The error code of a fix that worked; the client reports no other fixes. */
+    /** The error code of a fix that worked; a failed fix has another code and no position. */
     public static final int LOCATION_SUCCESS = 0;
+
+    int errorCode = LOCATION_SUCCESS;
 
     String province = "";
     String city = "";
@@ -25,11 +27,11 @@ public class AMapLocation extends Location {
     }
 
     public int getErrorCode() {
-        return LOCATION_SUCCESS;
+        return errorCode;
     }
 
     public String getErrorInfo() {
-        return "success";
+        return errorCode == LOCATION_SUCCESS ? "success" : "location failed";
     }
 
     public String getProvince() {

@@ -10,7 +10,9 @@ import android.os.Looper;
  * servers. It reports the position set in the app's SharedPreferences file "amap_location":
  * "latitude" and "longitude" (decimal strings, both needed for a fix) and, when the option wants an
  * address, "province", "city", "district", "cityCode", "adCode", "address", "poiName", "aoiName".
- * Without a latitude and longitude there is no fix and the listener hears nothing. Fixes arrive on
+ * Without a latitude and longitude there is no fix and the listener hears nothing. A setting
+ * "errorCode" (a number other than 0) makes the fix fail as the real client's does: the listener
+ * gets a result with that error code, zero coordinates and no address. Fixes arrive on
  * the main thread: one after startLocation() for a one-shot option, else one per interval until
  * stopLocation(). The privacy calls change nothing: the stand-in collects and sends nothing.
  */
@@ -77,6 +79,13 @@ public class AMapLocationClient {
 
     private AMapLocation readFix(boolean needAddress) {
         SharedPreferences settings = context.getSharedPreferences("amap_location", Context.MODE_PRIVATE);
+        int errorCode = Integer.parseInt(settings.getString("errorCode", "0"));
+        if (errorCode != AMapLocation.LOCATION_SUCCESS) {
+            AMapLocation failed = new AMapLocation("lbs");
+            failed.errorCode = errorCode;
+            failed.setTime(System.currentTimeMillis());
+            return failed;
+        }
         double latitude;
         double longitude;
         try {

@@ -607,6 +607,11 @@ public class MallFragment extends BaseFragment implements AMapLocationListener, 
     @Override
     public final void onLocationChanged(AMapLocation location) {
         Log.e("onLocationChanged", location.toString());
+        // A failed fix (no permission, no signal) has no position: the saved one stays.
+        if (location.getErrorCode() != 0) {
+            locationClient.stopLocation();
+            return;
+        }
         MMKV mmkv = MMKV.defaultMMKV();
         AddressListInfo.AddressInfo savedInfo = mmkv.decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
         // Stores the fix as the position and reloads the whole home page when nothing has been

@@ -96,6 +96,28 @@ public class MallFragmentTest {
     }
 
     @Test
+    public void aFailedFixKeepsTheSavedPosition() throws Exception {
+        // the position found on an earlier start; this time the fix fails (no signal)
+        AddressListInfo.AddressInfo saved = new AddressListInfo.AddressInfo();
+        saved.section = "620826";
+        saved.address = "甘肃省平凉市静宁县城关镇";
+        saved.latitude = "35.5214";
+        saved.longitude = "105.7326";
+        saved.build = "静宁县人民政府";
+        MMKV.defaultMMKV().encode("CURRENT_POSITION", saved);
+        RuntimeEnvironment.getApplication().getSharedPreferences("amap_location", 0).edit()
+                .putString("errorCode", "4").commit();
+
+        MainActivity main = startOnTheMallTab();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AddressListInfo.AddressInfo stored = MMKV.defaultMMKV().decodeParcelable("CURRENT_POSITION", AddressListInfo.AddressInfo.class);
+        assertEquals("35.5214", stored.latitude);
+        assertEquals("105.7326", stored.longitude);
+        assertEquals("静宁县人民政府", ((TextView) main.findViewById(R.id.tv_position_address)).getText().toString());
+    }
+
+    @Test
     public void theFirstOfTwoBusinessPagesHasTheSelectedDot() throws Exception {
         // eight more businesses make twelve, two pages of ten
         for (int i = 0; i < 8; i++) {
