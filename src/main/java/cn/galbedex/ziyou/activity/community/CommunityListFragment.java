@@ -54,6 +54,14 @@ public final class CommunityListFragment extends BaseFragment {
         outState.putString("userId", this.userId);
     }
 
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.userId = savedInstanceState.getString("userId", this.userId);
+        }
+    }
+
     public final void getData(boolean refresh) {
         RequestUserPublishBean request = new RequestUserPublishBean();
         request.userId = this.userId;
@@ -69,9 +77,6 @@ public final class CommunityListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        if (savedInstanceState != null) {
-            this.userId = savedInstanceState.getString("userId", this.userId);
-        }
         RecyclerFragmentBinding inflated = RecyclerFragmentBinding.inflateCommunityLike(this.getLayoutInflater());
         this.binding = inflated;
         inflated.contentLayout.setOnRetryClickListener(new MultiActionClickListener(this, 14));

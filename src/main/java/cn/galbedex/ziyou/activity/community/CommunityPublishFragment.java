@@ -66,10 +66,15 @@ public final class CommunityPublishFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             userId = savedInstanceState.getString("userId", userId);
         }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent; the root is returned as the fragment's view.
         View root = getLayoutInflater().inflate(R.layout.fragment_community_publish, null, false);
         // id is updated before each lookup so the thrown message names the first missing view.

@@ -15,6 +15,7 @@ import cn.galbedex.ziyou.StartHost;
 import cn.galbedex.ziyou.activity.AuthenticationActivity;
 
 import com.galbedex.ziyou.R;
+import com.google.gson.JsonObject;
 
 import com.tencent.mmkv.MMKV;
 
@@ -124,6 +125,42 @@ public class CommunityUserCenterActivityTest {
         // the pager's tag of its first tab; the restored posts tab still shows the owner's 草稿箱 row
         Fragment posts = own.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_essay + ":0");
         assertEquals(View.VISIBLE, posts.requireView().findViewById(R.id.ll_drafts).getVisibility());
+    }
+
+    @Test
+    public void authorPageTurnedTwiceWhileOnAnotherTabStillShowsTheAuthorsPosts() throws Exception {
+        // 山里的风 (10002) keeps post 5004 among his favourites; 小游 (10001) keeps 5001
+        JsonObject favourite = new JsonObject();
+        favourite.addProperty("userId", "10002");
+        favourite.addProperty("targetId", "5004");
+        server.store().insert("mediaFavorites", favourite);
+        StartHost.logIn(server, "13800000000");
+        CommunityDetailActivity post = Robolectric.buildActivity(CommunityDetailActivity.class,
+                new Intent().putExtra("DATA_TAG", "5003")).setup().get();
+        StartHost.idleUntil(() -> post.mediaDetail != null);
+        post.binding.ivPublisherAvatar.performClick();
+        ActivityController<CommunityUserCenterActivity> page = Robolectric.buildActivity(CommunityUserCenterActivity.class,
+                MineScreens.nextStarted()).setup();
+
+        // the 收藏 tab seen, then turned twice on the 作品 tab, which puts the 收藏 tab aside
+        page.get().binding.viewPager.setCurrentItem(2, false);
+        page.get().binding.viewPager.setCurrentItem(0, false);
+        page.recreate();
+        page.recreate();
+        page.get().binding.viewPager.setCurrentItem(2, false);
+        CommunityListFragment favourites = (CommunityListFragment) page.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vp_essay + ":2");
+        StartHost.idleUntil(() -> !favourites.list.isEmpty());
+        assertEquals(List.of("5004"), ids(favourites.list));
+
+        // and turned twice on the 收藏 tab, which puts the 作品 tab aside
+        page.recreate();
+        page.recreate();
+        page.get().binding.viewPager.setCurrentItem(0, false);
+        CommunityPublishFragment posts = (CommunityPublishFragment) page.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vp_essay + ":0");
+        StartHost.idleUntil(() -> !posts.items.isEmpty());
+        assertEquals(List.of("5003", "5006", "5011"), ids(posts.items));
     }
 
     @Test
