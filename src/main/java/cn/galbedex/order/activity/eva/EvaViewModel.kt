@@ -129,9 +129,9 @@ class EvaViewModel : ViewModel() {
      */
     private fun addContent(word:String,position: Int) {
         _viewStates.setState {
-            val sb = StringBuilder(evaContent)
-            // Position is an index into the current evaContent. It must lie between 0 and its
-            // length, or insert throws.
+            val sb = StringBuilder(evaContent ?: "")
+            // Position is an index into the current evaContent (empty while none is set). It must
+            // lie between 0 and its length, or insert throws.
             sb.insert(position, word)
             copy(evaContent = sb.toString())
         }
