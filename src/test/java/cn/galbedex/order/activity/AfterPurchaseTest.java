@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.session.UserSession;
 
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity;
+
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.BGASortableNinePhotoLayout;
@@ -399,23 +401,7 @@ public class AfterPurchaseTest {
         assertTrue(server.store().where("evaluations", "orderSn", sn).isEmpty());
 
         // a photo from the picker is uploaded, and the evaluation carries its uploaded address
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        BGASortableNinePhotoLayout photos = eva.findViewById(R.id.snpl_moment_add_pic);
-        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
-        photos.layout(0, 0, 1080, photos.getMeasuredHeight());
-        photos.getChildAt(0).findViewById(cn.galbedex.common.R.id.iv_item_nine_photo_photo).performClick();
-        // the screens started before it are passed over
-        ShadowActivity.IntentForResult pickerStart;
-        do {
-            pickerStart = shadowOf(eva).getNextStartedActivityForResult();
-        } while (pickerStart != null && pickerStart.requestCode != 1);
-        assertNotNull(pickerStart);
-        Intent picker = pickerStart.intent;
-        File photo = File.createTempFile("eva", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        ArrayList<String> picked = new ArrayList<>(List.of(photo.getPath()));
-        shadowOf(eva).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", picked));
-        StartHost.idleUntil(() -> photos.getData().size() == 1);
+        BGASortableNinePhotoLayout photos = pickPhotos(eva, 1);
         assertTrue(photos.getData().get(0), photos.getData().get(0).contains("/files/"));
 
         ((BaseRatingBar) eva.findViewById(R.id.ratingbar_product)).setRating(4f);
@@ -429,6 +415,75 @@ public class AfterPurchaseTest {
         // a short text earns 10 points, which the success dialog shows
         StartHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && MineScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "10") != null);
+    }
+
+    /** Lays out the photo grid and taps its tile at the position. */
+    private static void tapPhotoTile(BGASortableNinePhotoLayout photos, int position) {
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        photos.layout(0, 0, 1080, photos.getMeasuredHeight());
+        photos.getChildAt(position).findViewById(cn.galbedex.common.R.id.iv_item_nine_photo_photo).performClick();
+    }
+
+    /** The next screen the screen started for the request code; those started before it are passed over. */
+    private static Intent startedFor(Activity screen, int requestCode) {
+        ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(screen).getNextStartedActivityForResult();
+        } while (started != null && started.requestCode != requestCode);
+        assertNotNull(started);
+        return started.intent;
+    }
+
+    /** Picks that many photos through the grid's add tile (the first while it is empty) and waits until they are uploaded. */
+    private static BGASortableNinePhotoLayout pickPhotos(PublishEvaAcitivity eva, int count) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        BGASortableNinePhotoLayout photos = eva.findViewById(R.id.snpl_moment_add_pic);
+        tapPhotoTile(photos, 0);
+        Intent picker = startedFor(eva, 1);
+        ArrayList<String> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File photo = File.createTempFile("eva", ".png");
+            Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            picked.add(photo.getPath());
+        }
+        shadowOf(eva).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", picked));
+        StartHost.idleUntil(() -> photos.getData().size() == count);
+        return photos;
+    }
+
+    /** The received order's evaluation screen, opened as the order list opens it, with its goods loaded. */
+    private PublishEvaAcitivity evaluationOf(String sn) throws Exception {
+        server.store().setOrderPaid(sn);
+        server.store().setOrderStatus(sn, "WAIT_EVALUATE");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/activity/eva/PublishEvaAcitivity")
+                .withString("DATA_TAG", sn).navigation();
+        PublishEvaAcitivity eva = MineScreens.started(PublishEvaAcitivity.class);
+        RecyclerView products = eva.findViewById(R.id.rc_product_list);
+        StartHost.idleUntil(() -> products.getAdapter().getItemCount() == 1);
+        return eva;
+    }
+
+    @Test
+    public void aPhotoTakenOutInThePreviewIsNotSentWithTheEvaluation() throws Exception {
+        String sn = submitOrder();
+        PublishEvaAcitivity eva = evaluationOf(sn);
+        BGASortableNinePhotoLayout photos = pickPhotos(eva, 2);
+        String kept = photos.getData().get(1);
+
+        // the first photo opens the preview, where it is taken out of the selection
+        tapPhotoTile(photos, 0);
+        Intent previewStart = startedFor(eva, 2);
+        BGAPhotoPickerPreviewActivity preview = MineScreens.start(BGAPhotoPickerPreviewActivity.class, previewStart);
+        MineScreens.withText(preview.getWindow().getDecorView(), "已选择").performClick();
+        MineScreens.withText(preview.getWindow().getDecorView(), "完成(1/6)").performClick();
+        shadowOf(eva).receiveResult(previewStart, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        assertEquals(List.of(kept), photos.getData());
+
+        ((BaseRatingBar) eva.findViewById(R.id.ratingbar_product)).setRating(5f);
+        ((EditText) eva.findViewById(R.id.et_eva)).setText("面很筋道");
+        eva.findViewById(R.id.tv_submit).performClick();
+        StartHost.idleUntil(() -> "COMPLETE".equals(status(sn)));
+        assertEquals(kept, server.store().where("evaluations", "orderSn", sn).get(0).get("commentPictureUrls").getAsString());
     }
 
     @Test

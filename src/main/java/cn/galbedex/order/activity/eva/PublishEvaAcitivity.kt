@@ -446,8 +446,11 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
 
                 }
                 // The preview screen returns the reordered or trimmed list, and it replaces the
-                // grid contents.
-                RC_PHOTO_PREVIEW -> binding.snplMomentAddPic.setData(data!!.getStringArrayListExtra("EXTRA_SELECTED_PHOTOS"))
+                // grid contents and the pictures to submit.
+                RC_PHOTO_PREVIEW -> {
+                    binding.snplMomentAddPic.setData(data!!.getStringArrayListExtra("EXTRA_SELECTED_PHOTOS"))
+                    viewModel.dispatch(EvaStateViewAction.UpdatePicList(binding.snplMomentAddPic.data))
+                }
             }
         }
     }
