@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -55,6 +57,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -417,10 +420,14 @@ public class AfterPurchaseTest {
                 && MineScreens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "10") != null);
     }
 
-    /** Lays out the photo grid and taps its tile at the position. */
-    private static void tapPhotoTile(BGASortableNinePhotoLayout photos, int position) {
+    private static void layOut(BGASortableNinePhotoLayout photos) {
         photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         photos.layout(0, 0, 1080, photos.getMeasuredHeight());
+    }
+
+    /** Lays out the photo grid and taps its tile at the position. */
+    private static void tapPhotoTile(BGASortableNinePhotoLayout photos, int position) {
+        layOut(photos);
         photos.getChildAt(position).findViewById(cn.galbedex.common.R.id.iv_item_nine_photo_photo).performClick();
     }
 
@@ -484,6 +491,44 @@ public class AfterPurchaseTest {
         eva.findViewById(R.id.tv_submit).performClick();
         StartHost.idleUntil(() -> "COMPLETE".equals(status(sn)));
         assertEquals(kept, server.store().where("evaluations", "orderSn", sn).get(0).get("commentPictureUrls").getAsString());
+    }
+
+    @Test
+    public void aPhotoDraggedToAnotherPlaceThenDeletedIsNotSentWithTheEvaluation() throws Exception {
+        String sn = submitOrder();
+        PublishEvaAcitivity eva = evaluationOf(sn);
+        BGASortableNinePhotoLayout photos = pickPhotos(eva, 2);
+        String first = photos.getData().get(0);
+        String second = photos.getData().get(1);
+
+        // a long press on the first photo drags it onto the second one's place
+        layOut(photos);
+        View from = photos.getChildAt(0);
+        View to = photos.getChildAt(1);
+        float x = from.getLeft() + from.getWidth() / 2f;
+        float y = from.getTop() + from.getHeight() / 2f;
+        // past the second photo's right edge by a quarter tile, so it is taken as the drop place
+        float dx = to.getRight() - from.getRight() + from.getWidth() / 4f;
+        long down = SystemClock.uptimeMillis();
+        photos.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int step = 1; step <= 10; step++) {
+            photos.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * step / 10, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        photos.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of(second, first), photos.getData());
+
+        // the photo now first (the second picked) is deleted: only the first picked is sent
+        layOut(photos);
+        photos.getChildAt(0).findViewById(cn.galbedex.common.R.id.iv_item_nine_photo_flag).performClick();
+        StartHost.idleUntil(() -> photos.getData().size() == 1);
+        ((BaseRatingBar) eva.findViewById(R.id.ratingbar_product)).setRating(5f);
+        ((EditText) eva.findViewById(R.id.et_eva)).setText("面很筋道");
+        eva.findViewById(R.id.tv_submit).performClick();
+        StartHost.idleUntil(() -> "COMPLETE".equals(status(sn)));
+        assertEquals(first, server.store().where("evaluations", "orderSn", sn).get(0).get("commentPictureUrls").getAsString());
     }
 
     @Test

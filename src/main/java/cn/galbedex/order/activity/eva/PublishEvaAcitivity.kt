@@ -572,6 +572,7 @@ class PublishEvaAcitivity : BaseNetActivity(), PermissionCallbacks, TextWatcher 
             }
 
             override fun onNinePhotoItemExchanged(sortableNinePhotoLayout: BGASortableNinePhotoLayout?, fromPosition: Int, toPosition: Int, models: ArrayList<String>?) {
+                viewModel.dispatch(EvaStateViewAction.UpdatePicList(models!!))
                 ToastUtil.show(this@PublishEvaAcitivity, "排序发生变化")
             }
         })
