@@ -2,6 +2,7 @@ package cn.galbedex.ziyou.activity.community
 
 import app.session.UserSession
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -18,6 +19,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
+import cn.galbedex.common.net.ApiManager
 import cn.galbedex.common.net.HttpManager
 import cn.galbedex.common.net.NetApi
 import cn.galbedex.common.net.base.BaseNetActivity
@@ -31,6 +33,7 @@ import cn.galbedex.common.net.model.request.PostFollowBean
 import cn.galbedex.common.net.model.request.PostLikeBean
 import cn.galbedex.common.net.model.request.RequestByMediaId
 import cn.galbedex.common.net.model.response.CommentListBean
+import cn.galbedex.common.net.model.response.ResponseUploadPic
 import cn.galbedex.common.view.BGASortableNinePhotoLayout
 import cn.galbedex.common.view.HalfBottomSheetDialog
 import cn.galbedex.common.view.InputTextMsgDialog
@@ -535,6 +538,40 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
         PermissionHelper.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", 1, *Arrays.copyOf(r9.d, 2))
         val ac = activity as BaseNetActivity
         ac.showCameraPermission()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 选图返回：逐张上传，全部成功后地址进 picList 并显示在举报框里
+        if (resultCode != Activity.RESULT_OK || requestCode != 1) return
+        val photos = BGAPhotoPickerActivity.getSelectedPhotos(data!!)
+        if (photos == null || photos.size <= 0) return
+        val ac = activity as BaseNetActivity
+        ac.showDialog()
+        var successCount = 0
+        var finishedCount = 0
+        tempPicUrlList.clear()
+        for (path in photos) {
+            ApiManager.getInstance().uploadPic(path, object : IBaseHttpCallBack {
+                override fun onSucess(url: String?, response: BaseNetModel<*>) {
+                    tempPicUrlList.add((response.data as ResponseUploadPic).url)
+                    successCount++
+                }
+
+                override fun onFinish() {
+                    finishedCount++
+                    if (finishedCount != photos.size) return
+                    ac.dissDialog()
+                    if (successCount == finishedCount) {
+                        picList.addAll(tempPicUrlList)
+                        if (halfBottomSheetDialog.isShowing) accusationBinding.photoLayout.addMoreData(tempPicUrlList)
+                    } else {
+                        tempPicUrlList.clear()
+                        ToastUtil.show(ac, "上传出错，请重试")
+                    }
+                }
+            })
+        }
     }
 
     // 删除确认弹框
