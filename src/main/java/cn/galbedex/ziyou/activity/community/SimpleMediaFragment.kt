@@ -664,8 +664,10 @@ class SimpleMediaFragment : Fragment(), SmartFragmentImpl<SourceBean> {
                             exitsPhotos = accusationBinding.photoLayout.itemCount
                         )
 
-                override fun onClickDeleteNinePhotoItem(sortableNinePhotoLayout: BGASortableNinePhotoLayout, view: View, position: Int, model: String, models: ArrayList<String>) =
-                        accusationBinding.photoLayout.removeItem(position)
+                override fun onClickDeleteNinePhotoItem(sortableNinePhotoLayout: BGASortableNinePhotoLayout, view: View, position: Int, model: String, models: ArrayList<String>) {
+                    accusationBinding.photoLayout.removeItem(position)
+                    picList.remove(model)
+                }
 
                 override fun onClickNinePhotoItem(sortableNinePhotoLayout: BGASortableNinePhotoLayout, view: View, position: Int, model: String, models: ArrayList<String>) =
                         AppRouter.openPhotoView(position, models)

@@ -148,4 +148,18 @@ public class ScrollMediaActivityTest {
         assertEquals("图片与标题不符", report.get("feedBackContent").getAsString());
         assertEquals(uploaded, report.get("pic").getAsString());
     }
+
+    @Test
+    public void pictureRemovedFromTheReportIsNotSent() throws Exception {
+        SimpleMediaFragment page = openPost("山里的晚霞");
+        openReport(page, "标题党");
+        pickPicture(page, "wrong.png");
+        // the picture's delete mark takes it off the report again
+        MineScreens.row(page.accusationBinding.photoLayout, 0).findViewById(R.id.iv_item_nine_photo_flag).performClick();
+        assertEquals(0, page.accusationBinding.photoLayout.getItemCount());
+
+        page.accusationBinding.submitText.performClick();
+        StartHost.idleUntil(() -> !server.store().where("reports", "entityId", "5003").isEmpty());
+        assertEquals("", server.store().where("reports", "entityId", "5003").get(0).get("pic").getAsString());
+    }
 }
