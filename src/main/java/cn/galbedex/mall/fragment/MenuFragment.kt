@@ -48,6 +48,8 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
 
     private var pageSize = 100
     private var current = 1
+    private val shopInfo by lazy { requireArguments().getSerializable("shopInfo") as ShopHomeBasicData }
+    private val goodsId by lazy { requireArguments().getString("goodsId")!! }
 
     // Loads every category's products into one flat list, one page request at a time, chaining to
     // the next category when a category's pages run out. Recursion keeps the requests strictly
@@ -144,15 +146,6 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
 
 
     companion object {
-        /**
-         * Held in the companion rather than the arguments bundle, so they are shared by every
-         * MenuFragment instance and are lost if the process is recreated; getInstance must run
-         * before onActivityCreated.
-         */
-        private lateinit var shopInfo: ShopHomeBasicData
-
-        private lateinit var goodsId: String
-
         fun getInstance(
             layoutExpandControl: LayoutExpandControl,
             shopInfo: ShopHomeBasicData,
@@ -160,8 +153,8 @@ class MenuFragment : BaseFragment(), ScrollableViewProvider {
         ): MenuFragment {
             val menuFragment = MenuFragment()
             val bundle: Bundle = Bundle()
-            Companion.shopInfo = shopInfo
-            Companion.goodsId = goodsId
+            bundle.putSerializable("shopInfo", shopInfo)
+            bundle.putString("goodsId", goodsId)
             menuFragment.arguments = bundle
             menuFragment.setLayoutExpandControl(layoutExpandControl)
             return menuFragment

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.Server;
@@ -61,6 +64,32 @@ public class ShopFlowTest {
         assertEquals("静宁牛肉面馆", text(shop.contentLayout, R.id.tv_shop_name));
         RecyclerView menu = shop.contentLayout.findViewById(R.id.rv_right);
         StartHost.idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void aShopPageTurnedAfterAnotherShopsPageKeepsItsOwnReviewsAndMenu() throws Exception {
+        AppRouter.openShopHome("1001");
+        ActivityController<ShopHomeActivity> first = Robolectric.buildActivity(ShopHomeActivity.class, MineScreens.nextStarted()).setup();
+        StartHost.idleUntil(() -> first.get().shopInfo != null);
+        first.pause().stop();
+        // 城南快餐's page opened over it, and left again
+        AppRouter.openShopHome("1002");
+        ActivityController<ShopHomeActivity> second = Robolectric.buildActivity(ShopHomeActivity.class, MineScreens.nextStarted()).setup();
+        StartHost.idleUntil(() -> second.get().shopInfo != null);
+        second.pause().stop().destroy();
+        first.restart().resume();
+
+        // turned: the system makes the tabs anew, by the pager's tags
+        first.recreate();
+        ShopHomeActivity shop = first.get();
+        Fragment reviews = shop.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":1");
+        RecyclerView list = reviews.requireView().findViewById(R.id.rc_shop_eva);
+        StartHost.idleUntil(() -> MineScreens.rows(list) == 2);
+        assertEquals("4.8", text(reviews.requireView(), R.id.tv_total_score));
+        Fragment menuTab = shop.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_main + ":0");
+        RecyclerView menu = menuTab.requireView().findViewById(R.id.rv_right);
+        StartHost.idleUntil(() -> MineScreens.rows(menu) == 4);
+        assertEquals("招牌牛肉面", text(MineScreens.row(menu, 0), R.id.tv_goods_name));
     }
 
     /** Taps the view as a user can: it is shown, with room on the screen. */

@@ -34,6 +34,8 @@ class EvaluateFragment : Fragment(), ScrollableViewProvider, AndroidExtensionsBa
     private val commentList = ArrayList<EvaBean>()
     private var current = 1
     private var size = 30
+    //店铺简要信息
+    private val shopInfo by lazy { requireArguments().getSerializable("shopInfo") as ShopHomeBasicData }
 
     private fun getEva(isPull: Boolean) {
         val request = GoodEvaRequest()
@@ -191,15 +193,10 @@ class EvaluateFragment : Fragment(), ScrollableViewProvider, AndroidExtensionsBa
     }
 
     companion object {
-        //店铺简要信息
-        private lateinit var shopInfo: ShopHomeBasicData
         fun getInstance(shopInfo: ShopHomeBasicData): EvaluateFragment {
-            this.shopInfo = shopInfo
-
             val fragment = EvaluateFragment()
             val args = Bundle()
-            // The bundle is empty; shop data reaches the fragment only through the static field
-            // above.
+            args.putSerializable("shopInfo", shopInfo)
             fragment.setArguments(args)
             return fragment
         }
