@@ -32,11 +32,14 @@ import cn.galbedex.mall.holder.IneffectiveProductHolder
 import cn.galbedex.mall.holder.ShopCartItemHolder
 import org.greenrobot.eventbus.EventBus
 
-class TakeOutCartFragment(
-    private val shopId: String,
-    private val shopName: String,
-    private val flag: Int
-) : BaseFragment() {
+class TakeOutCartFragment() : BaseFragment() {
+    constructor(shopId: String, shopName: String, flag: Int) : this() {
+        arguments = Bundle().apply { putString("shopId", shopId); putString("shopName", shopName); putInt("flag", flag) }
+    }
+
+    private val shopId by lazy { requireArguments().getString("shopId")!! }
+    private val shopName by lazy { requireArguments().getString("shopName")!! }
+    private val flag by lazy { requireArguments().getInt("flag") }
     private lateinit var carListAdapter: CommonListAdapter<ShoppingCarInShopData.EffectiveProducts>
     private lateinit var inEffectiveListAdapter: CommonListAdapter<IneffectiveProducts>
 

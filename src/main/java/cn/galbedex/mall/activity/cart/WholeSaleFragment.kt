@@ -32,7 +32,14 @@ import org.greenrobot.eventbus.EventBus
 import java.util.ArrayList
 import java.util.HashMap
 
-class WholeSaleFragment(val shopId: String, val shopName: String, val flag: Int) : BaseFragment() {
+class WholeSaleFragment() : BaseFragment() {
+    constructor(shopId: String, shopName: String, flag: Int) : this() {
+        arguments = Bundle().apply { putString("shopId", shopId); putString("shopName", shopName); putInt("flag", flag) }
+    }
+
+    val shopId by lazy { requireArguments().getString("shopId")!! }
+    val shopName by lazy { requireArguments().getString("shopName")!! }
+    val flag by lazy { requireArguments().getInt("flag") }
 
     private lateinit var binding: FragmentWholeSaleBinding
     private lateinit var carListAdapter: CommonListAdapter<ShoppingCarInShopData.EffectiveProducts>

@@ -21,7 +21,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.Server;
@@ -85,5 +87,28 @@ public class ShoppingCartInshopActivityTest {
                 && "0.00".equals(text(page, R.id.tv_total_price)));
         // the empty-cart view takes the list's place
         assertEquals(View.GONE, page.findViewById(R.id.recyclerview_car).getVisibility());
+    }
+
+    @Test
+    public void theShopCartTurnedComesBackWithItsGoods() throws Exception {
+        AppRouter.openShopHome("1001");
+        ShopHomeActivity shop = MineScreens.started(ShopHomeActivity.class);
+        StartHost.idleUntil(() -> shop.shopInfo != null);
+        shop.priceLayout.findViewById(R.id.cl_main_price).performClick();
+        ActivityController<ShoppingCartInshopActivity> cart = Robolectric.buildActivity(ShoppingCartInshopActivity.class,
+                MineScreens.nextStarted()).setup();
+        // a look at the wholesale tab, and back to take-away
+        StartHost.idleUntil(() -> cart.get().getSupportFragmentManager().findFragmentByTag("TakeOutCartFragment") != null);
+        cart.get().findViewById(R.id.rb_whole_sale).performClick();
+        StartHost.idleUntil(() -> cart.get().getSupportFragmentManager().findFragmentByTag("WholeSaleFragment") != null);
+        cart.get().findViewById(R.id.rb_take_away).performClick();
+
+        // turned: the system makes the tabs anew, and the take-away page it made shows the shop's goods again
+        cart.recreate();
+        Fragment takeOut = cart.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TakeOutCartFragment).findFirst().get();
+        StartHost.idleUntil(() -> takeOut.getView() != null && "去结算".equals(text(takeOut.getView(), R.id.tv_to_pay)));
+        assertEquals(1, ((RecyclerView) takeOut.getView().findViewById(R.id.recyclerview_car)).getAdapter().getItemCount());
+        assertEquals("24.00", text(takeOut.getView(), R.id.tv_total_price));
     }
 }
