@@ -23,8 +23,8 @@ public final class ShopCartTotalCallback implements IBaseHttpCallBack {
 		// The cast assumes the response data is a ProductTotal; another payload type throws
 		// ClassCastException here.
 		ShopHomeBasicData.ProductTotal data = (ShopHomeBasicData.ProductTotal) baseNetModel.getData();
-		((TextView) activity.cartBinding.priceText).setText(data.productAmount);
-		((TextView) activity.cartBinding.countText).setText("共" + data.productNum + "件 配送费¥" + data.baseDeliveryPrice);
+		((TextView) activity.bottomBarBinding.second).setText(data.productAmount);
+		((TextView) activity.bottomBarBinding.fifth).setText("共" + data.productNum + "件 配送费¥" + data.baseDeliveryPrice);
 	}
 
 	@Override
