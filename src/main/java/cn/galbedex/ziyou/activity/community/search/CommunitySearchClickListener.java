@@ -19,10 +19,10 @@ public final class CommunitySearchClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                CommunitySearchActivity.onBackClick(this.activity, view);
+                this.activity.finish();
                 return;
             default:
-                CommunitySearchActivity.onSearchClick(this.activity, view);
+                this.activity.tabResult();
                 return;
         }
     }
