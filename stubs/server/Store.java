@@ -109,8 +109,11 @@ public final class Store {
         return config;
     }
 
-    /** A table by name; an unknown name gives a new empty table. */
-    public List<JsonObject> table(String name) {
+    /**
+     * A table by name; an unknown name gives a new empty table. Synchronized: a test may ask for a
+     * table while a request's thread adds it.
+     */
+    public synchronized List<JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
