@@ -45,5 +45,6 @@ public final class CommunityPhotoDelegate implements BGASortableNinePhotoLayout.
     public final void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
         // Removes by position, so position must still match the grid's current order.
         this.activity.accusationBinding.photoLayout.removeItem(position);
+        this.activity.pendingList.remove(model);
     }
 }

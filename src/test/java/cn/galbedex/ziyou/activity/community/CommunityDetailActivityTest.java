@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.CommentListBean;
@@ -20,6 +24,8 @@ import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +44,7 @@ import server.Server;
 /**
  * A post opened from the feed: its detail and comments come from the stand-in, a comment's replies
  * open from it; a logged-in user comments, likes the post and follows its publisher, and deletes
- * a post of their own once they confirm.
+ * a post of their own once they confirm, and reports another's with the pictures they keep.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -178,5 +184,35 @@ public class CommunityDetailActivityTest {
         MineScreens.clickDialogButton("确定");
         StartHost.idleUntil(own::isFinishing);
         assertNull(server.store().find("media", "id", "5004"));
+    }
+
+    @Test
+    public void pictureRemovedFromTheReportIsNotSent() throws Exception {
+        StartHost.logIn(server, "13800000000");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+        CommunityDetailActivity activity = open("5003");
+        activity.binding.shareInfoView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_accusation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MineScreens.row(activity.accusationBinding.photoList, 0).performClick();
+        activity.accusationBinding.contentInput.setText("标题党");
+
+        // a picture picked for the report, then its delete mark tapped
+        File picture = new File(activity.getCacheDir(), "wrong.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        RecyclerView photos = activity.accusationBinding.photoLayout;
+        MineScreens.row(photos, 0).findViewById(R.id.iv_item_nine_photo_photo).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>(List.of(picture.getPath()))));
+        StartHost.idleUntil(() -> activity.accusationBinding.photoLayout.getItemCount() == 1);
+        MineScreens.row(photos, 0).findViewById(R.id.iv_item_nine_photo_flag).performClick();
+
+        activity.accusationBinding.submitText.performClick();
+        StartHost.idleUntil(() -> !server.store().where("reports", "entityId", "5003").isEmpty());
+        assertEquals("", server.store().where("reports", "entityId", "5003").get(0).get("pic").getAsString());
     }
 }
