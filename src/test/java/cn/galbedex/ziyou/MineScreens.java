@@ -12,9 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.galbedex.ziyou.activity.MainActivity;
 import cn.galbedex.ziyou.fragment.MineFragment;
 
@@ -27,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Test support for the mine tab and its screens (profile, addresses, settings, messages, points,
  * invite, share, questions, reviews, real-name check) and the other screens' tests: the main
- * screen's 我的 tab, the screen started last, list rows, texts and dialog buttons.
+ * screen's 我的 tab, the screen started last, list rows, texts, dialog buttons and a picture picked.
  */
 public final class MineScreens {
 
@@ -110,5 +117,18 @@ public final class MineScreens {
             }
         }
         return null;
+    }
+
+    /** The photo grid's add cell tapped on host, and a new picture of this name chosen in the picker. */
+    public static void pickPicture(Activity host, View addCell, String name) throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        }
+        addCell.performClick();
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(BGAPhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>(List.of(picture.getPath()))));
     }
 }

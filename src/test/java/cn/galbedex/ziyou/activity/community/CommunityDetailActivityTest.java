@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,8 +23,6 @@ import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -199,15 +196,8 @@ public class CommunityDetailActivityTest {
         activity.accusationBinding.contentInput.setText("标题党");
 
         // a picture picked for the report, then its delete mark tapped
-        File picture = new File(activity.getCacheDir(), "wrong.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        }
         RecyclerView photos = activity.accusationBinding.photoLayout;
-        MineScreens.row(photos, 0).findViewById(R.id.iv_item_nine_photo_photo).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>(List.of(picture.getPath()))));
+        MineScreens.pickPicture(activity, MineScreens.row(photos, 0).findViewById(R.id.iv_item_nine_photo_photo), "wrong.png");
         StartHost.idleUntil(() -> activity.accusationBinding.photoLayout.getItemCount() == 1);
         MineScreens.row(photos, 0).findViewById(R.id.iv_item_nine_photo_flag).performClick();
 

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.AppRouter;
 import app.util.CacheStore;
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.GoodsListByUserBean;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
@@ -33,9 +32,6 @@ import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -94,21 +90,12 @@ public class PublishCreateActivityTest {
     }
 
     private static void pickPicture(PublishCreateActivity create) throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "noodles.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        }
         RecyclerView photos = create.binding.snplMomentAddPhotos;
         photos.measure(0, 0);
         photos.layout(0, 0, 1080, 400);
         // the grid's only item is the "add" cell
-        photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView
-                .findViewById(R.id.iv_item_nine_photo_photo).performClick();
-        Intent picker = shadowOf(create).getNextStartedActivityForResult().intent;
-        assertEquals(BGAPhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
-        ArrayList<String> picked = new ArrayList<>(List.of(picture.getPath()));
-        shadowOf(create).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", picked));
+        MineScreens.pickPicture(create, photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView
+                .findViewById(R.id.iv_item_nine_photo_photo), "noodles.png");
         StartHost.idleUntil(() -> !create.getPicUrlList().isEmpty());
     }
 

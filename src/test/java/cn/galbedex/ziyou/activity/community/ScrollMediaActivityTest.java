@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.galbedex.common.BasicApplication;
 import cn.galbedex.common.net.model.response.MediaDetailBean;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
@@ -27,11 +24,6 @@ import cn.galbedex.ziyou.fragment.CommunityHomeFragment;
 import com.galbedex.ziyou.R;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,19 +110,10 @@ public class ScrollMediaActivityTest {
 
     /** The grid's add cell tapped and the picture chosen in the picker. */
     private static void pickPicture(SimpleMediaFragment page, String name) throws Exception {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        }
         RecyclerView photos = page.accusationBinding.photoLayout;
         int before = page.accusationBinding.photoLayout.getItemCount();
-        MineScreens.row(photos, photos.getAdapter().getItemCount() - 1)
-                .findViewById(R.id.iv_item_nine_photo_photo).performClick();
-        Activity feed = page.requireActivity();
-        Intent picker = shadowOf(feed).getNextStartedActivityForResult().intent;
-        assertEquals(BGAPhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
-        shadowOf(feed).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>(List.of(picture.getPath()))));
+        MineScreens.pickPicture(page.requireActivity(), MineScreens.row(photos, photos.getAdapter().getItemCount() - 1)
+                .findViewById(R.id.iv_item_nine_photo_photo), name);
         StartHost.idleUntil(() -> page.accusationBinding.photoLayout.getItemCount() == before + 1);
     }
 
