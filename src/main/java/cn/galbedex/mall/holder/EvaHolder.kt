@@ -31,7 +31,7 @@ class EvaHolder : CommonViewHolder<EvaBean> {
 
     companion object {
         @JvmField
-        var HOLDER_CREATOR: CommonViewHolder.ViewHolderCreator<*> = object : CommonViewHolder.ViewHolderCreator<EvaHolder>() {
+        var HOLDER_CREATOR: CommonViewHolder.ViewHolderCreator<*> = object : CommonViewHolder.ViewHolderCreator<EvaHolder> {
             override fun createByViewGroupAndType(parent: ViewGroup, viewType: Int): EvaHolder {
                 return EvaHolder(parent.context, parent)
             }
