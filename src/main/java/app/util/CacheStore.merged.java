@@ -291,7 +291,7 @@ public final class CacheStore implements picker.PickerConfigurer, cn.galbedex.li
         editor.commit();
     }
 
-    public static void loadModule(String moduleClassName) {
+    public static com.bumptech.glide.module.GlideModule loadModule(String moduleClassName) {
         Class<?> moduleClazz;
         try {
             moduleClazz = Class.forName(moduleClassName);
@@ -305,19 +305,22 @@ public final class CacheStore implements picker.PickerConfigurer, cn.galbedex.li
             module = constructor.newInstance();
         } catch (InstantiationException e) {
             throwInstantiationError(moduleClazz, e);
-            return;
+            return null;
         } catch (IllegalAccessException e) {
             throwInstantiationError(moduleClazz, e);
-            return;
+            return null;
         } catch (NoSuchMethodException e) {
             throwInstantiationError(moduleClazz, e);
-            return;
+            return null;
         } catch (InvocationTargetException e) {
             throwInstantiationError(moduleClazz, e);
-            return;
+            return null;
         }
 
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        if (!(module instanceof com.bumptech.glide.module.GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        }
+        return (com.bumptech.glide.module.GlideModule) module;
     }
 
     public static void throwInstantiationError(Class<?> moduleClazz, ReflectiveOperationException e) {
