@@ -1,6 +1,7 @@
 package cn.galbedex.mall.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -39,15 +40,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
 import server.Server;
 
 
 /**
  * A category of the mall tab opens its lists with the extras AppRouter gives them: a shop
- * category its shops, a goods category its goods, as the backend stand-in files them.
+ * category its shops, a goods category its goods, as the backend stand-in files them; an H5
+ * category its web page, which is given the user's token only on its own site.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BasicApplication.class)
@@ -229,5 +233,25 @@ public class ClassifyListsTest {
             shops.add(((SearchShopsBean.RecordsDTO) shop).name);
         }
         assertEquals(List.of("康宁大药房"), shops);
+    }
+
+    @Test
+    public void anH5CategoryHandsTheTokenOnlyToPagesOfItsOwnSite() {
+        // AppRouter.openClassifyH5(classifyContent); the page then calls android.getToken()
+        MMKV.defaultMMKV().encode("ZIYOU_TOKEN", "token-7");
+        ClassifyH5Activity screen = Robolectric.buildActivity(ClassifyH5Activity.class,
+                new Intent().putExtra("url", "https://h5.shop.example/sale")).setup().get();
+        com.tencent.smtt.sdk.WebView webview = screen.findViewById(R.id.webview);
+        ShadowWebView page = Shadows.shadowOf((android.webkit.WebView) webview.getView());
+
+        webview.loadUrl("https://other.example/");
+        new WebGetToken(screen).getToken();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(page.getLastEvaluatedJavascript());
+
+        webview.loadUrl("https://h5.shop.example/sale/more");
+        new WebGetToken(screen).getToken();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("javascript:window.setToken && window.setToken('token-7')", page.getLastEvaluatedJavascript());
     }
 }
