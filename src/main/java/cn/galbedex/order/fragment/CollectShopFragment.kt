@@ -72,6 +72,8 @@ class CollectShopFragment : BaseFragment() {
                 // The cast throws if data is null or is not a CollectShopListBean, because the
                 // target type is non-null.
                 val collectShopListBean = response?.data as CollectShopListBean
+                // remember the page that was loaded so the next load-more asks for the following one
+                current = requestProductCollect.current
                 // The size is read before any clearing, so an appended page is announced from the
                 // old end. With 20 rows held and 20 received, the insert range starts at 20 and
                 // spans 20.

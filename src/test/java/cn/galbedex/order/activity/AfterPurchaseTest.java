@@ -28,6 +28,7 @@ import app.session.UserSession;
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity;
 
 import cn.galbedex.common.BasicApplication;
+import cn.galbedex.common.net.model.response.CollectShopListBean;
 import cn.galbedex.common.net.model.response.CouponsBean;
 import cn.galbedex.common.view.BGASortableNinePhotoLayout;
 import cn.galbedex.common.view.recycleview.CommonListAdapter;
@@ -40,6 +41,7 @@ import cn.galbedex.order.activity.coupon.CouponUsedListActivity;
 import cn.galbedex.order.activity.coupon.MyCouponListActivity;
 import cn.galbedex.order.activity.eva.EvaDescActivity;
 import cn.galbedex.order.activity.eva.PublishEvaAcitivity;
+import cn.galbedex.order.fragment.CollectShopFragment;
 import cn.galbedex.order.fragment.CouponFragment;
 import cn.galbedex.order.fragment.OrderFragment;
 import cn.galbedex.ziyou.MineScreens;
@@ -47,6 +49,8 @@ import cn.galbedex.ziyou.StartHost;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
 import com.willy.ratingbar.BaseRatingBar;
 
@@ -546,6 +550,32 @@ public class AfterPurchaseTest {
         StartHost.idleUntil(() -> (shops[0] = collect.findViewById(R.id.rc_collect_shop)) != null
                 && shops[0].getAdapter() != null && shops[0].getAdapter().getItemCount() == 1);
         assertEquals("静宁牛肉面馆", text(row(shops[0], 0), R.id.tv_shop_title));
+    }
+
+    @Test
+    public void theShopsTabLoadsEachFurtherPageOnce() throws Exception {
+        // 40 shop favourites newer than the seeded 静宁牛肉面馆 (1001): pages of 20, 20 and 1
+        for (int i = 0; i < 40; i++) {
+            server.store().insert("favorites", JsonParser.parseString("{\"userId\":\"10001\",\"typeFlag\":1,\"targetId\":\"1002\"}").getAsJsonObject());
+        }
+        CollectCenterActivity collect = MineScreens.openFromMineTab(com.galbedex.ziyou.R.id.ll_my_collect, CollectCenterActivity.class);
+        MineScreens.withText(collect.getWindow().getDecorView(), "店铺").performClick();
+        RecyclerView[] shops = new RecyclerView[1];
+        StartHost.idleUntil(() -> (shops[0] = collect.findViewById(R.id.rc_collect_shop)) != null
+                && shops[0].getAdapter() != null && shops[0].getAdapter().getItemCount() == 20);
+        SmartRefreshLayout refresh = collect.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CollectShopFragment).findFirst().get().requireView().findViewById(R.id.smartRefreshLayout);
+        // two load-mores: page 2, then page 3
+        for (int total : new int[] {40, 41}) {
+            refresh.autoLoadMore();
+            StartHost.idleUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return shops[0].getAdapter().getItemCount() >= total && refresh.getState() == RefreshState.None;
+            });
+        }
+        List<?> rows = ((CommonListAdapter<?>) shops[0].getAdapter()).getDataList();
+        assertEquals(41, rows.size());
+        assertEquals("1001", ((CollectShopListBean.CollectShopBean) rows.get(40)).shopId);
     }
 
     /** The coupon names a coupon page lists, once it has loaded. */
