@@ -291,7 +291,7 @@ class MyCommentHolder : CommonViewHolder<EvaBean> {
     companion object {
         @JvmField
         val HOLDER_CREATOR: CommonViewHolder.ViewHolderCreator<*> =
-            object : CommonViewHolder.ViewHolderCreator<MyCommentHolder>() {
+            object : CommonViewHolder.ViewHolderCreator<MyCommentHolder> {
                 override fun createByViewGroupAndType(
                     parent: ViewGroup,
                     viewType: Int
